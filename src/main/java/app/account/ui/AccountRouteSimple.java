@@ -1,0 +1,36 @@
+package app.account.ui;
+
+import app.model.AccountData;
+import app.navigation.NavEvent;
+import app.navigation.NavOptions;
+
+/**
+ * The single callback serves both as the redirect when data is missing and as the back action.
+ */
+public final class AccountRouteSimple implements va.g_2 {
+    public final va.a_2 stateSource;
+    public final va.c_2 onBack;
+
+    public AccountRouteSimple(va.a_2 stateSource, va.c_2 onBack) {
+        this.stateSource = stateSource;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        y.h_2 scope = (y.h_2) scopeArg;
+        R1.j_2 backStackEntry = (R1.j_2) entryArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        wa.k_2.f("$this$composable", scope);
+        wa.k_2.f("it", backStackEntry);
+        AccountData accountData = (AccountData) this.stateSource.a();
+        va.c_2 onBack = this.onBack;
+        if (accountData == null) {
+            onBack.j(new NavEvent(new Ka.p_2(), NavOptions.DEFAULT));
+        } else {
+            com.bumptech.glide.c_2.l(accountData, onBack, composer, 8);
+        }
+        return ha.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.account.ui;
+
+/**
+ * Navigation destination body. It null-checks its scope and back-stack entry, then delegates with
+ * flags 0.
+ */
+public final class NavigationContentLambda implements functions.Function4 {
+
+   public static final NavigationContentLambda INSTANCE = new NavigationContentLambda();
+
+   @Override
+   public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
+      animation.AnimatedScope $this$composable = (animation.AnimatedScope) var1;
+      navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) var2;
+      runtime.Composer $composer = (runtime.Composer) var3;
+      ((Number) var4).intValue();
+      checks.ObjectEquality.checkParameter("$this$composable", $this$composable);
+      checks.ObjectEquality.checkParameter("it", it);
+      com.bumptech.glide.c_2.g(0, $composer);
+      return lang.Unit.INSTANCE;
+   }
+}

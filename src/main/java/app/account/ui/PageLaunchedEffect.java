@@ -1,0 +1,64 @@
+package app.account.ui;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import navigation.HostController;
+
+import scope.CoroutineScope;
+
+import stdlib.Unit;
+
+import utils.Helpers;
+
+/**
+ * Coroutine body that runs the callback with the host once, then signals completion.
+ */
+public final class PageLaunchedEffect extends SuspendLambda
+    implements Function2
+{
+    public final Function1 $callback;
+    public final HostController $host;
+    public final Function0 $onDone;
+
+    public PageLaunchedEffect(Function1 function1, HostController hostController, Function0 doneFunction, Continuation continuation)
+    {
+        super(2, continuation);
+        $callback = function1;
+        $host = hostController;
+        $onDone = doneFunction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation)
+    {
+        return new PageLaunchedEffect($callback, $host, $onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        // Each invocation builds a fresh instance so captured values are not shared between runs.
+        return ((PageLaunchedEffect)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value before any callback runs.
+        Helpers.throwOnFailure(obj);
+        $callback.invoke($host);
+        // Called only after the callback returns normally; an exception from the callback skips
+        // it.
+        $onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.cvc
+
+/** Sends [CvcEvent.Load] to the view model's actions. */
+internal suspend fun CvcViewModel.updateCvcState() {
+    actions.d(CvcEvent.Load)
+}

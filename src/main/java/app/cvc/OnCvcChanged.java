@@ -1,0 +1,46 @@
+package app.cvc;
+
+import A.j_2;
+
+import wa.k_2;
+
+/**
+ * Event carrying a new CVC text; equality and hash depend only on that text.
+ */
+public final class OnCvcChanged implements CvcEvent {
+    public final String cvc;
+
+    public OnCvcChanged(String cvc) {
+        // Rejects a null cvc at construction, so equals, hashCode and toString can read it without
+        // a null check.
+        k_2.f("cvc", cvc);
+        this.cvc = cvc;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnCvcChanged)) {
+            return false;
+        }
+
+        OnCvcChanged that = (OnCvcChanged) obj;
+        if (!k_2.a(cvc, that.cvc)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return cvc.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return j_2.o(new StringBuilder("OnCvcChanged(cvc="), cvc, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package app.events;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import checks.ObjectEquality;
+import concurrent.ContextElement;
+import concurrent.CoroutineLauncher;
+import dispatchers.DispatcherHolder;
+import dispatchers.Dispatcher;
+import concurrent.DispatcherSource;
+
+/**
+ * Keeps access tokens in private shared preferences and writes them off the caller's dispatcher.
+ */
+public final class AnalyticsStore {
+    public final ContextElement dispatcher;
+    public final SharedPreferences preferences;
+    public AnalyticsStore(Application application) {
+        ObjectEquality.checkParameter("application", application);
+        // Mode 0 is private to the application.
+        SharedPreferences sharedPreferences = application.getSharedPreferences("StripeAnalyticsRequestV2Storage", 0);
+        ObjectEquality.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        DispatcherHolder holder = DispatcherSource.INSTANCE;
+        Dispatcher dispatcher = Dispatcher.IO;
+        this.preferences = sharedPreferences;
+        this.dispatcher = dispatcher;
+    }
+
+    public final Object save(AccessToken action, RequestContinuation scopes) {
+        PersistCoroutine context = new PersistCoroutine(action, this, null);
+        // Runs the save on the IO dispatcher. The result is the new key, or the suspension marker
+        // while pending.
+        return CoroutineLauncher.withContext(this.dispatcher, context, scopes);
+    }
+}

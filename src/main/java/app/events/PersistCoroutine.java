@@ -1,0 +1,58 @@
+package app.events;
+
+import java.util.UUID;
+
+import checks.ObjectEquality;
+import json.JsonCodec;
+import results.ResultHelper;
+import concurrent.CoroutineScopeHolder;
+import coroutines.Continuation;
+import suspending.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Saves one access token under a fresh random key and resumes with that key.
+ */
+public final class PersistCoroutine extends SuspendLambda implements Function2 {
+    public final AccessToken state;
+    public final AnalyticsStore storage;
+    public PersistCoroutine(AccessToken state, AnalyticsStore storage, Continuation ttl) {
+        super(2, ttl);
+        this.state = state;
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each call gets a new copy bound to the given continuation, so this instance can be
+        // reused.
+        PersistCoroutine coroutine = (PersistCoroutine) create((CoroutineScopeHolder) p0, (Continuation) p1);
+        Unit value = Unit.INSTANCE;
+        return coroutine.invokeSuspend((Object) value);
+    }
+
+    @Override
+    public final Continuation create(Object target, Continuation args) {
+        // The scope is ignored; only the token, the store and the continuation are carried over.
+        return new PersistCoroutine(this.state, this.storage, args);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object attachedScope) {
+        Object key = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(attachedScope);
+        // A random UUID per save, so two saves of the same token never share an entry.
+        String session = UUID.randomUUID().toString();
+        ObjectEquality.checkExpression("toString(...)", session);
+        JsonCodec form = JsonCodec.DEFAULT;
+        form.getClass();
+        String op2 = form.encode(AccessToken.Companion.serializer(), this.state);
+        // apply() updates the in-memory preferences at once and writes to disk in the background.
+        // The returned key is what reads the token back.
+        this.storage.preferences.edit().putString(session, op2).apply();
+        return session;
+    }
+
+}

@@ -1,0 +1,148 @@
+package app.golf;
+
+import androidx.fragment.app.b0_2;
+import common.HashBuilder;
+import util.HashMixer;
+import util.ObjectEquality;
+
+/**
+ * Snapshot of the state before a round. The Long, Double and String fields other than phase and
+ * courseName may be null when the value is not known.
+ */
+public final class PreRoundStatePayload {
+    public final Long arriveByMs;
+    public final String courseName;
+    public final String courseStatus;
+    public final Long checkedInAtMs;
+    public final boolean partnersNotified;
+    public final String phase;
+    public final long playerCount;
+    public final Long leaveByMs;
+    public final Long travelMinutes;
+    public final long teeTimeMs;
+    public final Double temperatureC;
+    public final String weatherCondition;
+
+    public PreRoundStatePayload(String phase, String courseName, long teeTimeMs, long playerCount, Long travelMinutes, Long leaveByMs, Long arriveByMs, Double temperatureC, String weatherCondition, String courseStatus, Long checkedInAtMs, boolean partnersNotified) {
+        this.phase = phase;
+        this.courseName = courseName;
+        this.teeTimeMs = teeTimeMs;
+        this.playerCount = playerCount;
+        this.travelMinutes = travelMinutes;
+        this.leaveByMs = leaveByMs;
+        this.arriveByMs = arriveByMs;
+        this.temperatureC = temperatureC;
+        this.weatherCondition = weatherCondition;
+        this.courseStatus = courseStatus;
+        this.checkedInAtMs = checkedInAtMs;
+        this.partnersNotified = partnersNotified;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PreRoundStatePayload)) {
+            return false;
+        }
+        PreRoundStatePayload preRoundStatePayload = (PreRoundStatePayload) obj;
+        // Compares every field, nullable ones through areEqual. Adding a field means adding it
+        // here, in hashCode and in toString, or equal objects may hash differently.
+        if (!ObjectEquality.areEqual(this.phase, preRoundStatePayload.phase) || !ObjectEquality.areEqual(this.courseName, preRoundStatePayload.courseName) || this.teeTimeMs != preRoundStatePayload.teeTimeMs || this.playerCount != preRoundStatePayload.playerCount || !ObjectEquality.areEqual(this.travelMinutes, preRoundStatePayload.travelMinutes) || !ObjectEquality.areEqual(this.leaveByMs, preRoundStatePayload.leaveByMs) || !ObjectEquality.areEqual(this.arriveByMs, preRoundStatePayload.arriveByMs) || !ObjectEquality.areEqual(this.temperatureC, preRoundStatePayload.temperatureC) || !ObjectEquality.areEqual(this.weatherCondition, preRoundStatePayload.weatherCondition) || !ObjectEquality.areEqual(this.courseStatus, preRoundStatePayload.courseStatus) || !ObjectEquality.areEqual(this.checkedInAtMs, preRoundStatePayload.checkedInAtMs) || this.partnersNotified != preRoundStatePayload.partnersNotified) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        // phase is dereferenced directly, so it must be non-null for hashing. Mixing starts with
+        // phase, then courseName, teeTimeMs and playerCount, in constructor order.
+        int c = HashMixer.mixLong(this.teeTimeMs, HashBuilder.mixString(this.phase.hashCode() * 31, this.courseName, 31), 31);
+        int c2 = HashMixer.mixLong(this.playerCount, c, 31);
+        Long l = this.travelMinutes;
+        int i2 = 0;
+        // Each nullable field contributes 0 when null, then the running value is multiplied by 31.
+        // For example, travelMinutes null and c2 = 5 give i3 = 155.
+        if (l == null) {
+            i = 0;
+        } else {
+            i = l.hashCode();
+        }
+        int i3 = (c2 + i) * 31;
+        Long l2 = this.leaveByMs;
+        if (l2 == null) {
+            i = 0;
+        } else {
+            i = l2.hashCode();
+        }
+        int i4 = (i3 + i) * 31;
+        Long l3 = this.arriveByMs;
+        if (l3 == null) {
+            i = 0;
+        } else {
+            i = l3.hashCode();
+        }
+        int i5 = (i4 + i) * 31;
+        Double d = this.temperatureC;
+        if (d == null) {
+            i = 0;
+        } else {
+            i = d.hashCode();
+        }
+        int i6 = (i5 + i) * 31;
+        String str = this.weatherCondition;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        int i7 = (i6 + i) * 31;
+        String str2 = this.courseStatus;
+        if (str2 == null) {
+            i = 0;
+        } else {
+            i = str2.hashCode();
+        }
+        int i8 = (i7 + i) * 31;
+        Long l4 = this.checkedInAtMs;
+        // i2 stays 0 when checkedInAtMs is null, which matches the null-as-zero rule used for the
+        // other fields.
+        if (l4 != null) {
+            i2 = l4.hashCode();
+        }
+        // partnersNotified is folded in last, without a trailing *31, so it is the lowest-weighted
+        // term.
+        return Boolean.hashCode(this.partnersNotified) + ((i8 + i2) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder r = new StringBuilder("PreRoundStatePayload(phase=");
+        r.append(this.phase);
+        r.append(", courseName=");
+        r.append(this.courseName);
+        r.append(", teeTimeMs=");
+        r.append(this.teeTimeMs);
+        r.append(", playerCount=");
+        r.append(this.playerCount);
+        r.append(", travelMinutes=");
+        r.append(this.travelMinutes);
+        r.append(", leaveByMs=");
+        r.append(this.leaveByMs);
+        r.append(", arriveByMs=");
+        r.append(this.arriveByMs);
+        r.append(", temperatureC=");
+        r.append(this.temperatureC);
+        r.append(", weatherCondition=");
+        r.append(this.weatherCondition);
+        r.append(", courseStatus=");
+        r.append(this.courseStatus);
+        r.append(", checkedInAtMs=");
+        r.append(this.checkedInAtMs);
+        r.append(", partnersNotified=");
+        return b0_2.o(r, this.partnersNotified, ")");
+    }
+}

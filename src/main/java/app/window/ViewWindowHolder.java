@@ -1,0 +1,23 @@
+package app.window;
+
+import android.view.View;
+import android.view.Window;
+
+import app.multirole.MultiRoleHelper;
+
+import runtime.ObjectEquality;
+
+/**
+ * Holds a window and its helper. The view must be non-null; a null window leaves both fields null.
+ */
+public final class ViewWindowHolder {
+   public final Window dialogWindow;
+   public final MultiRoleHelper dialogWindowProvider;
+
+   public ViewWindowHolder(View view, Window window) {
+        ObjectEquality.checkNotNull("view", view);
+        this.dialogWindow = window;
+        // Only a real window gets a helper.
+        this.dialogWindowProvider = window != null ? new MultiRoleHelper(view, window) : null;
+   }
+}

@@ -1,0 +1,32 @@
+package bottomsheet;
+
+import scopes.DestinationScope;
+
+import runtime.Composer;
+
+import navigation.NavBackStackEntry;
+
+import lang.Unit;
+
+import functions.Function4;
+
+import checks.ObjectEquality;
+
+/**
+ * Stateless content that only null-checks its receiver and entry and draws nothing. A single
+ * shared INSTANCE is enough because it keeps no state.
+ */
+public final class DestinationContent implements Function4 {
+    public static final DestinationContent INSTANCE = new DestinationContent();
+
+    @Override
+    public final Object invoke(Object destinationScope, Object backStackEntry, Object composer, Object num) {
+        DestinationScope doDestination = (DestinationScope) destinationScope;
+        NavBackStackEntry backStackEntryR = (NavBackStackEntry) backStackEntry;
+        Composer composerR = (Composer) composer;
+        ((Number) num).intValue();
+        ObjectEquality.checkParameter("$this$Destination", doDestination);
+        ObjectEquality.checkParameter("it", backStackEntryR);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package paymentsheet;
+
+import selection.state.PaymentConfig;
+
+import embedded.EmbeddedFormHelperFactory;
+import embedded.SelectionHolder;
+
+import coroutinescope.CoroutineScopeHolder;
+
+import reporting.EventReporter;
+
+import checks.ObjectEquality;
+
+/**
+ * Bundle of the inputs for an embedded payment form. Each reference is null-checked before any
+ * field is set, so a null throws before anything is assigned. isReadOnly is a primitive and needs
+ * no check.
+ */
+public final class EmbeddedPaymentArgs {
+    public final PaymentConfig paymentMethodMetadata;
+    public final String paymentMethodCode;
+    public final boolean isReadOnly;
+    public final SelectionHolder embeddedSelectionHolder;
+    public final EmbeddedFormHelperFactory embeddedFormHelperFactory;
+    public final CoroutineScopeHolder viewModelScope;
+    public final EmbeddedFormHelper formActivityStateHelper;
+    public final EventReporter eventReporter;
+
+    public EmbeddedPaymentArgs(PaymentConfig paymentMethodMetadata, String paymentMethodCode, boolean isReadOnly, SelectionHolder embeddedSelectionHolder, EmbeddedFormHelperFactory embeddedFormHelperFactory, CoroutineScopeHolder viewModelScope, EmbeddedFormHelper formActivityStateHelper, EventReporter eventReporter) {
+        ObjectEquality.checkParameter("paymentMethodMetadata", paymentMethodMetadata);
+        ObjectEquality.checkParameter("paymentMethodCode", paymentMethodCode);
+        ObjectEquality.checkParameter("embeddedSelectionHolder", embeddedSelectionHolder);
+        ObjectEquality.checkParameter("embeddedFormHelperFactory", embeddedFormHelperFactory);
+        ObjectEquality.checkParameter("viewModelScope", viewModelScope);
+        ObjectEquality.checkParameter("formActivityStateHelper", formActivityStateHelper);
+        ObjectEquality.checkParameter("eventReporter", eventReporter);
+        // Fields are assigned only after all seven checks have passed.
+        this.paymentMethodMetadata = paymentMethodMetadata;
+        this.paymentMethodCode = paymentMethodCode;
+        this.isReadOnly = isReadOnly;
+        this.embeddedSelectionHolder = embeddedSelectionHolder;
+        this.embeddedFormHelperFactory = embeddedFormHelperFactory;
+        this.viewModelScope = viewModelScope;
+        this.formActivityStateHelper = formActivityStateHelper;
+        this.eventReporter = eventReporter;
+    }
+}
