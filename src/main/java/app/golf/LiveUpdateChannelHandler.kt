@@ -27,8 +27,8 @@ class LiveUpdateChannelHandler(val di: ServiceHost, val kind: Int) : ChannelHand
                 // Every action targets the same foreground service, which tells them apart by the
                 // action string, so these strings must match what that service checks.
                 val intent = Intent(applicationContext, RoundForegroundService::class.java)
-                intent.action = "com.example.memberapp.liveupdate.START"
-                intent.putExtra("state", RoundNotifications.toExtra(roundStatePayload))
+                intent.action = "com.pelretec.memberapp.liveupdate.START"
+                intent.putExtra("state", RoundNotifications.toBundle(roundStatePayload))
                 // Starting actions go through the foreground-service starter, since they are the
                 // ones that bring the service up; later updates use a plain startService on the
                 // already running service.
@@ -46,8 +46,8 @@ class LiveUpdateChannelHandler(val di: ServiceHost, val kind: Int) : ChannelHand
                 val roundStatePayload = list[0] as RoundStatePayload
                 val applicationContext = this.di.context
                 val intent = Intent(applicationContext, RoundForegroundService::class.java)
-                intent.action = "com.example.memberapp.liveupdate.UPDATE"
-                intent.putExtra("state", RoundNotifications.toExtra(roundStatePayload))
+                intent.action = "com.pelretec.memberapp.liveupdate.UPDATE"
+                intent.putExtra("state", RoundNotifications.toBundle(roundStatePayload))
                 // A plain startService is used here because the service is expected to be running
                 // already after a START.
                 applicationContext.startService(intent)
@@ -66,7 +66,7 @@ class LiveUpdateChannelHandler(val di: ServiceHost, val kind: Int) : ChannelHand
                 val str = list[0] as String
                 val applicationContext = this.di.context
                 val intent = Intent(applicationContext, RoundForegroundService::class.java)
-                intent.action = "com.example.memberapp.liveupdate.END"
+                intent.action = "com.pelretec.memberapp.liveupdate.END"
                 applicationContext.startService(intent)
                 val error = Outcome.failureOf(Empty.VALUE)
                 val response = if (error != null) {
@@ -81,7 +81,7 @@ class LiveUpdateChannelHandler(val di: ServiceHost, val kind: Int) : ChannelHand
                 val preRoundStatePayload = list[0] as PreRoundStatePayload
                 val applicationContext = this.di.context
                 val intent = Intent(applicationContext, RoundForegroundService::class.java)
-                intent.action = "com.example.memberapp.liveupdate.PRE_START"
+                intent.action = "com.pelretec.memberapp.liveupdate.PRE_START"
                 // Pre-round state is serialised by a different helper from the round state, yet it
                 // uses the same "state" extra key, so the service must distinguish them by action.
                 intent.putExtra("state", com.bumptech.glide.d_2.P(preRoundStatePayload))
@@ -99,7 +99,7 @@ class LiveUpdateChannelHandler(val di: ServiceHost, val kind: Int) : ChannelHand
                 val preRoundStatePayload = list[0] as PreRoundStatePayload
                 val applicationContext = this.di.context
                 val intent = Intent(applicationContext, RoundForegroundService::class.java)
-                intent.action = "com.example.memberapp.liveupdate.PRE_UPDATE"
+                intent.action = "com.pelretec.memberapp.liveupdate.PRE_UPDATE"
                 intent.putExtra("state", com.bumptech.glide.d_2.P(preRoundStatePayload))
                 applicationContext.startService(intent)
                 val error = Outcome.failureOf(Empty.VALUE)
@@ -113,7 +113,7 @@ class LiveUpdateChannelHandler(val di: ServiceHost, val kind: Int) : ChannelHand
             else -> {
                 val applicationContext = this.di.context
                 val intent = Intent(applicationContext, RoundForegroundService::class.java)
-                intent.action = "com.example.memberapp.liveupdate.PRE_END"
+                intent.action = "com.pelretec.memberapp.liveupdate.PRE_END"
                 applicationContext.startService(intent)
                 val error = Outcome.failureOf(Empty.VALUE)
                 val response = if (error != null) {

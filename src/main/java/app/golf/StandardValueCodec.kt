@@ -24,73 +24,72 @@ internal open class StandardValueCodec(private val kind: Int) : StandardMessageC
                 val list = readValue(buffer) as? List<Any?>
                 if (list == null) null
                 else RoundStatePayload(
-                    roundId = list[0] as Long,
-                    eventId = list[1] as Long,
-                    serverTime = list[2] as Long,
-                    currentHoleIndex = list[3] as Long,
-                    activeRoundStatus = list[4] as Long,
-                    userMarkerRefreshKey = list[5] as String?,
-                    groupLocationRefreshKey = list[6] as String,
-                    playerScoreRefreshKey = list[7] as String?,
-                    groupStatusCode = list[8] as Long?,
-                    groupHoleScores = list[9] as Long?,
-                    groupTeeOffDeadline = list[10] as Long?,
-                    groupUpdatedAt = list[11] as Long?,
-                    groupPlayerIds = list[12] as String?,
-                    groupUsersPosition = list[13] as Long?,
-                    groupGroupPosition = list[14] as Long?,
-                    myPlayerId = list[15] as String?,
-                    myHoleScores = list[16] as Long?,
-                    myHandicap = list[17] as Long?,
-                    myTotalScoreRelativeToPar = list[18] as Double?,
-                    myTotalScoreStrokes = list[19] as Long?
+                    list[0] as Long,
+                    list[1] as Long,
+                    list[2] as Long,
+                    list[3] as Long,
+                    list[4] as Long,
+                    list[5] as String?,
+                    list[6] as String,
+                    list[7] as String?,
+                    list[8] as Long?,
+                    list[9] as Long?,
+                    list[10] as Long?,
+                    list[11] as Long?,
+                    list[12] as String?,
+                    list[13] as Long?,
+                    list[14] as Long?,
+                    list[15] as String?,
+                    list[16] as Long?,
+                    list[17] as Long?,
+                    list[18] as Double?,
+                    list[19] as Long?
                 )
             }
-            // Unlike RoundStatePayload, roundId and eventId are read as String here.
             BYTE_PRE_ROUND_STATE -> {
                 val list = readValue(buffer) as? List<Any?>
                 if (list == null) null
                 else PreRoundStatePayload(
-                    roundId = list[0] as String,
-                    eventId = list[1] as String,
-                    serverTime = list[2] as Long,
-                    courseId = list[3] as Long,
-                    activeRoundStatus = list[4] as Long?,
-                    courseStatus = list[5] as Long?,
-                    scoreFormat = list[6] as Long?,
-                    myHandicap = list[7] as Double?,
-                    myRequestedTeeOffTime = list[8] as String?,
-                    myMarker = list[9] as String?,
-                    groupTeeOff = list[10] as Long?,
-                    canEditProfile = list[11] as Boolean
+                    list[0] as String,
+                    list[1] as String,
+                    list[2] as Long,
+                    list[3] as Long,
+                    list[4] as Long?,
+                    list[5] as Long?,
+                    list[6] as Long?,
+                    list[7] as Double?,
+                    list[8] as String?,
+                    list[9] as String?,
+                    list[10] as Long?,
+                    list[11] as Boolean
                 )
             }
             BYTE_DEVICE_LOCATION -> {
                 val list = readValue(buffer) as? List<Any?>
                 if (list == null) null
                 else DeviceLocation(
-                    latitude = list[0] as Double,
-                    longitude = list[1] as Double,
-                    altitudeMeters = list[2] as Double,
-                    horizontalAccuracyM = list[3] as Double
+                    list[0] as Double,
+                    list[1] as Double,
+                    list[2] as Long
                 )
             }
             BYTE_TRAVEL_ETA_REQUEST -> {
                 val list = readValue(buffer) as? List<Any?>
                 if (list == null) null
                 else TravelEtaRequest(
-                    latitude = list[0] as Double,
-                    longitude = list[1] as Double,
-                    missionTypeCode = list[2] as Long
+                    list[0] as Double,
+                    list[1] as Double,
+                    list[2] as Double,
+                    list[3] as Double
                 )
             }
             BYTE_TRAVEL_ETA_RESULT -> {
                 val list = readValue(buffer) as? List<Any?>
                 if (list == null) null
                 else TravelEtaResult(
-                    success = list[0] as Boolean,
-                    creationDate = list[1] as Long?,
-                    estimatedWaitingTime = list[2] as Double?
+                    list[0] as Boolean,
+                    list[1] as Long?,
+                    list[2] as Double?
                 )
             }
             // Both fields are non-null, so a missing token or expiry throws instead of yielding
@@ -129,26 +128,26 @@ internal open class StandardValueCodec(private val kind: Int) : StandardMessageC
                     // List order is the wire format: element i here must match list[i] in
                     // readValueOfType, 20 fields for this class.
                     writeValue(stream, listOf(
-                value.roundId,
-                value.eventId,
-                value.serverTime,
-                value.currentHoleIndex,
-                value.activeRoundStatus,
-                value.userMarkerRefreshKey,
-                value.groupLocationRefreshKey,
-                value.playerScoreRefreshKey,
-                value.groupStatusCode,
-                value.groupHoleScores,
-                value.groupTeeOffDeadline,
-                value.groupUpdatedAt,
-                value.groupPlayerIds,
-                value.groupUsersPosition,
-                value.groupGroupPosition,
-                value.myPlayerId,
-                value.myHoleScores,
-                value.myHandicap,
-                value.myTotalScoreRelativeToPar,
-                value.myTotalScoreStrokes
+                value.currentHole,
+                value.par,
+                value.scoreToPar,
+                value.strokesThisHole,
+                value.minutesElapsed,
+                value.paceStatus,
+                value.courseName,
+                value.holeName,
+                value.holeDistanceYds,
+                value.paceDeltaMinutes,
+                value.groupAheadHole,
+                value.groupAheadMinutes,
+                value.groupAheadDetail,
+                value.groupBehindHole,
+                value.groupBehindMinutes,
+                value.groupBehindDetail,
+                value.groupPosition,
+                value.groupsOnCourse,
+                value.temperatureC,
+                value.windMph
             ))
                 }
                 is PreRoundStatePayload -> {
@@ -156,18 +155,18 @@ internal open class StandardValueCodec(private val kind: Int) : StandardMessageC
                     // Keep these 12 in step with the PreRoundStatePayload reader. Inserting a
                     // field shifts every later index.
                     writeValue(stream, listOf(
-                value.roundId,
-                value.eventId,
-                value.serverTime,
-                value.courseId,
-                value.activeRoundStatus,
+                value.phase,
+                value.courseName,
+                value.teeTimeMs,
+                value.playerCount,
+                value.travelMinutes,
+                value.leaveByMs,
+                value.arriveByMs,
+                value.temperatureC,
+                value.weatherCondition,
                 value.courseStatus,
-                value.scoreFormat,
-                value.myHandicap,
-                value.myRequestedTeeOffTime,
-                value.myMarker,
-                value.groupTeeOff,
-                value.canEditProfile
+                value.checkedInAtMs,
+                value.partnersNotified
             ))
                 }
                 is DeviceLocation -> {
@@ -175,24 +174,24 @@ internal open class StandardValueCodec(private val kind: Int) : StandardMessageC
                     writeValue(stream, listOf(
                 value.latitude,
                 value.longitude,
-                value.altitudeMeters,
-                value.horizontalAccuracyM
+                value.timestampMs
             ))
                 }
                 is TravelEtaRequest -> {
                     stream.write(BYTE_TRAVEL_ETA_REQUEST.toInt())
                     writeValue(stream, listOf(
-                value.latitude,
-                value.longitude,
-                value.missionTypeCode
+                value.originLat,
+                value.originLng,
+                value.destinationLat,
+                value.destinationLng
             ))
                 }
                 is TravelEtaResult -> {
                     stream.write(BYTE_TRAVEL_ETA_RESULT.toInt())
                     writeValue(stream, listOf(
-                value.success,
-                value.creationDate,
-                value.estimatedWaitingTime
+                value.available,
+                value.travelSeconds,
+                value.distanceMetres
             ))
                 }
                 is AccessToken -> {
@@ -209,23 +208,23 @@ internal open class StandardValueCodec(private val kind: Int) : StandardMessageC
                     stream.write(BYTE_COURSE_STATUS.toInt())
                     // Only the code is sent, so changing a constant's code changes what the reader
                     // maps it to.
-                    writeValue(stream, value.code)
+                    writeValue(stream, value.code.toLong())
                 }
                 is ScoreFormat -> {
                     stream.write(BYTE_SCORE_FORMAT.toInt())
-                    writeValue(stream, value.code)
+                    writeValue(stream, value.code.toLong())
                 }
                 is GroupPosition -> {
                     stream.write(BYTE_GROUP_POSITION.toInt())
-                    writeValue(stream, value.code)
+                    writeValue(stream, value.code.toLong())
                 }
                 is WeatherCondition -> {
                     stream.write(BYTE_WEATHER_CONDITION.toInt())
-                    writeValue(stream, value.code)
+                    writeValue(stream, value.code.toLong())
                 }
                 is RoundPhase -> {
                     stream.write(BYTE_ROUND_PHASE.toInt())
-                    writeValue(stream, value.code)
+                    writeValue(stream, value.code.toLong())
                 }
                 else -> super.writeValue(stream, value)
             }

@@ -1,6 +1,6 @@
 package app.liveupdate
 
-import app.auth.Credentials
+import auth.Credentials
 import app.compat.NotificationApi
 import app.golf.RoundStatePayload
 import app.notify.CompatNotificationBuilder
@@ -25,6 +25,7 @@ object RoundNotifications {
         payload.holeDistanceYds?.let { putLong("holeDistanceYds", it) }
     }
 
+    @JvmStatic
     fun buildNotification(service: RoundForegroundService, payload: RoundStatePayload): Notification {
         // On API 26 and later the channel is created each time before building; creating an
         // existing channel again is allowed.
@@ -52,9 +53,9 @@ object RoundNotifications {
         val paceSuffix = paceStatus?.let { " · $it" }.orEmpty()
         val body = "Par $par$distanceDetail · Score $scoreStr · $minutes min$paceSuffix"
 
-        // The newest API uses a progress style with one 18-unit segment, so hole 9 fills half the
-        // bar; older versions get a plain text notification on the "round_tracking" channel.
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        // API 36 uses a progress style with one 18-unit segment, so hole 9 fills half the bar;
+        // older versions get a plain text notification on the "round_tracking" channel.
+        return if (Build.VERSION.SDK_INT >= 36) {
             NotificationApi.newBuilder(service)
                 // notification icon resource
                 .setSmallIcon(2131755008)
@@ -62,12 +63,7 @@ object RoundNotifications {
                 .setContentText(body)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
-                .setStyle(
-                    Notification.ProgressStyle()
-                        .setProgressSegments(listOf(Notification.ProgressStyle.Segment(18)))
-                        .setProgress(payload.currentHole.toInt())
-                        .addProgressPoint(Notification.ProgressStyle.Point(payload.currentHole.toInt()))
-                )
+                .setStyle(NotificationApi.progressStyle(18, payload.currentHole.toInt()))
                 .build()
         } else {
             val builder = CompatNotificationBuilder(service, "round_tracking")

@@ -1,22 +1,36 @@
 package com.pelretec.memberapp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Build;
+import android.service.notification.StatusBarNotification;
 import android.window.OnBackInvokedCallback;
+import app.golf.StandardValueCodec;
+import com.pelretec.memberapp.liveupdate.RoundForegroundService;
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MessageCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
 import io.flutter.plugins.GeneratedPluginRegistrant;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Parameter;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -28,8 +42,11 @@ import org.robolectric.util.ReflectionHelpers;
  *   dart METHOD VALUE          how the Dart side answers METHOD on the main channel (true, false, none)
  *   nochannel                  drops the activity's method channel, as before the engine attaches
  *   back                       a back press: the system's back callback from API 33, onBackPressed below
+ *   call METHOD [ARGS]         sends a live-update API call; ARGS is a JSON array, where an object
+ *                              {"RoundStatePayload": {...}} is that app.golf class with fields by name
  * </pre>
- * It prints what the app shows: channels, what the Dart side received and back outcomes.
+ * It prints what the app shows: channels, what the Dart side received, replies, back outcomes and
+ * the posted notifications. As the system would, it runs the services that the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -62,6 +79,11 @@ public class AppLauncher {
                 case "back":
                     back();
                     break;
+                case "call":
+                    System.out.println("  reply " + call(activity, GeneratedPluginRegistrant.LIVE_UPDATE_API + words[1],
+                            new StandardValueCodec(0), words.length > 2 ? words[2] : "[]"));
+                    printNotifications(activity);
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown command: " + line);
             }
@@ -81,6 +103,65 @@ public class AppLauncher {
                 + (activity.methodChannel != null ? GeneratedPluginRegistrant.MAIN_CHANNEL : "none"));
         for (NotificationChannel channel : activity.getSystemService(NotificationManager.class).getNotificationChannels()) {
             System.out.println("  notification channel " + channel.getId() + " \"" + channel.getName() + "\" importance " + channel.getImportance());
+        }
+    }
+
+    /** Sends JSON arguments as the Dart side does, runs the services the call starts, returns the reply. */
+    public static Object call(MainActivity activity, String channel, MessageCodec<Object> codec, String arguments) throws Exception {
+        Object[] reply = new Object[1];
+        activity.getFlutterEngine().getDartExecutor().sendFromDart(channel,
+                codec.encodeMessage(fromJson(new JSONArray(arguments))), answer -> reply[0] = codec.decodeMessage(answer));
+        runStartedServices(activity);
+        return reply[0];
+    }
+
+    private static Object fromJson(Object json) throws Exception {
+        if (json == JSONObject.NULL) return null;
+        if (json instanceof Integer || json instanceof Long) return ((Number) json).longValue();
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) list.add(fromJson(((JSONArray) json).get(i)));
+            return list;
+        }
+        if (!(json instanceof JSONObject)) return json;
+        String type = ((JSONObject) json).keys().next();
+        JSONObject fields = ((JSONObject) json).getJSONObject(type);
+        Constructor<?> constructor = Class.forName("app.golf." + type).getConstructors()[0];
+        List<Object> values = new ArrayList<>();
+        for (Parameter parameter : constructor.getParameters()) {
+            Object value = fromJson(fields.opt(parameter.getName()) != null ? fields.get(parameter.getName()) : JSONObject.NULL);
+            Class<?> kind = parameter.getType();
+            if (value instanceof Number && (kind == double.class || kind == Double.class)) value = ((Number) value).doubleValue();
+            values.add(value);
+        }
+        return constructor.newInstance(values.toArray());
+    }
+
+    private static ServiceController<RoundForegroundService> service;
+
+    /** The system's part: delivers each intent the app started a service with to that service. */
+    private static void runStartedServices(MainActivity activity) {
+        for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            if (service == null) service = Robolectric.buildService(RoundForegroundService.class, intent).create();
+            service.withIntent(intent).startCommand(0, 1);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+        }
+    }
+
+    private static void printNotifications(MainActivity activity) {
+        StatusBarNotification[] posted = activity.getSystemService(NotificationManager.class).getActiveNotifications();
+        if (posted.length == 0) System.out.println("  no notification");
+        for (StatusBarNotification status : posted) {
+            Notification notification = status.getNotification();
+            System.out.println("  notification " + status.getId() + " on " + notification.getChannelId()
+                    + ((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? ", ongoing" : "")
+                    + ", priority " + notification.priority
+                    + (notification.extras.getBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN) ? ", counting down to " + new java.util.Date(notification.when) : ""));
+            System.out.println("    title: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+            System.out.println("    text:  " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
     }
 

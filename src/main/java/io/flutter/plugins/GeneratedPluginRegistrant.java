@@ -1,7 +1,12 @@
 package io.flutter.plugins;
 
+import app.golf.LiveUpdateChannelHandler;
+import app.golf.StandardValueCodec;
 import com.pelretec.memberapp.MainActivity;
+import host.ServiceHost;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
 import messaging.AccessToken;
 
 /**
@@ -10,13 +15,23 @@ import messaging.AccessToken;
 public final class GeneratedPluginRegistrant {
     /** The method channel on which MainActivity asks the Dart side to handle back. */
     public static final String MAIN_CHANNEL = "com.pelretec.memberapp/main";
+    /** The live-update API's channels; each method's index is its LiveUpdateChannelHandler kind. */
+    public static final String LIVE_UPDATE_API = "dev.flutter.pigeon.memberapp.LiveUpdateApi.";
+    public static final String[] LIVE_UPDATE_METHODS = {"start", "update", "end", "preStart", "preUpdate", "preEnd"};
 
     private GeneratedPluginRegistrant() {
     }
 
     public static void registerWith(FlutterEngine engine) {
+        BinaryMessenger messenger = engine.getDartExecutor();
         if (engine.getActivity() instanceof MainActivity) {
-            ((MainActivity) engine.getActivity()).methodChannel = new AccessToken(engine.getDartExecutor(), MAIN_CHANNEL);
+            ((MainActivity) engine.getActivity()).methodChannel = new AccessToken(messenger, MAIN_CHANNEL);
+        }
+        ServiceHost host = new ServiceHost(engine.getActivity().getApplicationContext());
+        StandardValueCodec messages = new StandardValueCodec(0);
+        for (int kind = 0; kind < LIVE_UPDATE_METHODS.length; kind++) {
+            new BasicMessageChannel<>(messenger, LIVE_UPDATE_API + LIVE_UPDATE_METHODS[kind], messages, null)
+                    .setMessageHandler(new LiveUpdateChannelHandler(host, kind));
         }
     }
 }

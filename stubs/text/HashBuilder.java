@@ -1,0 +1,11 @@
+// Stand-in for the shrinker's outlined string building: appends two parts and returns the text.
+package text;
+
+public final class HashBuilder {
+    private HashBuilder() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
