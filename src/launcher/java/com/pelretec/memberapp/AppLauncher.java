@@ -42,7 +42,8 @@ import org.robolectric.util.ReflectionHelpers;
  *   dart METHOD VALUE          how the Dart side answers METHOD on the main channel (true, false, none)
  *   nochannel                  drops the activity's method channel, as before the engine attaches
  *   back                       a back press: the system's back callback from API 33, onBackPressed below
- *   call METHOD [ARGS]         sends a live-update API call; ARGS is a JSON array, where an object
+ *   call API.METHOD [ARGS]     sends a call on the app's channel of that name, e.g. LiveUpdateApi.start or
+ *                              TravelApi.estimateTravelTime; ARGS is a JSON array, where an object
  *                              {"RoundStatePayload": {...}} is that app.golf class with fields by name
  * </pre>
  * It prints what the app shows: channels, what the Dart side received, replies, back outcomes and
@@ -80,7 +81,7 @@ public class AppLauncher {
                     back();
                     break;
                 case "call":
-                    System.out.println("  reply " + call(activity, GeneratedPluginRegistrant.LIVE_UPDATE_API + words[1],
+                    System.out.println("  reply " + call(activity, GeneratedPluginRegistrant.API + words[1],
                             new StandardValueCodec(0), words.length > 2 ? words[2] : "[]"));
                     printNotifications(activity);
                     break;

@@ -2,6 +2,7 @@ package io.flutter.plugins;
 
 import app.golf.LiveUpdateChannelHandler;
 import app.golf.StandardValueCodec;
+import app.golf.WebViewChannelHandler;
 import com.pelretec.memberapp.MainActivity;
 import host.ServiceHost;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -15,8 +16,12 @@ import messaging.AccessToken;
 public final class GeneratedPluginRegistrant {
     /** The method channel on which MainActivity asks the Dart side to handle back. */
     public static final String MAIN_CHANNEL = "com.pelretec.memberapp/main";
+    /** The prefix of the app's message channels. */
+    public static final String API = "dev.flutter.pigeon.memberapp.";
     /** The live-update API's channels; each method's index is its LiveUpdateChannelHandler kind. */
-    public static final String LIVE_UPDATE_API = "dev.flutter.pigeon.memberapp.LiveUpdateApi.";
+    public static final String LIVE_UPDATE_API = API + "LiveUpdateApi.";
+    /** The travel-time estimate, WebViewChannelHandler kind 0. */
+    public static final String TRAVEL_ETA_CHANNEL = API + "TravelApi.estimateTravelTime";
     public static final String[] LIVE_UPDATE_METHODS = {"start", "update", "end", "preStart", "preUpdate", "preEnd"};
 
     private GeneratedPluginRegistrant() {
@@ -33,5 +38,6 @@ public final class GeneratedPluginRegistrant {
             new BasicMessageChannel<>(messenger, LIVE_UPDATE_API + LIVE_UPDATE_METHODS[kind], messages, null)
                     .setMessageHandler(new LiveUpdateChannelHandler(host, kind));
         }
+        new BasicMessageChannel<>(messenger, TRAVEL_ETA_CHANNEL, messages, null).setMessageHandler(new WebViewChannelHandler(0));
     }
 }
