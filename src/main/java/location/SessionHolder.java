@@ -531,7 +531,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
      * throws.
      */
     public void attach() {
-        LifecycleOwner owner = (SavedStateOwner) this.data;
+        SavedStateOwner owner = (SavedStateOwner) this.data;
         LifecycleRegistry lifecycleRegistry = owner.getLifecycle();
         if (lifecycleRegistry.state != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");

@@ -1,0 +1,13 @@
+// Stand-in for a financial connections use case of the payments SDK built by the DI graph, under
+// its shrunk name; it keeps what it is built from.
+package F6;
+
+public final class j0_2 {
+    public final A6.c_2 a;
+    public final l7.t_2 b;
+
+    public j0_2(A6.c_2 configuration, l7.t_2 dependency) {
+        this.a = configuration;
+        this.b = dependency;
+    }
+}

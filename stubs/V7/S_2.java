@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's work repository, under its shrunk name.
+package V7;
+
+public interface S_2 {
+}

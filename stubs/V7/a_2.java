@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's time provider, under its shrunk name.
+package V7;
+
+public interface a_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payments SDK's shrunk helper functions of W0.
+package W0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * The ready-to-pay request options for the billing address a Google Pay configuration asks for;
+     * they take the configuration's billing address parameters as they are.
+     */
+    public static U5.g_2 o(U5.g_2 billingAddressParameters) {
+        return billingAddressParameters;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's Intrinsics under a readable shrunk name: the null and equality checks that
+// compiled Kotlin code calls. Each hands on to wa.k_2.
+package checks;
+
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return wa.k_2.a(first, second);
+    }
+
+    /** checkNotNull */
+    public static void requireNonNull(Object value) {
+        wa.k_2.c(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void requireValue(String expression, Object value) {
+        wa.k_2.e(expression, value);
+    }
+
+    /** checkNotNullParameter */
+    public static void requireParameter(String name, Object value) {
+        wa.k_2.f(name, value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Play services' Status: the status code a service call answers with; 0 is success.
+package com.google.android.gms.common.api;
+
+public final class Status {
+    public final int statusCode;
+
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public boolean isSuccess() {
+        return statusCode <= 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + statusCode + "}";
+    }
+}

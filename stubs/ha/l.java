@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Result.Failure under its shrunk name: the failure a Result holds.
+package ha;
+
+public final class l {
+    public final Throwable a;
+
+    public l(Throwable exception) {
+        this.a = exception;
+    }
+}

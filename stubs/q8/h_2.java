@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK completion signal that q8.a_2 is built from second, under its
+// shrunk name.
+package q8;
+
+public interface h_2 {
+}

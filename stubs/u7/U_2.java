@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's customer data API, under its shrunk name.
+package u7;
+
+public interface U_2 {
+}

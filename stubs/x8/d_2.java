@@ -1,0 +1,15 @@
+// Stand-in for the payments SDK's analytics reporter built by the DI graph, under its shrunk name;
+// it keeps what it is built from.
+package x8;
+
+public final class d_2 {
+    public final app.events.p_2 a;
+    public final o6.c_2 b;
+    public final la.h_2 c;
+
+    public d_2(app.events.p_2 eventHandler, o6.c_2 requestFactory, la.h_2 workContext) {
+        this.a = eventHandler;
+        this.b = requestFactory;
+        this.c = workContext;
+    }
+}
