@@ -1211,7 +1211,7 @@ abstract class UiUtils {
             val componentFlagFactory = F9.e_2.a(componentFlag)
             // componentDelegate is filled only after every provider that takes it has been built.
             // get() runs last, so moving it earlier would read an unset delegate.
-            F9.b_2.a(componentDelegate, F9.c_2.b(E6.f_2(derivedProvider, requestProvider, providerMap,
+            F9.b_2.a(componentDelegate, F9.c_2.b(injection.ServiceFactory(derivedProvider, requestProvider, providerMap,
                 componentFlagFactory, contextFactory)))
             return componentDelegate.get() as q8.a_2
         }

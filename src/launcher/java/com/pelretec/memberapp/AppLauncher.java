@@ -5,13 +5,16 @@ import android.app.NotificationManager;
 import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
 import io.flutter.plugins.GeneratedPluginRegistrant;
+import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,9 @@ import org.robolectric.util.ReflectionHelpers;
  *   dart METHOD VALUE          how the Dart side answers METHOD on the main channel (true, false, none)
  *   nochannel                  drops the activity's method channel, as before the engine attaches
  *   back                       a back press: the system's back callback from API 33, onBackPressed below
+ *   webview new ID             the WebView plugin makes a WebView that the Dart side calls ID
+ *   webview load ID URL        ... loads URL in it
+ *   webview show ID            ... answers what it holds (its URL and title)
  * </pre>
  * It prints what the app shows: channels, what the Dart side received and back outcomes.
  */
@@ -62,6 +68,9 @@ public class AppLauncher {
                 case "back":
                     back();
                     break;
+                case "webview":
+                    webView(line.substring("webview".length()).trim());
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown command: " + line);
             }
@@ -93,5 +102,48 @@ public class AppLauncher {
             activity.onBackPressed();
         }
         System.out.println("  activity " + (activity.isFinishing() ? "finishing" : "still running"));
+    }
+
+    // ---- WebView plugin channels (job 8): the Dart side's calls on the plugin's WebView channels ----
+
+    private void webView(String args) {
+        String[] words = args.split("\\s+");
+        long id = Long.parseLong(words[1]);
+        // The Dart side writes a WebView it made as type 128 and its identifier, as the plugin's codec reads it.
+        record WebViewRef(long id) {
+        }
+        StandardMessageCodec dartCodec = new StandardMessageCodec() {
+            @Override
+            protected void writeValue(ByteArrayOutputStream stream, Object value) {
+                if (!(value instanceof WebViewRef)) {
+                    super.writeValue(stream, value);
+                    return;
+                }
+                stream.write(128);
+                super.writeValue(stream, ((WebViewRef) value).id());
+            }
+        };
+        BiFunction<String, List<?>, Object> call = (method, arguments) -> {
+            List<?>[] reply = new List<?>[1];
+            activity.getFlutterEngine().getDartExecutor().sendFromDart("dev.flutter.pigeon.webview_flutter_android.WebView." + method,
+                    dartCodec.encodeMessage(arguments), answer -> reply[0] = (List<?>) StandardMessageCodec.INSTANCE.decodeMessage(answer));
+            // A reply is [result], an error's [description, type, details], or empty when the call could not be read.
+            return reply[0] == null ? "no answer" : reply[0].size() == 1 ? reply[0].get(0) : "error " + reply[0].get(0);
+        };
+        switch (words[0]) {
+            case "new":
+                System.out.println("  new WebView " + id + ": " + call.apply("pigeon_defaultConstructor", List.of(id)));
+                break;
+            case "load":
+                System.out.println("  WebView " + id + " loads " + words[2] + ": "
+                        + call.apply("loadUrl", List.of(new WebViewRef(id), words[2], Map.of())));
+                break;
+            case "show":
+                System.out.println("  WebView " + id + " holds URL " + call.apply("getUrl", List.of(new WebViewRef(id)))
+                        + ", title " + call.apply("getTitle", List.of(new WebViewRef(id))));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown webview command: " + args);
+        }
     }
 }

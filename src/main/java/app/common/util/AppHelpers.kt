@@ -92,7 +92,6 @@ import com.google.crypto.tink.CleartextKeysetHandle
 import com.google.crypto.tink.KeysetHandle
 import com.google.crypto.tink.KeysetReader
 import com.google.crypto.tink.KeysetWriter
-import com.google.crypto.tink.Util
 import com.google.crypto.tink.proto.EncryptedKeyset
 import com.google.crypto.tink.proto.Keyset
 import com.google.crypto.tink.shaded.protobuf.ByteString
@@ -403,7 +402,7 @@ abstract class AppHelpers {
             // types, not key material.
             val encryptedKeyset = EncryptedKeyset.newBuilder()
                 .setEncryptedKeyset(ByteString.copyFrom(encryptedKeysetBytes))
-                .setKeysetInfo(Util.getKeysetInfo(keyset))
+                .setKeysetInfo(handle.keysetInfo)
                 .build()
             writer.write(encryptedKeyset)
         }

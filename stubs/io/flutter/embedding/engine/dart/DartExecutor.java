@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class DartExecutor implements BinaryMessenger {
+public final class DartExecutor implements S9.f_2 {
     private final Map<String, BinaryMessageHandler> platformHandlers = new HashMap<>();
     private final Map<String, BinaryMessageHandler> dartHandlers = new HashMap<>();
 

@@ -1,0 +1,27 @@
+// Stand-in for the payments SDK's click lambdas under their shrunk name; kind 20 opens the Afterpay
+// element's information page in the browser.
+package C9;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class n0_2 implements va.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public n0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 20) throw new IllegalStateException("No click lambda of kind " + kind);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((j9.i_2) second).infoUrl));
+        ((Context) first).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return ha.y_2.a;
+    }
+}

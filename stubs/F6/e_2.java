@@ -1,0 +1,23 @@
+// Stand-in for the payments SDK's generated DI factory under its shrunk name (three-provider bindings): it keeps the
+// providers it is made with; which object get() builds depends on kind, and none of the kinds is
+// built here, since nothing in this program asks for those objects.
+package F6;
+
+public class e_2 implements F9.d_2 {
+    public final int kind;
+    public final F9.h_2 first;
+    public final F9.h_2 second;
+    public final F9.h_2 third;
+
+    public e_2(F9.h_2 first, F9.h_2 second, F9.h_2 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("F6.e_2 binding of kind " + kind + " is not built here");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RoundedCornerShape under its shrunk name: a(dp) rounds every corner
+// by that many dp.
+package I
+
+import androidx.compose.ui.graphics.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object f_2 {
+    @JvmStatic
+    fun a(radius: Int): Shape = RoundedCornerShape(radius.dp)
+}

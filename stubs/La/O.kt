@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' flow functions under their shrunk name: h is collect, called with
+// its continuation as a suspending function compiles.
+package La
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+
+object O {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(flow: Flow<*>, continuation: Continuation<*>): Any? =
+        suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's Link composables under this shrunk name: m is the full-screen Link
+// content, which records the screen by its app bar title and, when the app bar shows one, its back
+// button.
+package Q5;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void m(d0.l modifier, F7.A_2 appBarState, y8.b_2 eventReporter, va.a_2 onBackPressed, va.a_2 moveToWeb, va.a_2 goBack,
+            va.c_2 handleViewAction, va.a_2 onLinkScreenScreenCreated, va.c_2 onNavControllerCreated, va.e_2 navigate, va.c_2 resultCallback,
+            va.a_2 getLinkAccount, va.a_2 changeEmail, R.p_2 composer, int changed, int changed1) {
+        composer.show("screen", appBarState.title, modifier, true, null, null, null);
+        if (appBarState.showBack) composer.show("button", "Back", null, true, null, goBack::a, null);
+    }
+}

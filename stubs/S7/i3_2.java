@@ -1,0 +1,6 @@
+// Stand-in for one of the payments SDK's analytics handler types under its shrunk name; UiUtils keys
+// its providers by it.
+package S7;
+
+public interface i3_2 {
+}

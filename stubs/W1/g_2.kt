@@ -1,0 +1,57 @@
+// Stand-in for the payments SDK's UI helpers under their shrunk name. e is the HTML text composable,
+// which is AppHelpers.Html: it hands on to it, with the drawable images resolved. y and I are the
+// theme's colours (j surface, k icon tint, n primary) and text styles (e button, f body); z is a
+// drawable of the context's theme.
+package W1
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.material.LocalColors
+import androidx.compose.material.LocalTypography
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.PlaceholderVerticalAlign
+import app.common.util.AppHelpers
+import html.InlineImage
+
+object g_2 {
+    class ThemeColors(@JvmField val j: Long, @JvmField val k: Long, @JvmField val n: Long)
+
+    class ThemeStyles(@JvmField val e: G0.z_2, @JvmField val f: G0.z_2)
+
+    @JvmStatic
+    fun e(
+        html: String, modifier: d0.l?, imageGetter: Map<String, z9.a_2>, color: Long, style: G0.z_2, enabled: Boolean,
+        urlSpanStyle: G0.u_2, imageAlign: Int, onClick: va.a_2, composer: R.p_2, changed: Int, defaults: Int
+    ) {
+        val context = composer.k(LocalContext) as Context
+        AppHelpers.Html(
+            html = html,
+            modifier = modifier as? Modifier ?: Modifier,
+            imageGetter = imageGetter.mapValues { (_, image) -> InlineImage(image.drawableRes, context.getString(image.contentDescriptionRes)) },
+            color = Color(color),
+            style = style,
+            enabled = enabled,
+            urlSpanStyle = urlSpanStyle,
+            imageAlign = PlaceholderVerticalAlign(imageAlign),
+            onClick = { onClick.a() }
+        )
+    }
+
+    @JvmStatic
+    fun y(composer: R.p_2): ThemeColors {
+        val colors = composer.k(LocalColors) as androidx.compose.material.Colors
+        return ThemeColors(colors.surface.value, colors.onSurface.value, colors.primary.value)
+    }
+
+    @JvmStatic
+    fun I(composer: R.p_2): ThemeStyles {
+        val typography = composer.k(LocalTypography) as androidx.compose.material.Typography
+        return ThemeStyles(G0.z_2(fontSize = typography.subtitle1.fontSize), G0.z_2(fontSize = typography.body1.fontSize))
+    }
+
+    @JvmStatic
+    fun z(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
+}

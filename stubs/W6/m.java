@@ -1,0 +1,25 @@
+// Stand-in for Material's attribute helpers under their shrunk name: O resolves a theme attribute or
+// gives null, Q resolves it or throws, naming the component that needs it.
+package W6;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class m {
+    private m() {
+    }
+
+    public static TypedValue O(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
+    }
+
+    public static TypedValue Q(int attribute, Context context, String componentName) {
+        TypedValue value = O(context, attribute);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attribute)));
+        }
+        return value;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Guava's Strings under its shrunk name: i is lenientFormat, which puts each argument in
+// place of the next %s and lists any arguments left over in square brackets at the end.
+package X5;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String i(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int used = 0;
+        while (used < args.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) break;
+            builder.append(template, start, placeholder).append(args[used++]);
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        if (used < args.length) {
+            builder.append(" [").append(args[used++]);
+            while (used < args.length) builder.append(", ").append(args[used++]);
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's size and padding modifiers. Nothing is laid out here, so they
+// leave the chain as it is.
+@file:JvmName("SizeKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's size modifiers under their shrunk name: e is fillMaxWidth, which
+// only lays out and so leaves the chain as it is.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static d0.l e(d0.l modifier, float fraction) {
+        return modifier;
+    }
+}

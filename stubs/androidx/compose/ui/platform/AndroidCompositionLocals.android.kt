@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Android composition locals: LocalContext, which the composer provides
+// from the context it is made with. AndroidCompositionLocals_androidKt.b is its shrunk name.
+@file:JvmName("AndroidCompositionLocalsKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { throw IllegalStateException("CompositionLocal LocalContext not present") }
+
+object AndroidCompositionLocals_androidKt {
+    @JvmField
+    val b: ProvidableCompositionLocal<Context> = LocalContext
+}

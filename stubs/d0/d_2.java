@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Alignment under its shrunk name: a bias from -1 to 1 on each axis.
+package d0;
+
+public class d_2 {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public d_2(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose Material helpers gathered under this shrunk name: q is Image, which records the
+// image; X and Y are the theme's disabled and full content alpha, which callers also use as elevation.
+package hc;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void q(m0.b_2 painter, String contentDescription, d0.l modifier, d0.d_2 alignment, w0.j_2 contentScale, float alpha,
+            j0.j_2 colorFilter, R.p_2 composer, int changed, int defaults) {
+        composer.show("image", contentDescription, modifier, true, painter.drawable, null, null);
+    }
+
+    public static float X(int changed, R.p_2 composer) {
+        return 0.38f;
+    }
+
+    public static float Y(int changed, R.p_2 composer) {
+        return 1f;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payments SDK's error reporter under its shrunk name: a reports an event with the
+// error and extra parameters; the reports are kept in order.
+package p8;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class f_2 {
+    public final List<Object[]> reports = new ArrayList<>();
+
+    public void a(b_2 event, i6.f_2 error, Map<?, ?> params) {
+        reports.add(new Object[] {event, error, params});
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose helpers gathered under this shrunk name: g is BoxWithConstraints, which
+// composes its content in a box scope (nothing is measured here, so the scope has no constraints);
+// i0 is stringResource.
+package r0;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class c_2 {
+    /** The scope BoxWithConstraints gives its content. */
+    public static final class BoxScope {
+        public final d0.l modifier;
+        public final d0.d_2 alignment;
+
+        BoxScope(d0.l modifier, d0.d_2 alignment) {
+            this.modifier = modifier;
+            this.alignment = alignment;
+        }
+    }
+
+    private c_2() {
+    }
+
+    public static void g(d0.l modifier, d0.d_2 alignment, boolean propagateMinConstraints, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
+        composer.U(1781813501);
+        content.g(new BoxScope(modifier, (defaults & 2) != 0 || alignment == null ? d0.a_2.o : alignment), composer, (changed >> 6) & 0x70);
+        composer.q(false);
+    }
+
+    public static String i0(int id, R.p_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+}

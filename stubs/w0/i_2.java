@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ContentScale companion under its shrunk name: b is Fit.
+package w0;
+
+public final class i_2 {
+    public static final j_2 b = new j_2("Fit");
+
+    private i_2() {
+    }
+}
