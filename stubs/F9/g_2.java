@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class g_2 implements d_2 {
+    /** The factory of the empty map. */
+    public static final h_2 m = e_2.a(Collections.emptyMap());
     public final Map a;
 
     public g_2(Map providers) {

@@ -3,6 +3,7 @@
 package L3;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
@@ -40,6 +41,18 @@ public class n_2 extends TaskResult {
             f = exception;
         }
         b.drain(this);
+    }
+
+    /** Completes the task once; false if it had completed already. */
+    public boolean complete(Object result, Exception exception) {
+        synchronized (a) {
+            if (c) return false;
+            c = true;
+            e = result;
+            f = exception;
+        }
+        b.drain(this);
+        return true;
     }
 
     private void checkNotComplete() {
@@ -83,6 +96,15 @@ public class n_2 extends TaskResult {
         synchronized (a) {
             return f;
         }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Task<Object> addOnCompleteListener(Executor executor, OnCompleteListener<Object> listener) {
+        b.enqueue(task -> executor.execute(() -> listener.onComplete((Task) task)));
+        // A task that has already completed runs the new listener at once.
+        if (isComplete()) b.drain(this);
+        return this;
     }
 
     @Override

@@ -1,5 +1,10 @@
-// Stand-in for Kotlin's result helpers under a shrunk name.
+// Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z), and
+// Material's attribute helpers (O resolves a theme attribute or gives null, Q resolves it or throws,
+// naming the component that needs it).
 package W6;
+
+import android.content.Context;
+import android.util.TypedValue;
 
 public final class m {
     private m() {
@@ -8,5 +13,19 @@ public final class m {
     /** createFailure: the failure value of a Result. */
     public static Object z(Throwable exception) {
         return new ha.l(exception);
+    }
+
+    public static TypedValue O(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
+    }
+
+    public static TypedValue Q(int attribute, Context context, String componentName) {
+        TypedValue value = O(context, attribute);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attribute)));
+        }
+        return value;
     }
 }

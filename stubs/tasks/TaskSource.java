@@ -1,14 +1,7 @@
-// Stand-in for Play services' TaskCompletionSource: the producer side that completes its task.
+// Stand-in for Play services' TaskCompletionSource under the name the location client uses.
 package tasks;
 
-public final class TaskSource {
-    public final L3.n_2 task = new L3.n_2();
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public void setResult(Object result) {
-        task.setResult(result);
-    }
-
-    public void setException(Exception exception) {
-        task.setException(exception);
-    }
+public final class TaskSource extends TaskCompletionSource<Object> {
 }

@@ -10,6 +10,11 @@ public final class b0_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Joins a text and a number. */
+    public static String k(String text, int number) {
+        return text + number;
+    }
+
     /** Reports a channel error to the channel callback, as a connection error does, and returns it. */
     public static channel.InstanceSpec y(String code, String message, String details) {
         channel.InstanceSpec error = new channel.InstanceSpec(code, message, details);

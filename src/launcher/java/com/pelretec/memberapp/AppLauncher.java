@@ -13,8 +13,10 @@ import app.golf.StandardValueCodec;
 import com.pelretec.memberapp.liveupdate.RoundForegroundService;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
 import io.flutter.plugins.GeneratedPluginRegistrant;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Parameter;
 import java.nio.file.Files;
@@ -23,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -45,6 +48,9 @@ import org.robolectric.util.ReflectionHelpers;
  *   call API.METHOD [ARGS]     sends a call on the app's channel of that name, e.g. LiveUpdateApi.start or
  *                              TravelApi.estimateTravelTime; ARGS is a JSON array, where an object
  *                              {"RoundStatePayload": {...}} is that app.golf class with fields by name
+ *   webview new ID             the WebView plugin makes a WebView that the Dart side calls ID
+ *   webview load ID URL        ... loads URL in it
+ *   webview show ID            ... answers what it holds (its URL and title)
  * </pre>
  * It prints what the app shows: channels, what the Dart side received, replies, back outcomes and
  * the posted notifications. As the system would, it runs the services that the app starts.
@@ -84,6 +90,9 @@ public class AppLauncher {
                     System.out.println("  reply " + call(activity, GeneratedPluginRegistrant.API + words[1],
                             new StandardValueCodec(0), words.length > 2 ? words[2] : "[]"));
                     printNotifications(activity);
+                    break;
+                case "webview":
+                    webView(line.substring("webview".length()).trim());
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown command: " + line);
@@ -175,5 +184,48 @@ public class AppLauncher {
             activity.onBackPressed();
         }
         System.out.println("  activity " + (activity.isFinishing() ? "finishing" : "still running"));
+    }
+
+    // ---- WebView plugin channels (job 8): the Dart side's calls on the plugin's WebView channels ----
+
+    private void webView(String args) {
+        String[] words = args.split("\\s+");
+        long id = Long.parseLong(words[1]);
+        // The Dart side writes a WebView it made as type 128 and its identifier, as the plugin's codec reads it.
+        record WebViewRef(long id) {
+        }
+        StandardMessageCodec dartCodec = new StandardMessageCodec() {
+            @Override
+            protected void writeValue(ByteArrayOutputStream stream, Object value) {
+                if (!(value instanceof WebViewRef)) {
+                    super.writeValue(stream, value);
+                    return;
+                }
+                stream.write(128);
+                super.writeValue(stream, ((WebViewRef) value).id());
+            }
+        };
+        BiFunction<String, List<?>, Object> call = (method, arguments) -> {
+            List<?>[] reply = new List<?>[1];
+            activity.getFlutterEngine().getDartExecutor().sendFromDart("dev.flutter.pigeon.webview_flutter_android.WebView." + method,
+                    dartCodec.encodeMessage(arguments), answer -> reply[0] = (List<?>) StandardMessageCodec.INSTANCE.decodeMessage(answer));
+            // A reply is [result], an error's [description, type, details], or empty when the call could not be read.
+            return reply[0] == null ? "no answer" : reply[0].size() == 1 ? reply[0].get(0) : "error " + reply[0].get(0);
+        };
+        switch (words[0]) {
+            case "new":
+                System.out.println("  new WebView " + id + ": " + call.apply("pigeon_defaultConstructor", List.of(id)));
+                break;
+            case "load":
+                System.out.println("  WebView " + id + " loads " + words[2] + ": "
+                        + call.apply("loadUrl", List.of(new WebViewRef(id), words[2], Map.of())));
+                break;
+            case "show":
+                System.out.println("  WebView " + id + " holds URL " + call.apply("getUrl", List.of(new WebViewRef(id)))
+                        + ", title " + call.apply("getTitle", List.of(new WebViewRef(id))));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown webview command: " + args);
+        }
     }
 }

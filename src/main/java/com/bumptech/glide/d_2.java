@@ -3,12 +3,15 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.format.DateFormat;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.golf.PreRoundStatePayload;
 import java.util.Date;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The pre-round notification's helpers: the state bundle that RoundForegroundService reads, its
- * optional numbers, and the time text.
+ * Helpers the shrinker gathered under this name: the pre-round notification's state bundle that
+ * RoundForegroundService reads, its optional numbers and time text, and two Compose helpers.
  */
 public final class d_2 {
     private d_2() {
@@ -40,5 +43,22 @@ public final class d_2 {
     /** The time of day in the device's 12- or 24-hour format, e.g. "7:40 AM" or "07:40". */
     public static String E(Context context, long timeMs) {
         return DateFormat.getTimeFormat(context).format(new Date(timeMs));
+    }
+
+    /** collectAsState: the flow's value as state, read again on every pass. */
+    public static R.R0_2 t(StateFlow<?> flow, R.p_2 composer, int changed) {
+        Object state = composer.I();
+        if (state == R.l.a) {
+            state = new SnapshotMutableStateImpl(flow.getValue());
+            composer.d0(state);
+        }
+        ((SnapshotMutableStateImpl) state).setValue(flow.getValue());
+        return (R.R0_2) state;
+    }
+
+    /** painterResource */
+    public static m0.b_2 N(int id, R.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return new m0.b_2(context.getDrawable(id));
     }
 }

@@ -1,14 +1,18 @@
 package io.flutter.plugins;
 
+import app.common.util.AppHelpers;
 import app.golf.LiveUpdateChannelHandler;
 import app.golf.StandardValueCodec;
 import app.golf.WebViewChannelHandler;
+import app.support.UiUtils;
 import com.pelretec.memberapp.MainActivity;
 import host.ServiceHost;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.BasicMessageChannel;
-import io.flutter.plugin.common.BinaryMessenger;
 import messaging.AccessToken;
+import webview.ProxyApiRegistrar;
+import webview.WebViewApi;
 
 /**
  * Registers the app's channels on the engine when the Flutter host configures it.
@@ -28,7 +32,7 @@ public final class GeneratedPluginRegistrant {
     }
 
     public static void registerWith(FlutterEngine engine) {
-        BinaryMessenger messenger = engine.getDartExecutor();
+        DartExecutor messenger = engine.getDartExecutor();
         if (engine.getActivity() instanceof MainActivity) {
             ((MainActivity) engine.getActivity()).methodChannel = new AccessToken(messenger, MAIN_CHANNEL);
         }
@@ -39,5 +43,10 @@ public final class GeneratedPluginRegistrant {
                     .setMessageHandler(new LiveUpdateChannelHandler(host, kind));
         }
         new BasicMessageChannel<>(messenger, TRAVEL_ETA_CHANNEL, messages, null).setMessageHandler(new WebViewChannelHandler(0));
+        // The WebView plugin: its instance manager, WebView and ClientCertRequest channels.
+        ProxyApiRegistrar webViewRegistrar = new ProxyApiRegistrar(engine.getActivity());
+        AppHelpers.setUpInstanceManagerHandlers(messenger, webViewRegistrar.n);
+        AppHelpers.setUpWebViewHandlers(messenger, new WebViewApi(webViewRegistrar));
+        UiUtils.setUpClientCertRequest(messenger, new ea.f_2(webViewRegistrar));
     }
 }

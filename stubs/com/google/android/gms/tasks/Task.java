@@ -1,5 +1,8 @@
-// Stand-in for Play services' Task: the outcome of an asynchronous call, read once it completes.
+// Stand-in for Play services' Task: the outcome of an asynchronous call, read once it completes;
+// L3.n_2 is the task that a TaskCompletionSource completes.
 package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
 
 public abstract class Task<TResult> {
     public abstract boolean isComplete();
@@ -10,4 +13,7 @@ public abstract class Task<TResult> {
     public abstract TResult getResult();
 
     public abstract Exception getException();
+
+    /** Runs listener on executor once the task completes, at once if it already has. */
+    public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
 }
