@@ -25,4 +25,19 @@ public class ObjectEquality {
     public static void requireParameter(String name, Object value) {
         wa.k_2.f(name, value);
     }
+
+    /** checkNotNullParameter, under its own name */
+    public static void checkParameter(String name, Object value) {
+        wa.k_2.f(name, value);
+    }
+
+    /** checkNotNullExpressionValue, under its own name */
+    public static void checkExpressionValue(String expression, Object value) {
+        wa.k_2.e(expression, value);
+    }
+
+    /** checkNotNull, under its own name */
+    public static void checkNotNull(Object value) {
+        wa.k_2.c(value);
+    }
 }
