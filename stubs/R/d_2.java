@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's outlined helpers under their shrunk name: N is
-// rememberUpdatedState, R is Updater.set (a value given to the current layout node).
+// rememberUpdatedState, R is Updater.set (a value given to the current layout node), V is
+// updateChangedFlags and d is LaunchedEffect.
 package R;
 
 public final class d_2 {
@@ -23,5 +24,20 @@ public final class d_2 {
         if (composer.f(value) || inserting) {
             setter.i(composer.currentNode(), value);
         }
+    }
+
+    /** updateChangedFlags: the flags a restarted composable is called with, kept as they are here. */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    /**
+     * LaunchedEffect: runs effect, a suspending lambda compiled as a two-argument function, on the
+     * first pass and whenever key changes, as the readable LaunchedEffect does.
+     */
+    public static void d(p_2 composer, Object key, va.e_2 effect) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (scope, continuation) -> effect.i(
+                (Ia.x_2) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
+                na.i_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
     }
 }

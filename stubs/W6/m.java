@@ -1,6 +1,6 @@
-// Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z), and
-// Material's attribute helpers (O resolves a theme attribute or gives null, Q resolves it or throws,
-// naming the component that needs it).
+// Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z) and
+// throwOnFailure (R), and Material's attribute helpers (O resolves a theme attribute or gives null,
+// Q resolves it or throws, naming the component that needs it).
 package W6;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ public final class m {
     /** createFailure: the failure value of a Result. */
     public static Object z(Throwable exception) {
         return new ha.l(exception);
+    }
+
+    /** throwOnFailure: rethrows the failure a resumed result carries. */
+    public static void R(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof ha.l ? kotlin.ResultKt.createFailure(((ha.l) result).a) : result);
     }
 
     public static TypedValue O(Context context, int attribute) {

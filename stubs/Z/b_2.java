@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's composable lambda helpers under their shrunk name: b is
-// rememberComposableLambda, one lambda object per place, holding the latest block.
+// rememberComposableLambda, one lambda object per place, holding the latest block; c is the same
+// under its other name.
 package Z;
 
 public final class b_2 {
@@ -15,5 +16,9 @@ public final class b_2 {
             ((a_2) lambda).update(block);
         }
         return (a_2) lambda;
+    }
+
+    public static a_2 c(int key, R.p_2 composer, Object block) {
+        return b(key, composer, block);
     }
 }

@@ -3,7 +3,7 @@ package va;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, ha.e_2 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package va;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, ha.e_2 {
     Object j(Object value);
 
     @Override

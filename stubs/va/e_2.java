@@ -3,7 +3,7 @@ package va;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, ha.e_2 {
     Object i(Object first, Object second);
 
     @Override

@@ -3,7 +3,7 @@ package va;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, ha.e_2 {
     Object g(Object first, Object second, Object third);
 
     @Override

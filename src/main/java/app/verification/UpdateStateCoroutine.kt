@@ -13,10 +13,10 @@ internal suspend fun VerificationViewModel.updateState() {
         } while (
             !state.i(
                 current,
-                current.copy(
-                    isSendingNewCode = false,
-                    sendNewCodeError = throwable?.let { VerificationViewModel.wrapError(ErrorMessages.fromThrowable(it)) },
-                    didSendNewCode = throwable == null,
+                VerificationViewState.copy(
+                    current, false,
+                    throwable?.let { VerificationViewModel.wrapError(ErrorMessages.fromThrowable(it)) },
+                    false, throwable == null, 3,
                 ),
             )
         )

@@ -64,7 +64,7 @@ public final class VerificationScreenContent implements va.f_2 {
                     P2_2.b(subtitle, modifier, ((b0_2) composer.k(d0_2.a)).e(), 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     X_2 codeInput = (X_2) this.scope;
                     h0.m focusManager = (h0.m) this.secondary;
-                    E7.c_2.a(Z.b_2.c(1127489667, composer, new I7.a_2(state, codeInput, focusManager, 4)), composer, 6);
+                    E7.c_2.a(Z.b_2.c(1127489667, composer, new app.ui.ComposableContent(state, codeInput, focusManager, 4)), composer, 6);
                     // The email row lives in its own replaceable group so appearing or not on
                     // isDialog keeps later slots aligned.
                     composer.T(-733376138);

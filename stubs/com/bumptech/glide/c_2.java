@@ -1,0 +1,44 @@
+// Stand-in for payments SDK composables the shrinker gathered under this name: s is the Link
+// verification body, which runs its effects on the view model's state: focus and the keyboard as a
+// code is processed or focus is asked for, and a toast once a new code was sent.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.verification.ErrorStateReset;
+import app.verification.FocusRequestEffect;
+import app.verification.ToastEffect;
+import app.verification.VerificationViewModel;
+import app.verification.VerificationViewState;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void s(VerificationViewModel viewModel, R.p_2 composer, int changed) {
+        composer.V(-1398591240);
+        R.Z_2 state = (R.Z_2) d_2.t(viewModel.s, composer, 0);
+        VerificationViewState viewState = (VerificationViewState) state.getValue();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object focusOwner = composer.I();
+        if (focusOwner == R.l.a) {
+            focusOwner = new h0.f_2(new C3.b_2());
+            composer.d0(focusOwner);
+        }
+        Object focusRequester = composer.I();
+        if (focusRequester == R.l.a) {
+            focusRequester = new h0.m((h0.f_2) focusOwner);
+            composer.d0(focusRequester);
+        }
+        Object keyboardController = composer.I();
+        if (keyboardController == R.l.a) {
+            keyboardController = new z0.Z_2(new View(context));
+            composer.d0(keyboardController);
+        }
+        R.d_2.d(composer, viewState.isProcessing, new FocusRequestEffect((h0.f_2) focusOwner, (z0.Z_2) keyboardController, state, null));
+        R.d_2.d(composer, viewState.didSendNewCode, new ToastEffect(context, viewModel, state, null));
+        R.d_2.d(composer, viewState.requestFocus, new ErrorStateReset((h0.m) focusRequester, (z0.Z_2) keyboardController, viewModel, state, null));
+        composer.s();
+    }
+}
