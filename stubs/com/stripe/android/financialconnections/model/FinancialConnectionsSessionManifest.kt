@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's financial-connections session manifest: the business's display
+// name, and the panes of the flow.
+package com.stripe.android.financialconnections.model
+
+class FinancialConnectionsSessionManifest(val displayName: String?) {
+    enum class Pane {
+        LINK_STEP_UP_VERIFICATION
+    }
+}
