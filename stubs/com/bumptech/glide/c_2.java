@@ -1,6 +1,8 @@
 // Stand-in for payments SDK composables the shrinker gathered under this name: s is the Link
 // verification body, which runs its effects on the view model's state: focus and the keyboard as a
-// code is processed or focus is asked for, and a toast once a new code was sent.
+// code is processed or focus is asked for, and a toast once a new code was sent. r, t, l and o are
+// the account sheet's screens (detail, edit, simple and top), which record the screen shown and the
+// account it shows.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -40,5 +42,21 @@ public final class c_2 {
         R.d_2.d(composer, viewState.didSendNewCode, new ToastEffect(context, viewModel, state, null));
         R.d_2.d(composer, viewState.requestFocus, new ErrorStateReset((h0.m) focusRequester, (z0.Z_2) keyboardController, viewModel, state, null));
         composer.s();
+    }
+
+    public static void r(app.model.AccountData account, va.c_2 onClose, va.a_2 onAction, va.a_2 onBack, R.p_2 composer, int changed) {
+        composer.show("screen", account.getEmail(), null, true, "detail", null, null);
+    }
+
+    public static void t(app.model.AccountData account, va.c_2 onCancel, va.c_2 onValidate, va.c_2 onSave, va.c_2 onDismiss, va.a_2 onBack, R.p_2 composer, int changed) {
+        composer.show("screen", account.getEmail(), null, true, "edit", null, null);
+    }
+
+    public static void l(app.model.AccountData account, va.c_2 onBack, R.p_2 composer, int changed) {
+        composer.show("screen", account.getEmail(), null, true, "simple", null, null);
+    }
+
+    public static void o(va.c_2 onOpen, va.c_2 onClose, va.a_2 onAction, R.p_2 composer, int changed) {
+        composer.show("screen", null, null, true, "top", null, null);
     }
 }
