@@ -42,9 +42,13 @@ class VerificationViewModel(
         scope.launch { n(null) }
     }
 
-    /** Starts the verification: sends the first code. The argument is not read. */
+    /** Starts the verification: sends the first code, or shows why it could not be sent. The argument is not read. */
     suspend fun n(unused: Any?): Any {
-        fetchState()
+        try {
+            fetchState()
+        } catch (error: Exception) {
+            s.value = VerificationViewState.copy(s.value, false, wrapError(app.errors.ErrorMessages.fromThrowable(error)), false, false, 27)
+        }
         return Unit
     }
 
