@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's outlined helpers under their shrunk name: N is
-// rememberUpdatedState, R is Updater.set (a value given to the current layout node).
+// rememberUpdatedState, R is Updater.set (a value given to the current layout node), J is
+// mutableStateOf with its equality policy.
 package R;
 
 public final class d_2 {
@@ -23,5 +24,10 @@ public final class d_2 {
         if (composer.f(value) || inserting) {
             setter.i(composer.currentNode(), value);
         }
+    }
+
+    /** mutableStateOf: a new state holding value (a value set is read on the next pass, whatever the policy). */
+    public static Z_2 J(Object value, T_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }
