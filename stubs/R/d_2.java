@@ -26,6 +26,11 @@ public final class d_2 {
         }
     }
 
+    /** updateChangedFlags: nothing is skipped here, so the flags a restart passes on stay as they are. */
+    public static int V(int flags) {
+        return flags;
+    }
+
     /** mutableStateOf: a new state holding value (a value set is read on the next pass, whatever the policy). */
     public static Z_2 J(Object value, T_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);

@@ -5,7 +5,7 @@ package R;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
-public final class k0_2 {
+public final class k0_2 implements runtime.CompositionLocalMap {
     private final Map<CompositionLocal<?>, Object> values;
 
     public k0_2(Map<CompositionLocal<?>, Object> values) {

@@ -2,7 +2,8 @@
 // values in a slot list per group (a group is known by its key and its place among its parent's
 // groups), checks that every group it opens is closed, hands out composition locals, and keeps the
 // list of what the leaf composables show, which a test or the launcher reads after compose().
-// Nothing is skipped: every pass runs every body, so every pass records all that is shown.
+// Nothing is skipped: every pass runs every body, so every pass records all that is shown. The
+// readable runtime.Composer is its superclass.
 package R;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -16,7 +17,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
-public class p_2 {
+public class p_2 extends runtime.Composer {
     /** What one leaf composable showed on the last pass. */
     public static final class Shown {
         public final String kind;
@@ -100,7 +101,7 @@ public class p_2 {
         current = this;
         shown.clear();
         groups.clear();
-        O = slots.putIfAbsent("", new ArrayList<>()) == null;
+        O = inserting = slots.putIfAbsent("", new ArrayList<>()) == null;
         groups.push(new Group("", O));
         try {
             content.accept(this);
@@ -142,8 +143,8 @@ public class p_2 {
         Group parent = groups.peek();
         int index = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + "#" + index;
-        O = slots.putIfAbsent(path, new ArrayList<>()) == null;
-        P = path.hashCode();
+        O = inserting = slots.putIfAbsent(path, new ArrayList<>()) == null;
+        P = compoundKeyHash = path.hashCode();
         groups.push(new Group(path, O));
     }
 
@@ -177,8 +178,8 @@ public class p_2 {
     public void q(boolean isNode) {
         if (groups.size() <= 1) throw new IllegalStateException("No group to end");
         Group group = groups.pop();
-        O = groups.peek().inserting;
-        P = groups.peek().path.hashCode();
+        O = inserting = groups.peek().inserting;
+        P = compoundKeyHash = groups.peek().path.hashCode();
         if (isNode && group.node == null) throw new IllegalStateException("Ended a node group that has no node");
     }
 
@@ -279,6 +280,18 @@ public class p_2 {
     /** consume: the value provided for local, or its default. */
     public Object k(CompositionLocal<?> local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+
+    /** CompositionLocalProvider: content composes with value provided for local. */
+    public void provide(CompositionLocal<?> local, Object value, Runnable content) {
+        boolean had = provided.containsKey(local);
+        Object outer = provided.put(local, value);
+        try {
+            content.run();
+        } finally {
+            if (had) provided.put(local, outer);
+            else provided.remove(local);
+        }
     }
 
     /** currentCompositionLocalMap */

@@ -4,7 +4,7 @@ package w0;
 
 import java.util.Objects;
 
-public final class H_2 {
+public final class H_2 implements measure.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,11 +1,12 @@
-// Stand-in for Compose UI's Modifier (d0.l under its shrunk name): a chain of elements joined with
+// Stand-in for Compose UI's Modifier (d0.l under its shrunk name, ui.Modifier
+// under a readable one): a chain of elements joined with
 // then. The companion is the empty chain. Element lists what the composables that show something
 // read from a chain.
 package androidx.compose.ui
 
 import java.util.function.IntConsumer
 
-interface Modifier : d0.l {
+interface Modifier : ui.Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other.elements().isEmpty()) this else CombinedModifier(elements() + other.elements())
 
@@ -25,6 +26,9 @@ interface Modifier : d0.l {
 
         /** Pointer input that takes taps: handler taps at a character of the text it is on. */
         class Taps(@JvmField val handler: IntConsumer) : Element()
+
+        /** A background drawn in color, clipped to shape. */
+        class Background(@JvmField val color: Long, @JvmField val shape: Any?) : Element()
 
         class Semantics(@JvmField val mergeDescendants: Boolean, @JvmField val properties: Map<String, Any?>) : Element()
     }

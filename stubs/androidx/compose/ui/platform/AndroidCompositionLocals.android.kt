@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's Android composition locals: LocalContext, which the composer provides
-// from the context it is made with. AndroidCompositionLocals_androidKt.b is its shrunk name.
+// from the context it is made with (AndroidCompositionLocals_androidKt.b is its shrunk name), and
+// LocalView.
 @file:JvmName("AndroidCompositionLocalsKt")
 
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -14,4 +16,8 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 object AndroidCompositionLocals_androidKt {
     @JvmField
     val b: ProvidableCompositionLocal<Context> = LocalContext
+
+    /** LocalView: by default a view on the composition's context. */
+    @JvmField
+    val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { View(R.p_2.current().k(LocalContext) as Context) }
 }

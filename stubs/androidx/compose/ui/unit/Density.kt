@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Density (S0.b_2 under its shrunk name): pixels per dp and the font scale.
+// Stand-in for Compose UI's Density (S0.b_2 under its shrunk name, unit.Density under a readable one): pixels per dp and the font scale.
 @file:JvmName("DensityKt")
 
 package androidx.compose.ui.unit
 
-interface Density : S0.b_2 {
+interface Density : S0.b_2, unit.Density {
     val density: Float
     val fontScale: Float
 }

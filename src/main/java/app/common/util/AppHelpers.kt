@@ -233,6 +233,14 @@ abstract class AppHelpers {
         @JvmStatic
         fun currentStyleColors() = LocalStyleColors.current
 
+        /** Kotlin's equality check (Intrinsics.areEqual, wa.k_2.a). */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = wa.k_2.a(first, second)
+
+        /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter, wa.k_2.f). */
+        @JvmStatic
+        fun requireNonNull(name: String, value: Any?) = wa.k_2.f(name, value)
+
         @JvmStatic
         fun logReflectionError(name: String, e: Exception) {
             // An exception thrown by the reflectively called method arrives wrapped. Its cause is

@@ -1,0 +1,35 @@
+// Stand-in for the Compose runtime's ComposableLambda (Z.a_2 under its shrunk name extends it): a
+// composable lambda kept under a key; calling it runs the lambda it holds now, as a two- or
+// three-argument function.
+package lambdas;
+
+public class Content implements va.e_2, va.f_2, functions.Function2 {
+    public final int key;
+    private Object block;
+
+    public Content(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i(Object first, Object second) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(first, second);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, second, third);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return i(first, second);
+    }
+}
