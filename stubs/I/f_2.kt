@@ -9,4 +9,7 @@ import androidx.compose.ui.unit.dp
 object f_2 {
     @JvmStatic
     fun a(radius: Int): Shape = RoundedCornerShape(radius.dp)
+
+    @JvmStatic
+    fun a(radius: Float): Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
 }

@@ -251,6 +251,10 @@ public class p_2 extends runtime.Composer {
         return true;
     }
 
+    public boolean e(long value) {
+        return f(value);
+    }
+
     public boolean g(boolean value) {
         return f(value);
     }

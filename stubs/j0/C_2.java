@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphics conversions under their shrunk name: A is a packed colour's ARGB
-// int, C the PorterDuff mode of a blend mode.
+// int, C the PorterDuff mode of a blend mode; a is RectangleShape.
 package j0;
 
 import android.graphics.PorterDuff;
@@ -11,6 +11,8 @@ public final class C_2 {
         PorterDuff.Mode.DST_ATOP, PorterDuff.Mode.XOR, PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN,
         PorterDuff.Mode.OVERLAY, PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN
     };
+
+    public static final androidx.compose.ui.graphics.Shape a = I.f_2.a(0);
 
     private C_2() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Box: rememberBoxMeasurePolicy remembers the policy for an
-// alignment; box, a Box with no content, records itself with the colour of its background, if any.
+// alignment; box, a Box with no content, records itself with the colour or brush of its background,
+// if any.
 package layout;
 
 import androidx.compose.ui.Modifier;
@@ -21,6 +22,6 @@ public final class BoxKt {
 
     public static void box(d0.l modifier, Composer composer, int changed) {
         Modifier.Element.Background background = d0.l.find(modifier, Modifier.Element.Background.class);
-        ((R.p_2) composer).show("box", "", modifier, true, background != null ? background.color : null, null, null);
+        ((R.p_2) composer).show("box", "", modifier, true, background == null ? null : background.brush != null ? background.brush : background.color, null, null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers gathered under this shrunk name: g is BoxWithConstraints, which
 // composes its content in a box scope (nothing is measured here, so the scope has no constraints);
-// i0 is stringResource.
+// i0 is stringResource; r the placeholder image.
 package r0;
 
 import android.content.Context;
@@ -25,6 +25,11 @@ public final class c_2 {
         composer.U(1781813501);
         content.g(new BoxScope(modifier, (defaults & 2) != 0 || alignment == null ? d0.a_2.o : alignment), composer, (changed >> 6) & 0x70);
         composer.q(false);
+    }
+
+    /** The placeholder image shown where an image is missing. */
+    public static void r(d0.l modifier, R.p_2 composer, int changed) {
+        composer.show("image", null, modifier, true, null, null, null);
     }
 
     public static String i0(int id, R.p_2 composer) {

@@ -9,6 +9,6 @@ public final class BackgroundKt {
     }
 
     public static Modifier background(d0.l modifier, long color, Object shape) {
-        return d0.l.plus(modifier, new Modifier.Element.Background(color, shape));
+        return d0.l.plus(modifier, new Modifier.Element.Background(color, shape, null));
     }
 }

@@ -27,8 +27,8 @@ interface Modifier : ui.Modifier {
         /** Pointer input that takes taps: handler taps at a character of the text it is on. */
         class Taps(@JvmField val handler: IntConsumer) : Element()
 
-        /** A background drawn in color, clipped to shape. */
-        class Background(@JvmField val color: Long, @JvmField val shape: Any?) : Element()
+        /** A background drawn in color, or with brush when it has one, clipped to shape. */
+        class Background(@JvmField val color: Long, @JvmField val shape: Any?, @JvmField val brush: Any?) : Element()
 
         class Semantics(@JvmField val mergeDescendants: Boolean, @JvmField val properties: Map<String, Any?>) : Element()
     }

@@ -1,12 +1,22 @@
-// Stand-in for Compose foundation's size modifiers under their shrunk name: e is fillMaxWidth, which
-// only lays out and so leaves the chain as it is.
+// Stand-in for Compose foundation's size modifiers under their shrunk name: e is fillMaxWidth, f
+// height, l size and c fillMaxSize, which only lay out and so leave the chain as it is.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static d0.l e(d0.l modifier, float fraction) {
-        return modifier;
+    public static final FillElement c = new FillElement(1f);
+
+    public static androidx.compose.ui.Modifier e(d0.l modifier, float fraction) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    public static androidx.compose.ui.Modifier f(d0.l modifier, float height) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    public static androidx.compose.ui.Modifier l(d0.l modifier, float size) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Canvas under its shrunk name: j runs onDraw on a draw scope that
+// keeps what is drawn, and records the canvas with that list.
+package a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void j(d0.l modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, R.p_2 composer, int changed) {
+        List<String> drawn = new ArrayList<>();
+        onDraw.invoke((l0.d_2) (color, radius, center) -> drawn.add(String.format("circle #%08X", (int) (color >>> 32))));
+        composer.show("canvas", "", modifier, true, drawn, null, null);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the payments SDK's loading composables under their shrunk name: r is the loading
+// spinner, recorded as progress; q is the shimmer, which gives its content the brush to paint
+// placeholders with, made from the theme's placeholder colour at full and at half alpha.
+package x3;
+
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void r(d0.l modifier, float strokeWidth, j0.m brush, R.p_2 composer, int changed, int defaults) {
+        composer.show("progress", "", modifier, true, brush, null, null);
+    }
+
+    public static void q(Z.a_2 content, R.p_2 composer, int changed) {
+        long color = ((q7.b_2) composer.k(q7.k_2.g)).b;
+        content.g(new j0.m(List.of(color, graphics.Color.withAlpha(0.5f, color))), composer, changed & 0xE);
+    }
+}
