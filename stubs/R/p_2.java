@@ -3,7 +3,7 @@
 // groups), checks that every group it opens is closed, hands out composition locals, and keeps the
 // list of what the leaf composables show, which a test or the launcher reads after compose().
 // Nothing is skipped: every pass runs every body, so every pass records all that is shown. The
-// readable runtime.Composer is its superclass.
+// readable runtime.Composer is its superclass; R.Composer is it too.
 package R;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -17,7 +17,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.Composer implements Composer {
     /** What one leaf composable showed on the last pass. */
     public static final class Shown {
         public final String kind;
@@ -28,6 +28,7 @@ public class p_2 extends runtime.Composer {
         public final Object value;
         private final Runnable onClick;
         private final IntConsumer onTapAt;
+        private Consumer<String> onInput;
 
         public Shown(String kind, String text, String tag, boolean enabled, Object value, Runnable onClick, IntConsumer onTapAt) {
             this.kind = kind;
@@ -46,6 +47,12 @@ public class p_2 extends runtime.Composer {
         public void click() {
             if (onClick == null) throw new IllegalStateException(kind + " \"" + text + "\" takes no clicks");
             onClick.run();
+        }
+
+        /** Types into a field: its whole text becomes text. */
+        public void type(String text) {
+            if (onInput == null || !enabled) throw new IllegalStateException(kind + " \"" + this.text + "\" takes no input");
+            onInput.accept(text);
         }
 
         /** Taps a text at the given character. */
@@ -125,6 +132,12 @@ public class p_2 extends runtime.Composer {
             if (taps != null) onTapAt = taps.handler;
         }
         shown.add(new Shown(kind, text, tag != null ? tag.tag : null, enabled, value, onClick, onTapAt));
+    }
+
+    /** Records a text field showing text, whose input goes to onInput. */
+    public void showField(String text, d0.l modifier, boolean enabled, Consumer<String> onInput) {
+        show("field", text, modifier, enabled, null, null, null);
+        shown.get(shown.size() - 1).onInput = onInput;
     }
 
     /** Records a container, such as a button, whose text is what its content shows, ahead of the content's own entries. */

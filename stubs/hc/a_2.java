@@ -1,5 +1,5 @@
 // Stand-in for Compose Material helpers gathered under this shrunk name: q is Image, which records the
-// image; X and Y are the theme's disabled and full content alpha, which callers also use as elevation.
+// image; X, Z and Y are the theme's disabled, medium and full content alpha, which callers also use as elevation.
 package hc;
 
 public final class a_2 {
@@ -13,6 +13,11 @@ public final class a_2 {
 
     public static float X(int changed, R.p_2 composer) {
         return 0.38f;
+    }
+
+    /** The medium content alpha. */
+    public static float Z(R.p_2 composer) {
+        return 0.74f;
     }
 
     public static float Y(int changed, R.p_2 composer) {

@@ -42,7 +42,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
         @Composable get() = p_2.current().k(this) as T
 }
 
-class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): runtime.ProvidedValue = runtime.ProvidedValue(this, value)
 }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's State and MutableState (R.R0_2 and R.Z_2 under their shrunk
-// names, runtime.State and runtime.MutableState under readable ones) and the state holder that
+// names, runtime.State, runtime.MutableState and R.RememberedState under other
+// ones) and the state holder that
 // mutableStateOf makes. No snapshots are kept: a value set is read
 // on the next pass.
 @file:JvmName("SnapshotStateKt")
@@ -18,7 +19,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** The one state holder, under both names. */
-class SnapshotMutableStateImpl(override var value: Any?) : MutableState<Any?>, R.Z_2, runtime.MutableState {
+class SnapshotMutableStateImpl(override var value: Any?) : MutableState<Any?>, R.Z_2, runtime.MutableState, R.RememberedState {
     override fun toString() = "MutableState(value=$value)"
 }
 

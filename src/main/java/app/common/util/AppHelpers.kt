@@ -233,6 +233,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun currentStyleColors() = LocalStyleColors.current
 
+        /** The text field colours of the theme in force (theme.FieldColors). */
+        @JvmStatic
+        fun currentLocalTheme(composer: R.p_2): theme.FieldColors = composer.k(theme.FieldColors.local) as theme.FieldColors
+
         /** Kotlin's equality check (Intrinsics.areEqual, wa.k_2.a). */
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = wa.k_2.a(first, second)

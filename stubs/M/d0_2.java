@@ -1,0 +1,10 @@
+// Stand-in for Compose Material's LocalColors under its shrunk name: by default black on a light
+// surface.
+package M;
+
+public final class d0_2 {
+    public static final R.S0_2 a = new R.S0_2(() -> new b0_2(0xFF000000L << 32));
+
+    private d0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under its shrunk name.
+package R;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class S0_2 extends ProvidableCompositionLocal<Object> {
+    public S0_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}

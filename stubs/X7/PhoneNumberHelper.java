@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's phone field helpers: requestFocus moves the focus in a direction.
+package X7;
+
+public final class PhoneNumberHelper {
+    private PhoneNumberHelper() {
+    }
+
+    public static void requestFocus(h0.InteractionSource focusManager, int direction) {
+        focusManager.moveFocus(direction);
+    }
+}
