@@ -1,6 +1,6 @@
 // Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z), and
 // Material's attribute helpers (O resolves a theme attribute or gives null, Q resolves it or throws,
-// naming the component that needs it).
+// naming the component that needs it), and a, a composable drawn from its modifier alone.
 package W6;
 
 import android.content.Context;
@@ -27,5 +27,10 @@ public final class m {
                     componentName, context.getResources().getResourceName(attribute)));
         }
         return value;
+    }
+
+    /** A payments SDK composable drawn from its modifier alone; what it draws is not known here, so it is recorded as an empty box. */
+    public static void a(d0.l modifier, R.p_2 composer, int changed) {
+        layout.BoxKt.box(modifier, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Canvas under its shrunk name: j runs onDraw on a draw scope that
-// keeps what is drawn, and records the canvas with that list.
+// keeps what is drawn, and records the canvas with that list; o is a composable drawn from its
+// modifier alone.
 package a;
 
 import java.util.ArrayList;
@@ -13,5 +14,10 @@ public final class a_2 {
         List<String> drawn = new ArrayList<>();
         onDraw.invoke((l0.d_2) (color, radius, center) -> drawn.add(String.format("circle #%08X", (int) (color >>> 32))));
         composer.show("canvas", "", modifier, true, drawn, null, null);
+    }
+
+    /** A payments SDK composable drawn from its modifier alone; what it draws is not known here, so it is recorded as an empty box. */
+    public static void o(d0.l modifier, R.p_2 composer, int changed) {
+        layout.BoxKt.box(modifier, composer, changed);
     }
 }

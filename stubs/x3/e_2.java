@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's loading composables under their shrunk name: r is the loading
 // spinner, recorded as progress; q is the shimmer, which gives its content the brush to paint
-// placeholders with, made from the theme's placeholder colour at full and at half alpha.
+// placeholders with, made from the theme's placeholder colour at full and at half alpha; o is drawn
+// from its modifier alone, m from an element's state.
 package x3;
 
 import java.util.List;
@@ -16,5 +17,15 @@ public final class e_2 {
     public static void q(Z.a_2 content, R.p_2 composer, int changed) {
         long color = ((q7.b_2) composer.k(q7.k_2.g)).b;
         content.g(new j0.m(List.of(color, graphics.Color.withAlpha(0.5f, color))), composer, changed & 0xE);
+    }
+
+    /** A payments SDK composable drawn from its modifier alone; what it draws is not known here, so it is recorded as an empty box. */
+    public static void o(d0.l modifier, R.p_2 composer, int changed) {
+        layout.BoxKt.box(modifier, composer, changed);
+    }
+
+    /** Shows an element's state with a flag and a callback; what it draws is not known here, so it is recorded as an empty box. */
+    public static void m(app.ui.wrappers.ViewState state, boolean flag, va.c_2 callback, d0.l modifier, R.p_2 composer, int changed) {
+        layout.BoxKt.box(modifier, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payments SDK's Link verification dialog, shrunk into this name: y records the
-// dialog for the e-mail being verified; a tap outside it dismisses it through onDismissClicked.
+// dialog for the e-mail being verified; a tap outside it dismisses it through onDismissClicked. B is
+// a composable drawn from its modifier alone.
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -8,5 +9,10 @@ public final class a_2 {
 
     public static void y(d0.l modifier, String email, va.a_2 onVerificationSucceeded, va.a_2 onDismissClicked, R.p_2 composer, int changed) {
         composer.show("dialog", email, modifier, true, null, onDismissClicked::a, null);
+    }
+
+    /** A payments SDK composable drawn from its modifier alone; what it draws is not known here, so it is recorded as an empty box. */
+    public static void B(d0.l modifier, R.p_2 composer, int changed) {
+        layout.BoxKt.box(modifier, composer, changed);
     }
 }
