@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's outlined helpers under their shrunk name: N is
 // rememberUpdatedState, R is Updater.set (a value given to the current layout node), V is
-// updateChangedFlags and d is LaunchedEffect.
+// updateChangedFlags, d is LaunchedEffect and J is mutableStateOf with its equality policy.
 package R;
 
 public final class d_2 {
@@ -39,5 +39,10 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (scope, continuation) -> effect.i(
                 (Ia.x_2) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
                 na.i_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
+    }
+
+    /** mutableStateOf: a new state holding value (a value set is read on the next pass, whatever the policy). */
+    public static Z_2 J(Object value, T_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }

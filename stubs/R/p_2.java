@@ -2,7 +2,8 @@
 // values in a slot list per group (a group is known by its key and its place among its parent's
 // groups), checks that every group it opens is closed, hands out composition locals, and keeps the
 // list of what the leaf composables show, which a test or the launcher reads after compose().
-// Nothing is skipped: every pass runs every body, so every pass records all that is shown.
+// Nothing is skipped: every pass runs every body, so every pass records all that is shown. The
+// readable runtime.Composer is its superclass; R.Composer is it too.
 package R;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -16,7 +17,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
-public class p_2 {
+public class p_2 extends runtime.Composer implements Composer {
     /** What one leaf composable showed on the last pass. */
     public static final class Shown {
         public final String kind;
@@ -27,6 +28,7 @@ public class p_2 {
         public final Object value;
         private final Runnable onClick;
         private final IntConsumer onTapAt;
+        private Consumer<String> onInput;
 
         public Shown(String kind, String text, String tag, boolean enabled, Object value, Runnable onClick, IntConsumer onTapAt) {
             this.kind = kind;
@@ -45,6 +47,12 @@ public class p_2 {
         public void click() {
             if (onClick == null) throw new IllegalStateException(kind + " \"" + text + "\" takes no clicks");
             onClick.run();
+        }
+
+        /** Types into a field: its whole text becomes text. */
+        public void type(String text) {
+            if (onInput == null || !enabled) throw new IllegalStateException(kind + " \"" + this.text + "\" takes no input");
+            onInput.accept(text);
         }
 
         /** Taps a text at the given character. */
@@ -100,7 +108,7 @@ public class p_2 {
         current = this;
         shown.clear();
         groups.clear();
-        O = slots.putIfAbsent("", new ArrayList<>()) == null;
+        O = inserting = slots.putIfAbsent("", new ArrayList<>()) == null;
         groups.push(new Group("", O));
         try {
             content.accept(this);
@@ -126,6 +134,12 @@ public class p_2 {
         shown.add(new Shown(kind, text, tag != null ? tag.tag : null, enabled, value, onClick, onTapAt));
     }
 
+    /** Records a text field showing text, whose input goes to onInput. */
+    public void showField(String text, d0.l modifier, boolean enabled, Consumer<String> onInput) {
+        show("field", text, modifier, enabled, null, null, null);
+        shown.get(shown.size() - 1).onInput = onInput;
+    }
+
     /** Records a container, such as a button, whose text is what its content shows, ahead of the content's own entries. */
     public void showAround(String kind, d0.l modifier, boolean enabled, Runnable onClick, Runnable content) {
         int index = shown.size();
@@ -142,8 +156,8 @@ public class p_2 {
         Group parent = groups.peek();
         int index = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + "#" + index;
-        O = slots.putIfAbsent(path, new ArrayList<>()) == null;
-        P = path.hashCode();
+        O = inserting = slots.putIfAbsent(path, new ArrayList<>()) == null;
+        P = compoundKeyHash = path.hashCode();
         groups.push(new Group(path, O));
     }
 
@@ -177,8 +191,8 @@ public class p_2 {
     public void q(boolean isNode) {
         if (groups.size() <= 1) throw new IllegalStateException("No group to end");
         Group group = groups.pop();
-        O = groups.peek().inserting;
-        P = groups.peek().path.hashCode();
+        O = inserting = groups.peek().inserting;
+        P = compoundKeyHash = groups.peek().path.hashCode();
         if (isNode && group.node == null) throw new IllegalStateException("Ended a node group that has no node");
     }
 
@@ -250,6 +264,10 @@ public class p_2 {
         return true;
     }
 
+    public boolean e(long value) {
+        return f(value);
+    }
+
     public boolean g(boolean value) {
         return f(value);
     }
@@ -279,6 +297,18 @@ public class p_2 {
     /** consume: the value provided for local, or its default. */
     public Object k(CompositionLocal<?> local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+
+    /** CompositionLocalProvider: content composes with value provided for local. */
+    public void provide(CompositionLocal<?> local, Object value, Runnable content) {
+        boolean had = provided.containsKey(local);
+        Object outer = provided.put(local, value);
+        try {
+            content.run();
+        } finally {
+            if (had) provided.put(local, outer);
+            else provided.remove(local);
+        }
     }
 
     /** currentCompositionLocalMap */

@@ -233,6 +233,18 @@ abstract class AppHelpers {
         @JvmStatic
         fun currentStyleColors() = LocalStyleColors.current
 
+        /** The text field colours of the theme in force (theme.FieldColors). */
+        @JvmStatic
+        fun currentLocalTheme(composer: R.p_2): theme.FieldColors = composer.k(theme.FieldColors.local) as theme.FieldColors
+
+        /** Kotlin's equality check (Intrinsics.areEqual, wa.k_2.a). */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = wa.k_2.a(first, second)
+
+        /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter, wa.k_2.f). */
+        @JvmStatic
+        fun requireNonNull(name: String, value: Any?) = wa.k_2.f(name, value)
+
         @JvmStatic
         fun logReflectionError(name: String, e: Exception) {
             // An exception thrown by the reflectively called method arrives wrapped. Its cause is

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's Link verification dialog, shrunk into this name: y records the
 // dialog for the e-mail being verified; a tap outside it dismisses it through onDismissClicked. t is
-// Compose Material's Surface, which composes its content on a shape (nothing is drawn here).
+// Compose Material's Surface, which composes its content on a shape (nothing is drawn here), and B
+// is a composable drawn from its modifier alone.
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -16,5 +17,10 @@ public final class a_2 {
         composer.U(1412203386);
         content.i(composer, 0);
         composer.q(false);
+    }
+
+    /** A payments SDK composable drawn from its modifier alone; what it draws is not known here, so it is recorded as an empty box. */
+    public static void B(d0.l modifier, R.p_2 composer, int changed) {
+        layout.BoxKt.box(modifier, composer, changed);
     }
 }
