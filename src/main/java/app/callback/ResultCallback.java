@@ -17,5 +17,5 @@ public interface ResultCallback {
      *
      * @param e the exception representing the error
      */
-    void onFailure(final Exception e);
+    void onError(final Exception e);
 }

@@ -1,0 +1,19 @@
+// Stand-ins for androidx.lifecycle's ViewModelProvider, ViewModelStore and ViewModelStoreOwner: one
+// view model per class and owner, made with its no-argument constructor on first request.
+package androidx.lifecycle
+
+class ViewModelStore {
+    internal val models = HashMap<String, Any>()
+}
+
+interface ViewModelStoreOwner {
+    val viewModelStore: ViewModelStore
+}
+
+class ViewModelProvider(private val owner: ViewModelStoreOwner) {
+    fun <T : Any> get(modelClass: Class<T>): T {
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
+        val models = owner.viewModelStore.models
+        return modelClass.cast(models.getOrPut(key) { modelClass.getDeclaredConstructor().newInstance() })
+    }
+}
