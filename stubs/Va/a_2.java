@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's shadow modifier under its shrunk name: Y only draws and so leaves the
-// chain as it is.
+// chain as it is; and firebase_core's channel-code error wrapper (y0), handing on to
+// errors.PigeonErrors.
 package Va;
 
 public final class a_2 {
@@ -8,5 +9,9 @@ public final class a_2 {
 
     public static d0.l Y(d0.l modifier, float elevation) {
         return modifier;
+    }
+
+    public static java.util.List<Object> y0(Throwable exception) {
+        return errors.PigeonErrors.wrap(exception);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z), and
+// Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z),
 // Material's attribute helpers (O resolves a theme attribute or gives null, Q resolves it or throws,
-// naming the component that needs it).
+// naming the component that needs it), and datatransport's logging (G makes the tag, A logs at debug
+// level, B logs an error).
 package W6;
 
 import android.content.Context;
+import android.util.Log;
 import android.util.TypedValue;
 
 public final class m {
@@ -27,5 +29,19 @@ public final class m {
                     componentName, context.getResources().getResourceName(attribute)));
         }
         return value;
+    }
+
+    public static String G(String tag) {
+        String full = "TRuntime." + tag;
+        return full.length() > 23 ? full.substring(0, 23) : full;
+    }
+
+    public static void A(String tag, String format, Object argument) {
+        String fullTag = G(tag);
+        if (Log.isLoggable(fullTag, Log.DEBUG)) Log.d(fullTag, String.format(format, argument));
+    }
+
+    public static void B(String tag, String message, Throwable exception) {
+        Log.e(G(tag), message, exception);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Flutter engine's FlutterError: an error with a code, a message and details.
 package channel;
 
-public final class InstanceSpec extends RuntimeException {
+public class InstanceSpec extends RuntimeException {
     public final String code;
     public final Object details;
 

@@ -1,5 +1,6 @@
 // Stand-in for the channel-code generator's error wrapper: an error reply is the list
-// [code, message, details]; for a plain exception the code is its class name.
+// [code, message, details]; a FlutterError (channel.InstanceSpec) gives its own, and for a plain
+// exception the code is its class name.
 package errors;
 
 import android.util.Log;
@@ -11,6 +12,10 @@ public final class PigeonErrors {
     }
 
     public static List<Object> wrap(Throwable exception) {
+        if (exception instanceof channel.InstanceSpec) {
+            channel.InstanceSpec error = (channel.InstanceSpec) exception;
+            return Arrays.asList(error.code, error.getMessage(), error.details);
+        }
         return Arrays.asList(exception.getClass().getSimpleName(), exception.toString(),
                 "Cause: " + exception.getCause() + ", Stacktrace: " + Log.getStackTraceString(exception));
     }

@@ -1,5 +1,6 @@
 package io.flutter.plugins;
 
+import app.bridge.MultiplexHandler;
 import app.common.util.AppHelpers;
 import app.golf.LiveUpdateChannelHandler;
 import app.golf.StandardValueCodec;
@@ -26,6 +27,8 @@ public final class GeneratedPluginRegistrant {
     public static final String LIVE_UPDATE_API = API + "LiveUpdateApi.";
     /** The travel-time estimate, WebViewChannelHandler kind 0. */
     public static final String TRAVEL_ETA_CHANNEL = API + "TravelApi.estimateTravelTime";
+    /** The prefix of the WebView plugin's channels. */
+    public static final String WEBVIEW_API = "dev.flutter.pigeon.webview_flutter_android.";
     public static final String[] LIVE_UPDATE_METHODS = {"start", "update", "end", "preStart", "preUpdate", "preEnd"};
 
     private GeneratedPluginRegistrant() {
@@ -47,6 +50,15 @@ public final class GeneratedPluginRegistrant {
         ProxyApiRegistrar webViewRegistrar = new ProxyApiRegistrar(engine.getActivity());
         AppHelpers.setUpInstanceManagerHandlers(messenger, webViewRegistrar.n);
         AppHelpers.setUpWebViewHandlers(messenger, new WebViewApi(webViewRegistrar));
-        UiUtils.setUpClientCertRequest(messenger, new ea.f_2(webViewRegistrar));
+        ea.f_2 webViewApi = new ea.f_2(webViewRegistrar);
+        UiUtils.setUpClientCertRequest(messenger, webViewApi);
+        // Its WebStorage, DownloadListener and JavaScriptChannel constructors (MultiplexHandler kinds
+        // 19, 16 and 17).
+        S9.l webViewCodec = webViewRegistrar.getCodec();
+        new j5.v_2(messenger, WEBVIEW_API + "WebStorage.instance", webViewCodec, null).H(new MultiplexHandler(19, webViewApi));
+        new j5.v_2(messenger, WEBVIEW_API + "DownloadListener.pigeon_defaultConstructor", webViewCodec, null)
+                .H(new MultiplexHandler(16, webViewApi));
+        new j5.v_2(messenger, WEBVIEW_API + "JavaScriptChannel.pigeon_defaultConstructor", webViewCodec, null)
+                .H(new MultiplexHandler(17, new ea.j_2(webViewRegistrar)));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' TaskCompletionSource: the producer's side of a task, which completes it
-// once with a result or an exception.
+// once with a result or an exception (d is trySetResult under its shrunk name).
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
@@ -20,5 +20,9 @@ public class TaskCompletionSource<TResult> {
 
     public void setException(Exception exception) {
         task.setException(exception);
+    }
+
+    public boolean d(TResult result) {
+        return trySetResult(result);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's card number field; b0 is its static state, read to initialize the
+// class.
+package com.stripe.android.view;
+
+public final class CardNumberEditText {
+    public static final Object b0 = new Object();
+
+    private CardNumberEditText() {
+    }
+}

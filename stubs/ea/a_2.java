@@ -1,0 +1,8 @@
+// Stand-in for the WebView plugin's FlutterError under its shrunk name; it is channel.InstanceSpec.
+package ea;
+
+public class a_2 extends channel.InstanceSpec {
+    public a_2(String code, String message, Object details) {
+        super(code, message, details);
+    }
+}
