@@ -24,4 +24,9 @@ public final class d_2 {
             setter.i(composer.currentNode(), value);
         }
     }
+
+    /** Throws NoSuchElementException with the message. */
+    public static void v(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

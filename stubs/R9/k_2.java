@@ -6,4 +6,6 @@ public interface k_2 {
     void b(String code, String message, Object details);
 
     void c(Object result);
+
+    void notImplemented();
 }

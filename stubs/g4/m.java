@@ -1,5 +1,16 @@
-// Stand-in for the support library's action mode request under its shrunk name; UiUtils names it only as a type.
+// Stand-in for a shrunk name several library classes share: the support library's action mode
+// request, which UiUtils names only as a type, and the payments SDK's text field configuration of a
+// kind.
 package g4;
 
 public class m {
+    public final int kind;
+
+    public m() {
+        this(0);
+    }
+
+    public m(int kind) {
+        this.kind = kind;
+    }
 }

@@ -13,4 +13,21 @@ public final class l {
     public static List G0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** last: the list's last element. */
+    public static Object D0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** plus: a new list of the collection's elements followed by the other's. */
+    public static java.util.ArrayList H0(Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    /** sortedWith: the elements in the comparator's order. */
+    public static List M0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

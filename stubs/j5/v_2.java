@@ -27,6 +27,6 @@ public class v_2 {
 
     /** setMessageHandler; null removes the handler. */
     public void H(S9.b_2 handler) {
-        channel.setMessageHandler(handler == null ? null : (message, reply) -> handler.b(message, reply::reply));
+        channel.setMessageHandler(handler == null ? null : (message, reply) -> handler.b(message, R9.r_2.of(reply::reply)));
     }
 }

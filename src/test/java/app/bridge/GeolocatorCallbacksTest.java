@@ -1,6 +1,7 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,11 @@ public class GeolocatorCallbacksTest {
         public void c(Object result) {
             received.add(result);
         }
+
+        @Override
+        public void notImplemented() {
+            received.add("not implemented");
+        }
     }
 
     private static Location at(double latitude, double longitude) {
@@ -57,19 +64,27 @@ public class GeolocatorCallbacksTest {
     }
 
     @Test
-    public void onceTheSettingsAllowItPositionUpdatesReachTheDartSide() {
+    public void onceTheSettingsAllowItTheNewestPositionOfEachUpdateReachesTheDartSide() {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Positions positions = new Positions();
-        r2.c_2 client = new r2.c_2(context, positions);
-        client.f = new r2.c_2.Options(5_000, 0, false);
+        r2.c_2 client = new r2.c_2(context, new r2.c_2.Options(0, 0, true), positions, positions);
 
         new MultiplexHandler(27, client).h(new G3.d_2(new G3.d_2.States(true, false)));
-        Location tee = at(51.5, -0.1);
-        shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(tee);
+        ShadowLocationManager gps = shadowOf(context.getSystemService(LocationManager.class));
+        gps.simulateLocation(at(51.5, -0.1));
         ShadowLooper.idleMainLooper();
-        assertEquals(1, positions.received.size());
-        assertEquals(51.5, ((Location) positions.received.get(0)).getLatitude(), 0);
+        Location delivered = (Location) positions.received.get(0);
+        assertEquals(51.5, delivered.getLatitude(), 0);
+        assertTrue(delivered.getExtras().getBoolean("geolocator_use_mslAltitude"));
+
+        // With no position callback left, the updates stop and the error callback hears code 2.
+        client.h = null;
+        gps.simulateLocation(at(51.6, -0.1));
+        ShadowLooper.idleMainLooper();
+        gps.simulateLocation(at(51.7, -0.1));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(delivered, 2), positions.received);
     }
 
     @Test

@@ -77,9 +77,9 @@ public class WebViewConstructorsTest {
         SslError error = new SslError(SslError.SSL_EXPIRED, (android.net.http.SslCertificate) null, "https://example.com");
         MultiplexHandler hasError = new MultiplexHandler(18, new ea.f_2(new ProxyApiRegistrar(RuntimeEnvironment.getApplication())));
         List<Object> replies = new ArrayList<>();
-        hasError.b(List.of(error, ea.M_2.EXPIRED), replies::add);
-        hasError.b(List.of(error, ea.M_2.UNTRUSTED), replies::add);
-        hasError.b(List.of(error, ea.M_2.UNKNOWN), replies::add);
+        hasError.b(List.of(error, ea.M_2.EXPIRED), R9.r_2.of(replies::add));
+        hasError.b(List.of(error, ea.M_2.UNTRUSTED), R9.r_2.of(replies::add));
+        hasError.b(List.of(error, ea.M_2.UNKNOWN), R9.r_2.of(replies::add));
         assertEquals(List.of(true), replies.get(0));
         assertEquals(List.of(false), replies.get(1));
         assertEquals("UNKNOWN doesn't represent a native value.", ((List<?>) replies.get(2)).get(1).toString().replace("java.lang.IllegalArgumentException: ", ""));

@@ -1,7 +1,10 @@
-// Stand-in for Play services' Status: the status code a service call answers with; 0 is success.
+// Stand-in for Play services' Status: the status code a service call answers with; 0 is success, and
+// q is the internal error (8).
 package com.google.android.gms.common.api;
 
 public final class Status {
+    public static final Status q = new Status(8);
+
     public final int statusCode;
 
     public Status(int statusCode) {

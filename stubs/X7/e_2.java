@@ -1,0 +1,19 @@
+// Stand-in for Play services' TaskUtil under its shrunk name: L completes a task source with the
+// result when the status is a success, else with an ApiException of the status.
+package X7;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void L(Status status, Object result, L3.h_2 source) {
+        if (status.isSuccess()) {
+            source.setResult(result);
+        } else {
+            source.setException(new ApiException(status));
+        }
+    }
+}

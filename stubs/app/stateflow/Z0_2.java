@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's form item spec under its shrunk name; it keeps what it is made with.
+package app.stateflow;
+
+public class Z0_2 extends Q0_2 {
+    public final r9.S_2 l;
+
+    public Z0_2(r9.S_2 l) {
+        this.l = l;
+    }
+}

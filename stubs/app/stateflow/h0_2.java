@@ -1,0 +1,10 @@
+// Stand-in for the payments SDK's form item spec under its shrunk name; it keeps what it is made with.
+package app.stateflow;
+
+public class h0_2 extends Q0_2 {
+    public final Q0_2 n;
+
+    public h0_2(Q0_2 n) {
+        this.n = n;
+    }
+}

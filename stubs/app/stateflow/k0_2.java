@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's form item spec under its shrunk name; it keeps what it is made with.
+package app.stateflow;
+
+public class k0_2 extends Q0_2 {
+    public final r9.S_2 l;
+    public final java.util.Set m;
+
+    public k0_2(r9.S_2 l, java.util.Set m) {
+        this.l = l;
+        this.m = m;
+    }
+}
