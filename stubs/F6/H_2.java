@@ -5,12 +5,12 @@ package F6;
 
 public class H_2 implements F9.d_2 {
     public final int kind;
-    public final F9.h_2 first;
+    public final Object first;
     public final F9.h_2 second;
     public final F9.h_2 third;
     public final F9.h_2 fourth;
 
-    public H_2(F9.h_2 first, F9.h_2 second, F9.h_2 third, F9.h_2 fourth, int kind) {
+    public H_2(Object first, F9.h_2 second, F9.h_2 third, F9.h_2 fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
