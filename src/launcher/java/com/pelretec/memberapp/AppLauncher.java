@@ -8,6 +8,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.window.OnBackInvokedCallback;
 import app.golf.StandardValueCodec;
 import com.pelretec.memberapp.liveupdate.RoundForegroundService;
@@ -19,6 +21,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Parameter;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -51,6 +54,9 @@ import org.robolectric.util.ReflectionHelpers;
  *   webview new ID             the WebView plugin makes a WebView that the Dart side calls ID
  *   webview load ID URL        ... loads URL in it
  *   webview show ID            ... answers what it holds (its URL and title)
+ *   engine CHANNEL ARGS        the framework's message on one of the engine's channels: on
+ *                              flutter/accessibility a JSON object (sent with accessibility on), on
+ *                              flutter/keyboard and flutter/mousecursor a METHOD and JSON arguments
  * </pre>
  * It prints what the app shows: channels, what the Dart side received, replies, back outcomes and
  * the posted notifications. As the system would, it runs the services that the app starts.
@@ -93,6 +99,9 @@ public class AppLauncher {
                     break;
                 case "webview":
                     webView(line.substring("webview".length()).trim());
+                    break;
+                case "engine":
+                    engine(words[1], words.length > 2 ? words[2] : "");
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown command: " + line);
@@ -227,5 +236,41 @@ public class AppLauncher {
             default:
                 throw new IllegalArgumentException("Unknown webview command: " + args);
         }
+    }
+
+    // ---- The engine's own channels (job 11): keyboard state, mouse cursor, accessibility messages ----
+
+    private void engine(String channel, String args) throws Exception {
+        ByteBuffer[] reply = new ByteBuffer[1];
+        DartExecutor messenger = activity.getFlutterEngine().getDartExecutor();
+        if (channel.equals("flutter/accessibility")) {
+            AccessibilityManager accessibility = activity.getSystemService(AccessibilityManager.class);
+            shadowOf(accessibility).setEnabled(true);
+            int before = shadowOf(accessibility).getSentAccessibilityEvents().size();
+            messenger.sendFromDart(channel, StandardMessageCodec.INSTANCE.encodeMessage(plain(new JSONObject(args))), answer -> reply[0] = answer);
+            List<AccessibilityEvent> events = shadowOf(accessibility).getSentAccessibilityEvents();
+            for (AccessibilityEvent event : events.subList(before, events.size())) {
+                System.out.println("  accessibility event " + AccessibilityEvent.eventTypeToString(event.getEventType()) + " " + event.getText());
+            }
+            return;
+        }
+        String[] call = args.split("\\s+", 2);
+        messenger.sendFromDart(channel, StandardMethodCodec.INSTANCE.encodeMethodCall(call[0], call.length > 1 ? plain(new JSONObject(call[1])) : null),
+                answer -> reply[0] = answer);
+        System.out.println("  reply " + (reply[0] == null ? "none" : StandardMethodCodec.INSTANCE.decodeEnvelope(reply[0])));
+        if (channel.equals("flutter/mousecursor")) System.out.println("  pointer icon " + activity.getWindow().getDecorView().getPointerIcon());
+    }
+
+    /** A JSON value as the framework's standard codec sends it: maps, lists and plain values. */
+    private static Object plain(Object json) throws Exception {
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) list.add(plain(((JSONArray) json).get(i)));
+            return list;
+        }
+        if (!(json instanceof JSONObject)) return json == JSONObject.NULL ? null : json;
+        Map<String, Object> map = new HashMap<>();
+        for (String key : (Iterable<String>) ((JSONObject) json)::keys) map.put(key, plain(((JSONObject) json).get(key)));
+        return map;
     }
 }
