@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's outlined helpers under their shrunk name: N is
 // rememberUpdatedState, R is Updater.set (a value given to the current layout node), V is
-// updateChangedFlags, d is LaunchedEffect and J is mutableStateOf with its equality policy.
+// updateChangedFlags, d is LaunchedEffect, J is mutableStateOf with its equality policy and v throws
+// NoSuchElementException.
 package R;
 
 public final class d_2 {
@@ -44,5 +45,10 @@ public final class d_2 {
     /** mutableStateOf: a new state holding value (a value set is read on the next pass, whatever the policy). */
     public static Z_2 J(Object value, T_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
+    /** Throws NoSuchElementException with the message. */
+    public static void v(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z) and
 // throwOnFailure (R), Material's attribute helpers (O resolves a theme attribute or gives null, Q
-// resolves it or throws, naming the component that needs it), and a, a composable drawn from its
-// modifier alone.
+// resolves it or throws, naming the component that needs it), a, a composable drawn from its
+// modifier alone, and datatransport's logging (G makes the tag, A logs at debug level, B logs an
+// error).
 package W6;
 
 import android.content.Context;
+import android.util.Log;
 import android.util.TypedValue;
 
 public final class m {
@@ -38,5 +40,19 @@ public final class m {
     /** A payments SDK composable drawn from its modifier alone; what it draws is not known here, so it is recorded as an empty box. */
     public static void a(d0.l modifier, R.p_2 composer, int changed) {
         layout.BoxKt.box(modifier, composer, changed);
+    }
+
+    public static String G(String tag) {
+        String full = "TRuntime." + tag;
+        return full.length() > 23 ? full.substring(0, 23) : full;
+    }
+
+    public static void A(String tag, String format, Object argument) {
+        String fullTag = G(tag);
+        if (Log.isLoggable(fullTag, Log.DEBUG)) Log.d(fullTag, String.format(format, argument));
+    }
+
+    public static void B(String tag, String message, Throwable exception) {
+        Log.e(G(tag), message, exception);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for payments SDK composables gathered under this shrunk name, each drawn from its modifier
-// alone: what they draw is not known here, so each is recorded as an empty box.
+// Stand-in for a shrunk class merging Gson's ReflectionAccessFilter (the type), the payments SDK's
+// placeholder spec builder (f0), which is not built here, since nothing in this program builds a
+// payment form, and payments SDK composables (l, w, x), each drawn from its modifier alone: what they
+// draw is not known here, so each is recorded as an empty box.
 package ya;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    public static app.stateflow.Q0_2 f0(app.stateflow.A1_2 field, java.util.List placeholderOverrides, boolean showPlaceholders, app.session2.e0_2 configuration) {
+        throw new UnsupportedOperationException("Placeholder specs are not built here");
     }
 
     public static void l(d0.l modifier, R.p_2 composer, int changed) {
