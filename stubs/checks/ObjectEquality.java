@@ -25,4 +25,25 @@ public class ObjectEquality {
     public static void requireParameter(String name, Object value) {
         wa.k_2.f(name, value);
     }
+
+    /** checkNotNullParameter, as callers under other names write it */
+    public static void checkParameter(String name, Object value) {
+        wa.k_2.f(name, value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        wa.k_2.f(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        wa.k_2.c(value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        wa.k_2.e(expression, value);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return wa.k_2.a(first, second);
+    }
 }
