@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' flow functions under their shrunk name: h is collect, called with
-// its continuation as a suspending function compiles.
+// its continuation as a suspending function compiles; d is collect with an action.
 package La
 
 import kotlin.coroutines.Continuation
@@ -12,4 +12,6 @@ object O {
     @Suppress("UNCHECKED_CAST")
     fun h(flow: Flow<*>, continuation: Continuation<*>): Any? =
         suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    suspend fun <T> d(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
 }

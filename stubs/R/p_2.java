@@ -27,6 +27,7 @@ public class p_2 {
         public final Object value;
         private final Runnable onClick;
         private final IntConsumer onTapAt;
+        private Consumer<String> onValueChange;
 
         public Shown(String kind, String text, String tag, boolean enabled, Object value, Runnable onClick, IntConsumer onTapAt) {
             this.kind = kind;
@@ -45,6 +46,12 @@ public class p_2 {
         public void click() {
             if (onClick == null) throw new IllegalStateException(kind + " \"" + text + "\" takes no clicks");
             onClick.run();
+        }
+
+        /** Types text into a field, as its change handler receives it. */
+        public void type(String text) {
+            if (onValueChange == null) throw new IllegalStateException(kind + " \"" + this.text + "\" takes no typing");
+            onValueChange.accept(text);
         }
 
         /** Taps a text at the given character. */
@@ -124,6 +131,12 @@ public class p_2 {
             if (taps != null) onTapAt = taps.handler;
         }
         shown.add(new Shown(kind, text, tag != null ? tag.tag : null, enabled, value, onClick, onTapAt));
+    }
+
+    /** Records a text field showing text, whose onValueChange receives what is typed. */
+    public void showField(String kind, String text, d0.l modifier, boolean enabled, Consumer<String> onValueChange) {
+        show(kind, text, modifier, enabled, null, null, null);
+        shown.get(shown.size() - 1).onValueChange = onValueChange;
     }
 
     /** Records a container, such as a button, whose text is what its content shows, ahead of the content's own entries. */

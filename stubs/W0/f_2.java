@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's shrunk helper functions of W0.
+// Stand-in for the payments SDK's shrunk helper functions of W0: h is the autofill modifier, which adds
+// nothing here, since nothing autofills.
 package W0;
 
 public final class f_2 {
@@ -11,5 +12,9 @@ public final class f_2 {
      */
     public static U5.g_2 o(U5.g_2 billingAddressParameters) {
         return billingAddressParameters;
+    }
+
+    public static d0.l h(d0.l modifier, java.util.List<?> autofillTypes, va.c_2 onFill, R.p_2 composer, int changed) {
+        return modifier;
     }
 }

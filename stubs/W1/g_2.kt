@@ -1,6 +1,6 @@
 // Stand-in for the payments SDK's UI helpers under their shrunk name. e is the HTML text composable,
 // which is AppHelpers.Html: it hands on to it, with the drawable images resolved. y and I are the
-// theme's colours (j surface, k icon tint, n primary) and text styles (e button, f body); z is a
+// theme's colours (j surface, k icon tint, n primary) and text styles (e button, f and i body); z is a
 // drawable of the context's theme.
 package W1
 
@@ -19,7 +19,7 @@ import html.InlineImage
 object g_2 {
     class ThemeColors(@JvmField val j: Long, @JvmField val k: Long, @JvmField val n: Long)
 
-    class ThemeStyles(@JvmField val e: G0.z_2, @JvmField val f: G0.z_2)
+    class ThemeStyles(@JvmField val e: G0.z_2, @JvmField val f: G0.z_2, @JvmField val i: G0.z_2)
 
     @JvmStatic
     fun e(
@@ -49,7 +49,8 @@ object g_2 {
     @JvmStatic
     fun I(composer: R.p_2): ThemeStyles {
         val typography = composer.k(LocalTypography) as androidx.compose.material.Typography
-        return ThemeStyles(G0.z_2(fontSize = typography.subtitle1.fontSize), G0.z_2(fontSize = typography.body1.fontSize))
+        val body = G0.z_2(fontSize = typography.body1.fontSize)
+        return ThemeStyles(G0.z_2(fontSize = typography.subtitle1.fontSize), body, body)
     }
 
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composable lambda helpers under their shrunk name: b is
+// Stand-in for the Compose runtime's composable lambda helpers under their shrunk name: b and c are
 // rememberComposableLambda, one lambda object per place, holding the latest block.
 package Z;
 
@@ -15,5 +15,9 @@ public final class b_2 {
             ((a_2) lambda).update(block);
         }
         return (a_2) lambda;
+    }
+
+    public static a_2 c(int key, R.p_2 composer, Object block) {
+        return b(key, composer, block);
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for Compose UI's Alignment companion under its shrunk name: o is Center, t is
-// CenterVertically.
+// CenterVertically, s is Top, v is Start, l is TopStart and n is CenterStart.
 package d0;
 
 public final class a_2 {
     public static final d_2 o = new d_2(0f, 0f);
     public static final c_2 t = new c_2(0f);
+    public static final c_2 s = new c_2(-1f);
+    public static final b_2 v = new b_2(-1f);
+    public static final d_2 l = new d_2(-1f, -1f);
+    public static final d_2 n = new d_2(-1f, 0f);
 
     private a_2() {
     }

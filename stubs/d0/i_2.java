@@ -1,11 +1,7 @@
-// Stand-in for Compose UI's Modifier companion under its shrunk name: a is the empty modifier.
+// Stand-in for Compose UI's Modifier companion under its shrunk name: the type of the empty modifier,
+// a, which is androidx.compose.ui.Modifier's companion.
 package d0;
 
-import androidx.compose.ui.Modifier;
-
-public final class i_2 {
-    public static final Modifier a = Modifier.Companion;
-
-    private i_2() {
-    }
+public interface i_2 extends androidx.compose.ui.Modifier {
+    i_2 a = androidx.compose.ui.Modifier.Companion;
 }

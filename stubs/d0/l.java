@@ -20,6 +20,13 @@ public interface l {
         return new CombinedModifier(chain);
     }
 
+    /** then: this chain followed by other's elements. */
+    default l h(l other) {
+        List<Object> chain = new ArrayList<>(elements());
+        chain.addAll(other.elements());
+        return new CombinedModifier(chain);
+    }
+
     /** The outermost element of the given type, or null. */
     static <T> T find(l modifier, Class<T> type) {
         if (modifier == null) return null;

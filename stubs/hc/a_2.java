@@ -1,5 +1,6 @@
 // Stand-in for Compose Material helpers gathered under this shrunk name: q is Image, which records the
-// image; X and Y are the theme's disabled and full content alpha, which callers also use as elevation.
+// image; X and Y are the theme's disabled and full content alpha, which callers also use as elevation;
+// w is a Spacer of the given height, which shows nothing.
 package hc;
 
 public final class a_2 {
@@ -17,5 +18,8 @@ public final class a_2 {
 
     public static float Y(int changed, R.p_2 composer) {
         return 1f;
+    }
+
+    public static void w(float height, R.p_2 composer, int changed, int defaults) {
     }
 }

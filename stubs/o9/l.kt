@@ -1,14 +1,23 @@
 // Stand-in for the payments SDK's theme helpers under their shrunk name: j is the SDK's colours in
-// the current theme (e is the subtitle colour), o tells whether a colour is light.
+// the current theme (e is the subtitle colour, b the
+// component border, d the text on a component, i the Material colours), o tells whether a colour is light.
 package o9
 
 import tokens.LocalStyleColors
 
 object l {
-    class StyleColors(@JvmField val e: Long)
+    class StyleColors(
+        @JvmField val e: Long,
+        @JvmField val b: Long,
+        @JvmField val d: Long,
+        @JvmField val i: androidx.compose.material.Colors
+    )
 
     @JvmStatic
-    fun j(composer: R.p_2): StyleColors = StyleColors((composer.k(LocalStyleColors) as theme.ThemeColors).subtitle.value)
+    fun j(composer: R.p_2): StyleColors {
+        val colors = composer.k(LocalStyleColors) as theme.ThemeColors
+        return StyleColors(colors.subtitle.value, colors.componentBorder.value, colors.onComponent.value, colors.materialColors)
+    }
 
     @JvmStatic
     fun o(color: Long): Boolean = k1.a_2.c((color ushr 32).toInt()) > 0.5

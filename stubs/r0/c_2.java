@@ -1,6 +1,7 @@
 // Stand-in for Compose helpers gathered under this shrunk name: g is BoxWithConstraints, which
 // composes its content in a box scope (nothing is measured here, so the scope has no constraints);
-// i0 is stringResource.
+// i0 is stringResource, j0 the same with
+// format arguments.
 package r0;
 
 import android.content.Context;
@@ -29,5 +30,9 @@ public final class c_2 {
 
     public static String i0(int id, R.p_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static String j0(int id, Object[] formatArgs, R.p_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
 }

@@ -73,7 +73,7 @@ public final class CvcComposable implements va.e_2 {
                 // Parameter mask check: when nothing changed and skipping is allowed, the previous
                 // output is kept and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    app.account.ui.N();
+                    composer.N();
                 } else {
                     d0.l columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(d0.i_2.a, o9.l.j(composer).i.i(), j0.C_2.a), 20, 0.0f, 2);
                     composer.U(-483455358);
@@ -145,7 +145,7 @@ public final class CvcComposable implements va.e_2 {
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    app.account.ui.N();
+                    composer2.N();
                 } else {
                     d0.l focusModifier = androidx.compose.ui.focus.a_2.b(d0.i_2.a, (h0.m) this.onChange);
                     composer2.U(1240881094);
@@ -169,7 +169,7 @@ public final class CvcComposable implements va.e_2 {
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
-                    app.account.ui.N();
+                    composer3.N();
                 } else {
                     d0.l pageModifier = androidx.compose.animation.b_2.a(d0.i_2.a, null, 3);
                     composer3.U(-483455358);

@@ -53,7 +53,7 @@ public final class CvcFieldContent implements va.e_2 {
         // Bits 0-1 of the changed mask equal to 2 means no parameter changed; if the composer also
         // allows skipping, the whole body is skipped and nothing is emitted.
         if ((changed & 3) == 2 && composer.z()) {
-            app.account.ui.N();
+            composer.N();
         } else {
             d0.i_2 base = d0.i_2.a;
             d0.l rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 1);

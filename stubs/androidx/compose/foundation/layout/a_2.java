@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's padding under its shrunk name: k is padding(horizontal, vertical),
-// which only lays out and so leaves the chain as it is.
+// l the same with defaults, j padding(all) and f height(IntrinsicSize); they only lay out and so leave
+// the chain as it is.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,6 +8,18 @@ public final class a_2 {
     }
 
     public static d0.l k(d0.l modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static d0.l l(d0.l modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static d0.l j(d0.l modifier, float all) {
+        return modifier;
+    }
+
+    public static d0.l f(d0.l modifier, int intrinsicSize) {
         return modifier;
     }
 }

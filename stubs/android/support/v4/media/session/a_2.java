@@ -1,5 +1,7 @@
-// Stand-in for the payments SDK's Link verification dialog, shrunk into this name: y records the
-// dialog for the e-mail being verified; a tap outside it dismisses it through onDismissClicked.
+// Stand-in for payments SDK composables shrunk into this name: y records the Link verification dialog
+// for the e-mail being verified (a tap outside it dismisses it through onDismissClicked). The CVC
+// recollection screen's parts: g its top bar with a close button, f its title, c the card's CVC field
+// (CvcFieldContent on the surface colour), b its confirm button, enabled by the field's state.
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -8,5 +10,29 @@ public final class a_2 {
 
     public static void y(d0.l modifier, String email, va.a_2 onVerificationSucceeded, va.a_2 onDismissClicked, R.p_2 composer, int changed) {
         composer.show("dialog", email, modifier, true, null, onDismissClicked::a, null);
+    }
+
+    public static void g(boolean enabled, va.a_2 onClose, R.p_2 composer, int changed) {
+        composer.show("button", "Close", null, enabled, null, onClose::a, null);
+    }
+
+    public static void f(int changed, R.p_2 composer) {
+        composer.show("text", "Confirm your CVC", null, true, null, null, null);
+    }
+
+    public static void c(String lastFour, boolean enabled, app.cvc.CvcFieldState state, va.c_2 onValueChange, R.p_2 composer, int changed) {
+        composer.U(-1434532041);
+        Object focusRequester = composer.I();
+        if (focusRequester == R.l.a) {
+            focusRequester = new h0.m();
+            composer.d0(focusRequester);
+        }
+        long background = o9.l.j(composer).i.i();
+        new app.cvc.CvcFieldContent(background, onValueChange, (h0.m) focusRequester, state, enabled, lastFour).i(composer, 0);
+        composer.q(false);
+    }
+
+    public static void b(boolean actionState, va.a_2 onConfirm, R.p_2 composer, int changed) {
+        composer.show("button", "Confirm", null, actionState, null, onConfirm::a, null);
     }
 }

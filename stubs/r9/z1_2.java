@@ -1,0 +1,17 @@
+// Stand-in for the payments SDK's text field composables under their shrunk name: c shows a
+// controller's field, which takes what is typed; d is the field colours.
+package r9;
+
+public final class z1_2 {
+    private z1_2() {
+    }
+
+    public static void c(a1_2 controller, boolean enabled, int imeAction, d0.l modifier, Object onTextStateChanged, int previousFocusDirection,
+            int nextFocusDirection, Object visualTransformation, boolean isLast, boolean showOptionalLabel, R.p_2 composer, int changed, int defaults) {
+        composer.showField("field", controller.value(), modifier, enabled, controller::onValueChange);
+    }
+
+    public static M.t0_2 d(int kind, R.p_2 composer, boolean isError) {
+        return new M.t0_2();
+    }
+}
