@@ -16,7 +16,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
-public class p_2 {
+public class p_2 implements runtime.Composer {
     /** What one leaf composable showed on the last pass. */
     public static final class Shown {
         public final String kind;

@@ -1,10 +1,11 @@
 // Stand-in for the Compose runtime's ComposableLambda under its shrunk name: a composable lambda kept
-// under a key; calling it runs the lambda it holds now, as a two- or three-argument function.
+// under a key; calling it runs the lambda it holds now, as a two- or three-argument function
+// (composable.ComposableLambda, the same under a readable name, adds four).
 package Z;
 
-public final class a_2 implements va.e_2, va.f_2 {
+public class a_2 implements va.e_2, va.f_2 {
     public final int key;
-    private Object block;
+    protected Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
@@ -16,12 +17,14 @@ public final class a_2 implements va.e_2, va.f_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object i(Object first, Object second) {
-        return ((va.e_2) block).i(first, second);
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(first, second);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object g(Object first, Object second, Object third) {
-        return ((va.f_2) block).g(first, second, third);
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, second, third);
     }
 }

@@ -16,8 +16,8 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-/** The one state holder, under both names. */
-class SnapshotMutableStateImpl(override var value: Any?) : MutableState<Any?>, R.Z_2 {
+/** The one state holder, under all its names. */
+class SnapshotMutableStateImpl(override var value: Any?) : MutableState<Any?>, runtime.MutableStateHolder {
     override fun toString() = "MutableState(value=$value)"
 }
 

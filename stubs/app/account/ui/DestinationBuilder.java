@@ -1,0 +1,31 @@
+// Stand-in for the bottom sheet navigator's sheet content (kind 19): in the sheet's column it shows
+// the destination of the top entry of the navigator's back stack, or nothing when the stack is empty.
+package app.account.ui;
+
+import bottomsheet.BottomSheetDestination;
+import bottomsheet.BottomSheetNavigator;
+import java.util.List;
+import navigation.NavBackStackEntry;
+
+public final class DestinationBuilder implements va.f_2 {
+    public final int kind;
+    public final BottomSheetNavigator navigator;
+
+    public DestinationBuilder(int kind, BottomSheetNavigator navigator) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object g(Object columnScope, Object composer, Object changed) {
+        if (!navigator.attached) return ha.y_2.a;
+        List<NavBackStackEntry> backStack = navigator.callbacks().backStack;
+        if (backStack.isEmpty()) return ha.y_2.a;
+        NavBackStackEntry top = backStack.get(backStack.size() - 1);
+        R.p_2 current = (R.p_2) composer;
+        current.U(top.id.hashCode());
+        ((BottomSheetDestination) top.destination).content.invoke(columnScope, top, composer, 0);
+        current.q(false);
+        return ha.y_2.a;
+    }
+}

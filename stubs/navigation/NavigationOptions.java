@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavOptions.
+package navigation;
+
+public final class NavigationOptions {
+}
