@@ -1,4 +1,5 @@
-// Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z), and
+// Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z) and
+// throwOnFailure (R), and
 // Material's attribute helpers (O resolves a theme attribute or gives null, Q resolves it or throws,
 // naming the component that needs it).
 package W6;
@@ -13,6 +14,16 @@ public final class m {
     /** createFailure: the failure value of a Result. */
     public static Object z(Throwable exception) {
         return new ha.l(exception);
+    }
+
+    /** throwOnFailure: rethrows the exception of a failure value. */
+    public static void R(Object result) {
+        if (result instanceof ha.l) {
+            Throwable exception = ((ha.l) result).a;
+            if (exception instanceof RuntimeException) throw (RuntimeException) exception;
+            if (exception instanceof Error) throw (Error) exception;
+            throw new RuntimeException(exception);
+        }
     }
 
     public static TypedValue O(Context context, int attribute) {

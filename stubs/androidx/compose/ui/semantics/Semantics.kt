@@ -6,8 +6,12 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-class SemanticsPropertyReceiver {
+class SemanticsPropertyReceiver : E0.j_2 {
     val properties = LinkedHashMap<String, Any?>()
+
+    override fun e(key: String, value: Any?) {
+        properties[key] = value
+    }
 }
 
 enum class LiveRegionMode { Polite, Assertive }
