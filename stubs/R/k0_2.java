@@ -5,8 +5,8 @@ package R;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
-public final class k0_2 {
-    private final Map<CompositionLocal<?>, Object> values;
+public class k0_2 {
+    public final Map<CompositionLocal<?>, Object> values;
 
     public k0_2(Map<CompositionLocal<?>, Object> values) {
         this.values = values;

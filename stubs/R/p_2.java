@@ -16,7 +16,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
-public class p_2 implements runtime.Composer {
+public class p_2 extends runtime.UiComposer implements runtime.Composer {
     /** What one leaf composable showed on the last pass. */
     public static final class Shown {
         public final String kind;
@@ -107,7 +107,7 @@ public class p_2 implements runtime.Composer {
         current = this;
         shown.clear();
         groups.clear();
-        O = slots.putIfAbsent("", new ArrayList<>()) == null;
+        O = inserting = slots.putIfAbsent("", new ArrayList<>()) == null;
         groups.push(new Group("", O));
         try {
             content.accept(this);
@@ -155,8 +155,8 @@ public class p_2 implements runtime.Composer {
         Group parent = groups.peek();
         int index = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + "#" + index;
-        O = slots.putIfAbsent(path, new ArrayList<>()) == null;
-        P = path.hashCode();
+        O = inserting = slots.putIfAbsent(path, new ArrayList<>()) == null;
+        P = keyHash = path.hashCode();
         groups.push(new Group(path, O));
     }
 
@@ -190,8 +190,8 @@ public class p_2 implements runtime.Composer {
     public void q(boolean isNode) {
         if (groups.size() <= 1) throw new IllegalStateException("No group to end");
         Group group = groups.pop();
-        O = groups.peek().inserting;
-        P = groups.peek().path.hashCode();
+        O = inserting = groups.peek().inserting;
+        P = keyHash = groups.peek().path.hashCode();
         if (isNode && group.node == null) throw new IllegalStateException("Ended a node group that has no node");
     }
 

@@ -2,7 +2,7 @@
 // layout's materialized modifier content.
 package R;
 
-public final class z0_2 {
+public class z0_2 {
     public final p_2 a;
 
     public z0_2(p_2 composer) {

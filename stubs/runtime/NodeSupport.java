@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime helpers under a readable name: mutableStateOf with a policy, and
-// updateChangedFlags, which passes the flags on as they are, since no pass is skipped here.
+// Stand-in for Compose runtime helpers under a readable name: mutableStateOf with a policy,
+// updateChangedFlags, which passes the flags on as they are, since no pass is skipped here, and update
+// (Updater.set, R.d_2.R).
 package runtime;
 
 public final class NodeSupport {
@@ -12,5 +13,9 @@ public final class NodeSupport {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    public static void update(UiComposer composer, Object value, nodes.KeyHashSetter setter) {
+        R.d_2.R((R.p_2) composer, value, setter);
     }
 }

@@ -4,7 +4,7 @@ package w0;
 
 import java.util.Objects;
 
-public final class H_2 {
+public class H_2 {
     public final Object arrangement;
     public final Object alignment;
 

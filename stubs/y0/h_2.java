@@ -4,7 +4,7 @@ package y0;
 
 import java.util.Map;
 
-public final class h_2 implements va.e_2 {
+public class h_2 implements va.e_2 {
     private final String name;
 
     public h_2(String name) {

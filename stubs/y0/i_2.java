@@ -4,7 +4,7 @@ package y0;
 
 import java.util.LinkedHashMap;
 
-public final class i_2 implements va.a_2 {
+public class i_2 implements va.a_2 {
     @Override
     public Object a() {
         return new LinkedHashMap<String, Object>();

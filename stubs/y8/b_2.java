@@ -1,4 +1,7 @@
-// Stand-in for the payments SDK's Link event reporter under its shrunk name: the events it reported.
+// Stand-in for the payments SDK's event reporter under its shrunk name: the events it reported. The
+// sheet reports a saved method selected (h), an event (f), card brand choices shown (i) and the brand
+// chosen (c); Link's tracking reports updates (a) made from its source (f), event count (b) and mode
+// (h).
 package y8;
 
 import java.util.ArrayList;
@@ -7,7 +10,34 @@ import java.util.List;
 public class b_2 {
     public final List<String> events = new ArrayList<>();
 
+    public final String f = "sheet";
+    public final String h = "payment";
+
     public void report(String event) {
         events.add(event);
+    }
+
+    public void h(D8.s_2 selection) {
+        report("selected " + ((S7.E1_2) selection.paymentMethod).id);
+    }
+
+    public void f(v8.j_2 event) {
+        report("event for " + event.b.id);
+    }
+
+    public void i(S7.i_2 choice) {
+        report("brand choices shown with " + choice);
+    }
+
+    public void c(S7.i_2 choice) {
+        report("brand chosen: " + choice);
+    }
+
+    public void a(n_2 update) {
+        report(update.toString());
+    }
+
+    public int b() {
+        return events.size();
     }
 }

@@ -9,7 +9,7 @@ interface Modifier : d0.l {
     infix fun then(other: Modifier): Modifier =
         if (other.elements().isEmpty()) this else CombinedModifier(elements() + other.elements())
 
-    companion object : d0.i_2 {
+    companion object : modifiers.BaseModifier {
         override fun elements(): List<Any> = emptyList()
 
         override fun then(other: Modifier): Modifier = other

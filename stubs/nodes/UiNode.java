@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode under a readable name (y0.k_2): shared is its companion.
+package nodes;
+
+public final class UiNode {
+    public static final UiNode shared = new UiNode();
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under a readable name: R.k0_2.
+package runtime;
+
+public final class LocalsMap extends R.k0_2 {
+    public LocalsMap(R.k0_2 locals) {
+        super(locals.values);
+    }
+}
