@@ -1,5 +1,6 @@
 // Stand-in for the payments SDK's no-argument function references under their shrunk name, one
-// member per kind: kind 2 is the bank account form's handlePrimaryButtonClick.
+// member per kind: kind 2 is the bank account form's handlePrimaryButtonClick, kind 13 the OTP test
+// mode's populateTestCode.
 package A6;
 
 public final class n_2 extends wa.h_2 implements va.a_2 {
@@ -12,8 +13,13 @@ public final class n_2 extends wa.h_2 implements va.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 2) throw new IllegalStateException("No function reference of kind " + kind);
-        ((app.paymentui.M_2) m_2).handlePrimaryButtonClick();
+        if (kind == 2) {
+            ((app.paymentui.M_2) m_2).handlePrimaryButtonClick();
+        } else if (kind == 13) {
+            K6.L_2.populateTestCode((r9.X_2) m_2);
+        } else {
+            throw new IllegalStateException("No function reference of kind " + kind);
+        }
         return ha.y_2.a;
     }
 }

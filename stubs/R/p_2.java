@@ -294,6 +294,11 @@ public class p_2 extends runtime.UiComposer implements runtime.Composer {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
+    /** CompositionLocalProvider, for a whole composition: local reads value from now on. */
+    public void provide(CompositionLocal<?> local, Object value) {
+        provided.put(local, value);
+    }
+
     /** currentCompositionLocalMap */
     public k0_2 m() {
         return new k0_2(new HashMap<>(provided));

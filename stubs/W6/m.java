@@ -1,5 +1,5 @@
 // Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z) and
-// throwOnFailure (R), and
+// throwOnFailure (R), the payments SDK's dropdown field (c, which shows its controller's choice), and
 // Material's attribute helpers (O resolves a theme attribute or gives null, Q resolves it or throws,
 // naming the component that needs it).
 package W6;
@@ -24,6 +24,11 @@ public final class m {
             if (exception instanceof Error) throw (Error) exception;
             throw new RuntimeException(exception);
         }
+    }
+
+    public static void c(app.stateflow.m0_2 controller, boolean hideLabel, app.stateflow.n0_2 state, d0.l modifier, java.util.Set<?> hidden,
+            Object lastIdentifier, int nextFocus, int imeAction, R.p_2 composer, int changed) {
+        composer.show("dropdown", controller.choice, modifier, true, null, null, null);
     }
 
     public static TypedValue O(Context context, int attribute) {

@@ -1,5 +1,6 @@
 // Stand-in for Guava's Strings under its shrunk name: i is lenientFormat, which puts each argument in
-// place of the next %s and lists any arguments left over in square brackets at the end.
+// place of the next %s and lists any arguments left over in square brackets at the end. g is the payments
+// SDK's OTP field, shrunk into the same name: it records the code typed so far, and takes typing.
 package X5;
 
 public final class n_2 {
@@ -23,5 +24,10 @@ public final class n_2 {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    public static void g(boolean enabled, r9.X_2 element, d0.l modifier, Object colors, G0.z_2 textStyle, float boxSpacing, float middleSpacing,
+            String placeholder, Object boxShape, h0.m focusRequester, R.p_2 composer, int changed, int defaults) {
+        composer.showField("otp", element.code(), modifier, enabled, element::onValueChange);
     }
 }

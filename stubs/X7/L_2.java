@@ -1,5 +1,6 @@
 // Stand-in for the payments SDK's helpers under this shrunk name: M is listOf; a, i and j show the
-// pages of a sealed page state, each recorded as a screen named by its page.
+// pages of a sealed page state, each recorded as a screen named by its page; b shows the fields of an
+// address controller that are not hidden.
 package X7;
 
 import java.util.Arrays;
@@ -23,5 +24,15 @@ public final class L_2 {
 
     public static void j(s6.l0_2 page, d0.l modifier, R.p_2 composer, int changed) {
         composer.show("screen", page.name, modifier, true, null, null, null);
+    }
+
+    public static void b(boolean enabled, r9.a_2 controller, java.util.Set<?> hiddenIdentifiers, r9.S_2 lastTextFieldIdentifier, R.p_2 composer,
+            int changed) {
+        for (java.util.Map.Entry<r9.S_2, r9.a1_2> field : controller.fields.entrySet()) {
+            if (!hiddenIdentifiers.contains(field.getKey())) {
+                r9.z1_2.c(field.getValue(), enabled, field.getKey().equals(lastTextFieldIdentifier) ? 7 : 6, null, null, 0, 0, null, false, false,
+                        composer, 0, 0);
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose Material helpers gathered under this shrunk name: q is Image, which records the
 // image; X and Y are the theme's disabled and full content alpha, which callers also use as elevation;
-// w is a Spacer of the given height, which shows nothing.
+// w is a Spacer of the given height, which shows nothing; x is Icon, which records the drawable it shows.
 package hc;
 
 public final class a_2 {
@@ -21,5 +21,10 @@ public final class a_2 {
     }
 
     public static void w(float height, R.p_2 composer, int changed, int defaults) {
+    }
+
+    public static void x(int iconRes, String contentDescription, d0.l modifier, boolean tinted, R.p_2 composer, int changed, int defaults) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.show("icon", contentDescription, modifier, true, ((android.content.Context) context).getDrawable(iconRes), null, null);
     }
 }

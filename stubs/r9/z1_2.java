@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's text field composables under their shrunk name: c shows a
-// controller's field, which takes what is typed; d is the field colours.
+// controller's field, which takes what is typed; b shows a checkbox element; d is the field colours.
 package r9;
 
 public final class z1_2 {
@@ -13,5 +13,12 @@ public final class z1_2 {
 
     public static M.t0_2 d(int kind, R.p_2 composer, boolean isError) {
         return new M.t0_2();
+    }
+
+    public static void b(f1_2 element, boolean enabled, va.c_2 onChecked, R.p_2 composer, int changed) {
+        composer.show("checkbox", element.label, null, enabled, element.checked ? "checked" : "unchecked", () -> {
+            element.checked = !element.checked;
+            onChecked.j(element.checked);
+        }, null);
     }
 }

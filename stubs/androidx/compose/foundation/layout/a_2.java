@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's padding under its shrunk name: k is padding(horizontal, vertical),
-// l the same with defaults, j padding(all) and f height(IntrinsicSize); they only lay out and so leave
+// l the same with defaults, j padding(all), n padding(start, top, end,
+// bottom) and f height(IntrinsicSize); they only lay out and so leave
 // the chain as it is.
 package androidx.compose.foundation.layout;
 
@@ -20,6 +21,10 @@ public final class a_2 {
     }
 
     public static d0.l f(d0.l modifier, int intrinsicSize) {
+        return modifier;
+    }
+
+    public static d0.l n(d0.l modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's size modifiers under their shrunk name: e is fillMaxWidth, c
-// fillMaxHeight (the field c is its full height) and o width; they only lay out and so leave the
+// fillMaxHeight (the field c is its full height), o width,
+// f height, g heightIn and l size; they only lay out and so leave the
 // chain as it is.
 package androidx.compose.foundation.layout;
 
@@ -18,6 +19,18 @@ public final class c_2 {
     }
 
     public static d0.l o(d0.l modifier, float width) {
+        return modifier;
+    }
+
+    public static d0.l g(d0.l modifier, float min, float max) {
+        return modifier;
+    }
+
+    public static d0.l l(d0.l modifier, float size) {
+        return modifier;
+    }
+
+    public static d0.l f(d0.l modifier, float height) {
         return modifier;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for payments SDK composables shrunk into this name: y records the Link verification dialog
 // for the e-mail being verified (a tap outside it dismisses it through onDismissClicked). The CVC
 // recollection screen's parts: g its top bar with a close button, f its title, c the card's CVC field
-// (CvcFieldContent on the surface colour), b its confirm button, enabled by the field's state.
+// (CvcFieldContent on the surface colour), b its confirm button, enabled by the field's state. w is TextButton, recorded around
+// what its content shows.
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -34,5 +35,10 @@ public final class a_2 {
 
     public static void b(boolean actionState, va.a_2 onConfirm, R.p_2 composer, int changed) {
         composer.show("button", "Confirm", null, actionState, null, onConfirm::a, null);
+    }
+
+    public static void w(kotlin.jvm.functions.Function0<?> onClick, d0.l modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
+        composer.showAround("button", modifier, (defaults & 4) != 0 || enabled, onClick::invoke, () -> content.i(composer, 0));
     }
 }
