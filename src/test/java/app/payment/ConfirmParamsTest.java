@@ -80,6 +80,20 @@ public class ConfirmParamsTest {
     }
 
     @Test
+    public void aFailureDuringConfirmationIsRelayedToTheHostUnderItsRequestCode() throws InterruptedException {
+        java.util.List<Object[]> started = new java.util.ArrayList<>();
+        navigation.ActivityHost host = (target, extras, requestCode) -> started.add(new Object[] {target, extras, requestCode});
+        PaymentViewModel viewModel = new PaymentViewModel(starterHost -> new ActivityLauncherCallback((navigation.ActivityHost) starterHost));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new ErrorHandlingSuspendLambda(viewModel, host, new java.io.IOException("Network unreachable"), 50000, null));
+        assertEquals(1, started.size());
+        assertSame(com.stripe.android.view.PaymentRelayActivity.class, started.get(0)[0]);
+        assertEquals(50000, started.get(0)[2]);
+        Exception relayed = (Exception) ((android.os.Bundle) started.get(0)[1]).getSerializable("extra_exception");
+        assertEquals("Network unreachable", relayed.getMessage());
+    }
+
+    @Test
     public void aSetupIntentResultReadsBackFromItsParcel() {
         SetupIntentResult result = new SetupIntentResult(setupIntent, 2, "card_declined");
         Parcel parcel = Parcel.obtain();

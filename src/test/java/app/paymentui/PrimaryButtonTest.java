@@ -72,6 +72,15 @@ public class PrimaryButtonTest {
     }
 
     @Test
+    public void theSubmitLabelShowsOnlyWhileTheButtonIsOff() {
+        R.p_2 composer = new R.p_2(RuntimeEnvironment.getApplication());
+        composer.compose(current -> new SubmitButtonContent("Pay $5.00", true).invoke(current, 0));
+        assertEquals("", composer.shown.get(0).text);
+        composer.compose(current -> new SubmitButtonContent("Pay $5.00", false).invoke(current, 0));
+        assertEquals("Pay $5.00", composer.shown.get(0).text);
+    }
+
+    @Test
     public void collectedFlagsChangeOnlyTheEnabledFlagOfAShownButton() {
         new FlowSubscriber(arguments, 1).d(Boolean.FALSE, null);
         G0_2 shown = new G0_2(mandate, () -> ha.y_2.a, true, false);

@@ -1,0 +1,17 @@
+// Stand-in for the payments SDK's section composables under their shrunk name: j shows a section's
+// title, r the error of its fields when it has one.
+package X6;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void j(r9.i0_2 section, boolean enabled, R.p_2 composer, int changed) {
+        composer.show("text", section.title, null, enabled, null, null, null);
+    }
+
+    public static void r(boolean enabled, r9.i0_2 controller, d0.l modifier, Object hiddenIdentifiers, boolean first, boolean last,
+            Object lastTextFieldIdentifier, Object nextFocus, int changedFlags, R.p_2 composer, int changed, int defaults) {
+        if (controller.error != null) composer.show("error", controller.error, modifier, enabled, null, null, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the payments SDK's section controller under its shrunk name: the section's title and
+// the error its fields have, or null.
+package r9;
+
+public final class i0_2 {
+    public final String title;
+    public String error;
+
+    public i0_2(String title) {
+        this.title = title;
+    }
+}
