@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's FunctionAdapter: a fun interface's wrapper, known by the function it wraps.
+package app.runtime;
+
+public interface FunctionHolder {
+    app.core.AnyFunction getFunction();
+}
