@@ -1,5 +1,5 @@
-// Stand-in for the payments SDK's PaymentMethodMetadata: whether saved methods may be removed (flags)
-// and the set-as-default options (toggles, or null).
+// Stand-in for the payments SDK's PaymentMethodMetadata: whether the customer may remove and edit saved
+// methods (flags, which configuration is too) and the set-as-default options (toggles, or null).
 package selection.state;
 
 public final class PaymentConfig {
@@ -13,13 +13,19 @@ public final class PaymentConfig {
         public boolean canRemove() {
             return allowsRemoval;
         }
+
+        public boolean isEnabled() {
+            return allowsRemoval;
+        }
     }
 
     public final Flags flags;
     public final ToggleOptions toggles;
+    public final Flags configuration;
 
     public PaymentConfig(Flags flags, ToggleOptions toggles) {
         this.flags = flags;
         this.toggles = toggles;
+        this.configuration = flags;
     }
 }

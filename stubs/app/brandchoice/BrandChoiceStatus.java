@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's whether a card form offers a choice of card brand.
+package app.brandchoice;
+
+public interface BrandChoiceStatus {
+}

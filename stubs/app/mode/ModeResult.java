@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's what a mode option resolves to.
+package app.mode;
+
+public interface ModeResult {
+}
