@@ -1,7 +1,17 @@
-// Stand-in for kotlinx-coroutines' builders under their shrunk name: h is delay, handing on to it.
+// Stand-in for kotlinx-coroutines' builders under their shrunk name, handing on to them: h is delay,
+// u is launch, which runs block in scope with the context and start left to their defaults.
 package Ia
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object A_2 {
     @JvmStatic
     suspend fun h(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun u(scope: CoroutineScope, context: Any?, start: Any?, block: va.e_2, defaults: Int): Job =
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
 }

@@ -136,7 +136,12 @@ public class p_2 extends runtime.Composer implements Composer {
 
     /** Records a text field showing text, whose input goes to onInput. */
     public void showField(String text, d0.l modifier, boolean enabled, Consumer<String> onInput) {
-        show("field", text, modifier, enabled, null, null, null);
+        showField("field", text, modifier, enabled, onInput);
+    }
+
+    /** Records a text field of the given kind showing text, whose input goes to onInput. */
+    public void showField(String kind, String text, d0.l modifier, boolean enabled, Consumer<String> onInput) {
+        show(kind, text, modifier, enabled, null, null, null);
         shown.get(shown.size() - 1).onInput = onInput;
     }
 
@@ -157,7 +162,7 @@ public class p_2 extends runtime.Composer implements Composer {
         int index = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + "#" + index;
         O = inserting = slots.putIfAbsent(path, new ArrayList<>()) == null;
-        P = compoundKeyHash = path.hashCode();
+        P = compoundKeyHash = keyHash = path.hashCode();
         groups.push(new Group(path, O));
     }
 
@@ -192,7 +197,7 @@ public class p_2 extends runtime.Composer implements Composer {
         if (groups.size() <= 1) throw new IllegalStateException("No group to end");
         Group group = groups.pop();
         O = inserting = groups.peek().inserting;
-        P = compoundKeyHash = groups.peek().path.hashCode();
+        P = compoundKeyHash = keyHash = groups.peek().path.hashCode();
         if (isNode && group.node == null) throw new IllegalStateException("Ended a node group that has no node");
     }
 
@@ -309,6 +314,11 @@ public class p_2 extends runtime.Composer implements Composer {
             if (had) provided.put(local, outer);
             else provided.remove(local);
         }
+    }
+
+    /** CompositionLocalProvider, for a whole composition: local reads value from now on. */
+    public void provide(CompositionLocal<?> local, Object value) {
+        provided.put(local, value);
     }
 
     /** currentCompositionLocalMap */

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's clip modifier under its shrunk name: R only draws and so leaves the chain
-// as it is.
+// Stand-in for shrunk helpers under this name: R is Compose UI's clip modifier, which only draws and
+// so leaves the chain as it is, and G is the payments SDK's loading spinner, recorded as a progress
+// indicator.
 package Va;
 
 public final class b_2 {
@@ -8,5 +9,9 @@ public final class b_2 {
 
     public static d0.l R(d0.l modifier, Object shape) {
         return modifier;
+    }
+
+    public static void G(d0.l modifier, R.p_2 composer, int changed, int defaults) {
+        composer.show("progress", null, modifier, true, null, null, null);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for helpers the shrinker gathered under this name: u makes payments SDK text from a string
-// resource id, and T is the WebView plugin's channel-code error wrapper, handing on to
-// errors.PigeonErrors.
+// resource id, G is resolvableString(id, args, transformations), and T is the WebView plugin's
+// channel-code error wrapper, handing on to errors.PigeonErrors.
 package W2;
 
 import app.text.StringRes;
+import java.util.Arrays;
 import java.util.List;
 
 public final class e_2 {
@@ -12,6 +13,10 @@ public final class e_2 {
 
     public static StringRes u(int id) {
         return new StringRes(id);
+    }
+
+    public static p6.b_2 G(int id, Object[] args, List<Object> transformations) {
+        return new p6.b_2(id, transformations, Arrays.asList(args));
     }
 
     public static List<Object> T(Throwable exception) {

@@ -1,8 +1,8 @@
 // Stand-in for helpers the shrinker gathered under this name: Kotlin's result failure (z) and
-// throwOnFailure (R), Material's attribute helpers (O resolves a theme attribute or gives null, Q
-// resolves it or throws, naming the component that needs it), a, a composable drawn from its
-// modifier alone, and datatransport's logging (G makes the tag, A logs at debug level, B logs an
-// error).
+// throwOnFailure (R), the payments SDK's dropdown field (c, which shows its controller's choice),
+// Material's attribute helpers (O resolves a theme attribute or gives null, Q resolves it or throws,
+// naming the component that needs it), a, a composable drawn from its modifier alone, and
+// datatransport's logging (G makes the tag, A logs at debug level, B logs an error).
 package W6;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public final class m {
     /** throwOnFailure: rethrows the failure a resumed result carries. */
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof ha.l ? kotlin.ResultKt.createFailure(((ha.l) result).a) : result);
+    }
+
+    public static void c(app.stateflow.m0_2 controller, boolean hideLabel, app.stateflow.n0_2 state, d0.l modifier, java.util.Set<?> hidden,
+            Object lastIdentifier, int nextFocus, int imeAction, R.p_2 composer, int changed) {
+        composer.show("dropdown", controller.choice, modifier, true, null, null, null);
     }
 
     public static TypedValue O(Context context, int attribute) {

@@ -1,6 +1,5 @@
-// Stand-in for the Compose runtime's composable lambda helpers under their shrunk name: b is
-// rememberComposableLambda, one lambda object per place, holding the latest block; c is the same
-// under its other name.
+// Stand-in for the Compose runtime's composable lambda helpers under their shrunk name: b and c are
+// rememberComposableLambda, one lambda object per place, holding the latest block.
 package Z;
 
 public final class b_2 {

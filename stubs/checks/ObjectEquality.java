@@ -40,4 +40,16 @@ public class ObjectEquality {
     public static void checkNotNull(Object value) {
         wa.k_2.c(value);
     }
+
+    public static void checkNotNull(String name, Object value) {
+        wa.k_2.f(name, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        wa.k_2.e(expression, value);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return wa.k_2.a(first, second);
+    }
 }

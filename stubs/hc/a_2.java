@@ -1,5 +1,7 @@
 // Stand-in for Compose Material helpers gathered under this shrunk name: q is Image, which records the
-// image; X, Z and Y are the theme's disabled, medium and full content alpha, which callers also use as elevation.
+// image; X, Z and Y are the theme's disabled, medium and full content alpha, which callers also use as
+// elevation; w is a Spacer of the given height, which shows nothing; x is Icon, which records the
+// drawable it shows.
 package hc;
 
 public final class a_2 {
@@ -22,5 +24,13 @@ public final class a_2 {
 
     public static float Y(int changed, R.p_2 composer) {
         return 1f;
+    }
+
+    public static void w(float height, R.p_2 composer, int changed, int defaults) {
+    }
+
+    public static void x(int iconRes, String contentDescription, d0.l modifier, boolean tinted, R.p_2 composer, int changed, int defaults) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.show("icon", contentDescription, modifier, true, ((android.content.Context) context).getDrawable(iconRes), null, null);
     }
 }

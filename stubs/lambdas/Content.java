@@ -5,7 +5,7 @@ package lambdas;
 
 public class Content implements va.e_2, va.f_2, functions.Function2 {
     public final int key;
-    private Object block;
+    protected Object block;
 
     public Content(int key, Object block, boolean tracked) {
         this.key = key;

@@ -3,7 +3,7 @@
 package r9;
 
 public final class Q_2 {
-    private Q_2() {
+    Q_2() {
     }
 
     public static S_2 a(String name) {

@@ -1,13 +1,16 @@
 // Stand-in for the payments SDK's IdentifierSpec under its shrunk name: a form field's name, by which
-// its values are kept.
+// its values are kept (name, also read as v1); x is the field of the OTP code, Companion its companion.
 package r9;
 
 public final class S_2 {
-    public static final Object Companion = new Object();
+    public static final Q_2 Companion = new Q_2();
+    public static final S_2 x = new S_2("otp");
     public final String name;
+    public final String v1;
 
     public S_2(String name) {
         this.name = name;
+        this.v1 = name;
     }
 
     @Override

@@ -1,12 +1,11 @@
 // Stand-in for the Compose runtime's Composer under its readable names: R.p_2, the composer, extends
-// it, and each member here hands on to the composer's member of the same role.
+// it, and each member here hands on to the composer's member of the same role. It extends
+// runtime.UiComposer, the same composer under the member names of other callers.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class Composer {
-    /** True while the current group is composed for the first time (R.p_2.O). */
-    public boolean inserting;
+public abstract class Composer extends UiComposer {
     /** The composite key hash of the current group (R.p_2.P). */
     public int compoundKeyHash;
 
@@ -72,9 +71,5 @@ public abstract class Composer {
 
     public void createNode(node.NodeFactory factory) {
         composer().l((y0.i_2) factory);
-    }
-
-    public void useNode() {
-        composer().g0();
     }
 }

@@ -18,8 +18,9 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-/** The one state holder, under both names. */
-class SnapshotMutableStateImpl(override var value: Any?) : MutableState<Any?>, R.Z_2, runtime.MutableState, R.RememberedState {
+/** The one state holder, under all its names. */
+class SnapshotMutableStateImpl(override var value: Any?) : MutableState<Any?>, R.Z_2, runtime.MutableState, R.RememberedState,
+    runtime.MutableStateHolder {
     override fun toString() = "MutableState(value=$value)"
 }
 

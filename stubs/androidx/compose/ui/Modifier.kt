@@ -10,7 +10,7 @@ interface Modifier : ui.Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other.elements().isEmpty()) this else CombinedModifier(elements() + other.elements())
 
-    companion object : Modifier {
+    companion object : modifiers.BaseModifier {
         override fun elements(): List<Any> = emptyList()
 
         override fun then(other: Modifier): Modifier = other

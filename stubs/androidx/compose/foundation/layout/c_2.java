@@ -1,12 +1,13 @@
-// Stand-in for Compose foundation's size modifiers under their shrunk name: e is fillMaxWidth, f
-// height, l size and c fillMaxSize, which only lay out and so leave the chain as it is.
+// Stand-in for Compose foundation's size modifiers under their shrunk name: e is fillMaxWidth, c
+// fillMaxHeight (the field c is fillMaxSize), o width, f height, g heightIn and l size; they only lay
+// out and so leave the chain as it is.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static final FillElement c = new FillElement(1f);
+
     private c_2() {
     }
-
-    public static final FillElement c = new FillElement(1f);
 
     public static androidx.compose.ui.Modifier e(d0.l modifier, float fraction) {
         return (androidx.compose.ui.Modifier) modifier;
@@ -18,5 +19,17 @@ public final class c_2 {
 
     public static androidx.compose.ui.Modifier l(d0.l modifier, float size) {
         return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    public static d0.l c(d0.l modifier, float fraction) {
+        return modifier;
+    }
+
+    public static d0.l o(d0.l modifier, float width) {
+        return modifier;
+    }
+
+    public static d0.l g(d0.l modifier, float min, float max) {
+        return modifier;
     }
 }

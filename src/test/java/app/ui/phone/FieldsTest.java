@@ -23,12 +23,12 @@ public class FieldsTest {
     public void aTextFieldShowsItsTextAndPassesOnWhatIsTyped() {
         List<Object> typed = new ArrayList<>();
         va.c_2 onValueChange = value -> typed.add(value);
-        composer.compose(c -> new TextFieldContent(Modifier.Companion, 56f, new I.e_2(), "4242", onValueChange, true, false, null, null, null, null,
+        composer.compose(c -> new TextFieldContent(Modifier.Companion, 56f, new I.e_2(null), "4242", onValueChange, true, false, null, null, null, null,
                 true, null, null, null).i(c, 0));
         composer.shown.get(0).type("4242 42");
         assertEquals(List.of("4242 42"), typed);
 
-        composer.compose(c -> new TextFieldContent(Modifier.Companion, 56f, new I.e_2(), "4242", onValueChange, true, true, null, null, null, null,
+        composer.compose(c -> new TextFieldContent(Modifier.Companion, 56f, new I.e_2(null), "4242", onValueChange, true, true, null, null, null, null,
                 true, null, null, null).i(c, 0));
         assertThrows(IllegalStateException.class, () -> composer.shown.get(0).type("1"));
     }

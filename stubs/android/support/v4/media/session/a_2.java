@@ -1,8 +1,10 @@
-// Stand-in for the payments SDK's Link verification dialog, shrunk into this name: y records the
-// dialog for the e-mail being verified; a tap outside it dismisses it through onDismissClicked. t is
-// Compose Material's Surface, which composes its content on a shape (nothing is drawn here), B is a
-// composable drawn from its modifier alone, and J is a shrunk helper that copies an array of byte
-// arrays.
+// Stand-in for payments SDK composables shrunk into this name: y records the Link verification dialog
+// for the e-mail being verified (a tap outside it dismisses it through onDismissClicked). The CVC
+// recollection screen's parts: g its top bar with a close button, f its title, c the card's CVC field
+// (CvcFieldContent on the surface colour), b its confirm button, enabled by the field's state. w is
+// TextButton, recorded around what its content shows; t is Compose Material's Surface, which composes
+// its content on a shape (nothing is drawn here); B is a composable drawn from its modifier alone; J
+// is a shrunk helper that copies an array of byte arrays.
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -29,5 +31,34 @@ public final class a_2 {
         byte[][] copy = new byte[arrays.length][];
         for (int i = 0; i < arrays.length; i++) copy[i] = arrays[i].clone();
         return copy;
+    }
+
+    public static void g(boolean enabled, va.a_2 onClose, R.p_2 composer, int changed) {
+        composer.show("button", "Close", null, enabled, null, onClose::a, null);
+    }
+
+    public static void f(int changed, R.p_2 composer) {
+        composer.show("text", "Confirm your CVC", null, true, null, null, null);
+    }
+
+    public static void c(String lastFour, boolean enabled, app.cvc.CvcFieldState state, va.c_2 onValueChange, R.p_2 composer, int changed) {
+        composer.U(-1434532041);
+        Object focusRequester = composer.I();
+        if (focusRequester == R.l.a) {
+            focusRequester = new h0.m();
+            composer.d0(focusRequester);
+        }
+        long background = o9.l.j(composer).i.i();
+        new app.cvc.CvcFieldContent(background, onValueChange, (h0.m) focusRequester, state, enabled, lastFour).i(composer, 0);
+        composer.q(false);
+    }
+
+    public static void b(boolean actionState, va.a_2 onConfirm, R.p_2 composer, int changed) {
+        composer.show("button", "Confirm", null, actionState, null, onConfirm::a, null);
+    }
+
+    public static void w(kotlin.jvm.functions.Function0<?> onClick, d0.l modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
+        composer.showAround("button", modifier, (defaults & 4) != 0 || enabled, onClick::invoke, () -> content.i(composer, 0));
     }
 }
