@@ -25,4 +25,28 @@ public class ObjectEquality {
     public static void requireParameter(String name, Object value) {
         wa.k_2.f(name, value);
     }
+
+    /** areEqual, under the names other callers use */
+    public static boolean isEqual(Object first, Object second) {
+        return wa.k_2.a(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return wa.k_2.a(first, second);
+    }
+
+    /** checkNotNull */
+    public static void checkNotNull(Object value) {
+        wa.k_2.c(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkExpression(String expression, Object value) {
+        wa.k_2.e(expression, value);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(String name, Object value) {
+        wa.k_2.f(name, value);
+    }
 }

@@ -5,8 +5,8 @@ package collections;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionRecord {
-    private SessionRecord() {
+public class SessionRecord {
+    protected SessionRecord() {
     }
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<Object, CharSequence> transform, int defaults) {

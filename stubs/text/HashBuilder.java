@@ -8,4 +8,9 @@ public final class HashBuilder {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Joins two labelled numbers, as in "index: 3, size: 2". */
+    public static String describe(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

@@ -209,6 +209,12 @@ abstract class AppHelpers {
         @JvmField
         var traceEndSectionMethod: Method? = null
 
+        // Kotlin's checkNotNullParameter, as the analytics classes call it.
+        @JvmStatic
+        fun requireNonNull(name: String, value: Any?) {
+            wa.k_2.f(name, value)
+        }
+
         @JvmStatic
         fun findMatchingItem(selection: Selection?, items: List<OptionItem>): OptionItem? {
             // With no selection there is nothing to match.
