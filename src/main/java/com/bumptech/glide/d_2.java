@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Helpers the shrinker gathered under this name: the pre-round notification's state bundle that
- * RoundForegroundService reads, its optional numbers and time text, and two Compose helpers.
+ * RoundForegroundService reads, its optional numbers and time text, two Compose helpers and a
+ * navigation one.
  */
 public final class d_2 {
     private d_2() {
@@ -60,5 +61,10 @@ public final class d_2 {
     public static m0.b_2 N(int id, R.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return new m0.b_2(context.getDrawable(id));
+    }
+
+    /** The navigation library's hierarchy: a destination, then each graph that holds it, outward. */
+    public static kotlin.sequences.Sequence<app.navigation.Destination> J(app.navigation.Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, app.navigation.Destination::getParent);
     }
 }
