@@ -1,8 +1,8 @@
 // Stand-in for the shrinker's outlined string building: appends two parts and returns the text.
 package text;
 
-public final class HashBuilder {
-    private HashBuilder() {
+public class HashBuilder {
+    protected HashBuilder() {
     }
 
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
