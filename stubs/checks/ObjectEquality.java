@@ -36,6 +36,11 @@ public class ObjectEquality {
     }
 
     /** checkNotNull */
+    public static void requireNotNull(Object value) {
+        wa.k_2.c(value);
+    }
+
+    /** checkNotNull */
     public static void checkNotNull(Object value) {
         wa.k_2.c(value);
     }

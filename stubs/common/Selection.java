@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's selection, read as a Parcelable of its own class.
+package common;
+
+public class Selection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's item data, read as a Parcelable of its own class.
+package data;
+
+public class ItemData {
+}
