@@ -3,7 +3,7 @@ package location;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ResultParcel {
+public class ResultParcel {
     public final Status status;
 
     public ResultParcel(Status status) {

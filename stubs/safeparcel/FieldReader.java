@@ -8,10 +8,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 
-public final class FieldReader {
+public class FieldReader {
     private static final int OBJECT_HEADER = 0x4F45;
 
-    private FieldReader() {
+    protected FieldReader() {
     }
 
     /** Reads the object header; returns the position where the object ends. */
@@ -53,11 +53,11 @@ public final class FieldReader {
         return value;
     }
 
-    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator<?> creator) {
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) return null;
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
+        T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }
@@ -85,11 +85,11 @@ public final class FieldReader {
         if (parcel.dataPosition() != end) throw new IllegalArgumentException("Overread allowed size end=" + end);
     }
 
-    private static int readSize(Parcel parcel, int header) {
+    protected static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 
-    private static void checkSize(Parcel parcel, int header, int expected) {
+    protected static void checkSize(Parcel parcel, int header, int expected) {
         int size = readSize(parcel, header);
         if (size != expected) {
             throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");

@@ -1,0 +1,5 @@
+// Stand-in for a payments SDK enum under a shrunk package; the shared creator reads it by name.
+package D8;
+
+public enum ModeEnum {
+}

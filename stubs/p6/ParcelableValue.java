@@ -1,0 +1,5 @@
+// Stand-in for a payments SDK value under a shrunk package, read as a Parcelable of its own class.
+package p6;
+
+public class ParcelableValue {
+}
