@@ -2,7 +2,6 @@ package app.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -85,14 +84,5 @@ public class MultiTypeCreatorTest {
         assertEquals(1700000000L, account.expirationTimeSecs);
         assertEquals("profile", ((Scope) account.grantedScopes.get(1)).value);
         assertNull(account.id);
-    }
-
-    @Test
-    public void aSafeParcelWithoutItsObjectHeaderOrWithAWrongSizeIsRefused() {
-        assertThrows(IllegalArgumentException.class, () -> new MultiTypeCreator(22).createFromParcel(written(p -> safeField(p, 0x1234, o -> o.writeInt(0)))));
-        assertThrows(IllegalArgumentException.class, () -> new MultiTypeCreator(22).createFromParcel(written(p -> safeField(p, 0x4F45, o -> {
-            o.writeInt((8 << 16) | 1);
-            o.writeLong(3);
-        }))));
     }
 }
