@@ -1,8 +1,9 @@
-// Stand-in for a payments SDK function under its shrunk name: kind 3 gives a form spec's sort key,
-// which is not built here, since nothing in this program builds a payment form.
+// Stand-in for a payments SDK two-argument function under its shrunk name: kind 3 compares two form
+// specs by their sort keys, which is not built here, since nothing in this program builds a payment
+// form.
 package A7;
 
-public final class b_2 implements va.c_2 {
+public final class b_2 implements va.e_2 {
     public final int kind;
 
     public b_2(int kind) {
@@ -10,7 +11,7 @@ public final class b_2 implements va.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object i(Object first, Object second) {
         throw new UnsupportedOperationException("Function of kind " + kind + " is not built here");
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for Kotlin's compareBy under its shrunk name: orders two values by the keys the selector
-// gives them.
+// Stand-in for the shrunk name of app.payments.handlers.FunctionComparator (the same constructor, a
+// two-argument function and the mode that says how to cast it): it hands on to that class.
 package B8;
 
+import app.payments.handlers.FunctionComparator;
 import java.util.Comparator;
 
 public final class n_2 implements Comparator<Object> {
-    private final va.c_2 selector;
-    public final int kind;
+    private final FunctionComparator comparator;
 
-    public n_2(va.c_2 selector, int kind) {
-        this.selector = selector;
-        this.kind = kind;
+    public n_2(va.e_2 function, int mode) {
+        this.comparator = new FunctionComparator(function, mode);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object first, Object second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.j(first), (Comparable) selector.j(second));
+        return comparator.compare(first, second);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's ClickableAnnotatedText: records the text it shows.
+// Stand-in for the library helpers gathered under this shrunk name: the payments SDK's
+// ClickableAnnotatedText, which records the text it shows, and Kotlin's AbstractList range check.
 package ui.support;
 
 import java.util.Map;
@@ -10,5 +11,15 @@ public final class ComposeSupport {
     public static void ClickableAnnotatedText(app.core.AnnotatedTextState state, va.c_2 onClickableText, G0.z_2 textStyle, d0.l modifier,
             Map<?, ?> spanStyles, int textAlign, int maxLines, R.p_2 composer, int changed, int defaults) {
         composer.show("text", state.text.toString(), modifier, true, null, null, null);
+    }
+
+    /** Checks fromIndex..toIndex (exclusive) against a list of the given size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

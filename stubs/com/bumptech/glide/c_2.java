@@ -2,7 +2,7 @@
 // verification body, which runs its effects on the view model's state: focus and the keyboard as a
 // code is processed or focus is asked for, and a toast once a new code was sent. r, t, l and o are
 // the account sheet's screens (detail, edit, simple and top), which record the screen shown and the
-// account it shows.
+// account it shows. H is the equality of two operation parameter indexes.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -58,5 +58,10 @@ public final class c_2 {
 
     public static void o(va.c_2 onOpen, va.c_2 onClose, va.a_2 onAction, R.p_2 composer, int changed) {
         composer.show("screen", null, null, true, "top", null, null);
+    }
+
+    /** The equality of two operation parameter indexes. */
+    public static boolean H(int first, int second) {
+        return first == second;
     }
 }
