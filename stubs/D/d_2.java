@@ -2,7 +2,7 @@
 // between children, in dp.
 package D;
 
-public class d_2 {
+public class d_2 implements androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical {
     public final float spacing;
 
     public d_2(float spacing) {

@@ -12,4 +12,8 @@ public final class L_2 {
 
     public static void t(R.p_2 composer, d0.l modifier) {
     }
+
+    public static void t(d0.l modifier) {
+        t(R.p_2.current(), modifier);
+    }
 }

@@ -129,4 +129,18 @@ public class n_2 extends TaskResult {
         b.drain(this);
         return next;
     }
+
+    /** setException */
+    public void m(Exception exception) {
+        setException(exception);
+    }
+
+    /** addOnSuccessListener: the listener is told the result once the task succeeds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public n_2 c(Executor executor, com.google.android.gms.tasks.OnSuccessListener listener) {
+        addOnCompleteListener(executor, task -> {
+            if (task.isSuccessful()) listener.onSuccess(task.getResult());
+        });
+        return this;
+    }
 }

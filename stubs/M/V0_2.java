@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's Icon under its shrunk name: a records the icon a painter draws, by
-// its content description.
+// Stand-in for Compose Material's Icon under its shrunk name: a records the icon a painter draws, b
+// the icon of a vector, by its content description.
 package M;
 
 public final class V0_2 {
@@ -8,5 +8,10 @@ public final class V0_2 {
 
     public static void a(m0.b_2 painter, String contentDescription, d0.l modifier, long tint, R.p_2 composer, int changed, int defaults) {
         composer.show("icon", contentDescription, modifier, true, painter, null, null);
+    }
+
+    /** Icon with an image vector; the tint is a Compose Color, boxed. */
+    public static void b(androidx.compose.material.icons.ImageVector imageVector, String contentDescription, d0.l modifier, Object tint) {
+        R.p_2.current().show("icon", contentDescription, modifier, true, imageVector.getName(), null, null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the payments SDK's Link composables under this shrunk name: m is the full-screen Link
 // content, which records the screen by its app bar title and, when the app bar shows one, its back
-// button.
+// button; X packs a text unit and I checks one has a type.
 package Q5;
 
 public final class h_2 {
@@ -12,5 +12,15 @@ public final class h_2 {
             va.a_2 getLinkAccount, va.a_2 changeEmail, R.p_2 composer, int changed, int changed1) {
         composer.show("screen", appBarState.title, modifier, true, null, null, null);
         if (appBarState.showBack) composer.show("button", "Back", null, true, null, goBack::a, null);
+    }
+
+    /** A text unit packed as a long: its type in the high bits, the value's float bits in the low 32. */
+    public static long X(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The check before arithmetic on a packed text unit: it must have a type. */
+    public static void I(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
 }

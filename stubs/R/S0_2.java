@@ -3,8 +3,8 @@ package R;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class S0_2 extends ProvidableCompositionLocal<Object> {
-    public S0_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+public class S0_2<T> extends ProvidableCompositionLocal<T> {
+    public S0_2(kotlin.jvm.functions.Function0<T> defaultFactory) {
         super(defaultFactory);
     }
 }

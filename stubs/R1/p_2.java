@@ -4,7 +4,7 @@ package R1;
 
 public class p_2 {
     public final va.c_2 onBackPressed;
-    public final boolean enabled;
+    public boolean enabled;
 
     public p_2(va.c_2 onBackPressed, boolean enabled) {
         this.onBackPressed = onBackPressed;

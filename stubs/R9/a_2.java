@@ -1,7 +1,8 @@
 // Stand-in for two Flutter engine types under one shrunk name. Made with nothing it is the
 // MouseCursorChannel: m_2 is the handler the mouse cursor plugin sets. Made with a view it is that
 // plugin (MouseCursorPlugin): a shows the system cursor of a kind over the view, as the platform's
-// PointerIcon of the matching type; an unknown kind shows the arrow.
+// PointerIcon of the matching type; an unknown kind shows the arrow. Made with kind 20 and a flow, it
+// is that flow under another name: its collectors get the flow's values.
 package R9;
 
 import android.view.PointerIcon;
@@ -9,7 +10,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-public class a_2 {
+public class a_2 implements kotlinx.coroutines.flow.Flow<Object> {
     private static final Map<String, Integer> SYSTEM_CURSORS = new HashMap<>();
 
     static {
@@ -29,6 +30,7 @@ public class a_2 {
 
     public Object m_2;
     private final View view;
+    private final La.H_2 source;
 
     public a_2() {
         this(null);
@@ -36,6 +38,19 @@ public class a_2 {
 
     public a_2(View view) {
         this.view = view;
+        this.source = null;
+    }
+
+    public a_2(int kind, La.H_2 source) {
+        if (kind != 20) throw new IllegalArgumentException("No flow of kind " + kind);
+        this.view = null;
+        this.source = source;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (source == null) throw new IllegalStateException("Not a flow");
+        return source.collect(collector, continuation);
     }
 
     /** activateSystemCursor */

@@ -2,7 +2,8 @@
 // throwOnFailure (R), the payments SDK's dropdown field (c, which shows its controller's choice),
 // Material's attribute helpers (O resolves a theme attribute or gives null, Q resolves it or throws,
 // naming the component that needs it), a, a composable drawn from its modifier alone, and
-// datatransport's logging (G makes the tag, A logs at debug level, B logs an error).
+// datatransport's logging (G makes the tag, A logs at debug level, B logs an error), and C, a map
+// without its null values.
 package W6;
 
 import android.content.Context;
@@ -59,5 +60,14 @@ public final class m {
 
     public static void B(String tag, String message, Throwable exception) {
         Log.e(G(tag), message, exception);
+    }
+
+    /** The map's entries whose values are not null, in order. */
+    public static java.util.Map<String, Object> C(java.util.Map<String, ?> map) {
+        java.util.Map<String, Object> result = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, ?> entry : map.entrySet()) {
+            if (entry.getValue() != null) result.put(entry.getKey(), entry.getValue());
+        }
+        return result;
     }
 }

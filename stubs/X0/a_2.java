@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's text button under a shrunk name: f records a button with its label.
+// Stand-in for the payments SDK's text button under a shrunk name: f records a button with its label, b
+// a label's text.
 package X0;
 
 public final class a_2 {
@@ -8,5 +9,10 @@ public final class a_2 {
     public static void f(boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, d0.l modifier, Object style, R.p_2 composer,
             int changed) {
         composer.show("button", label, modifier, enabled, null, onClick::invoke, null);
+    }
+
+    /** The label text of a form element, recorded as a text. */
+    public static void b(String text, d0.l modifier) {
+        R.p_2.current().show("text", text, modifier, true, null, null, null);
     }
 }

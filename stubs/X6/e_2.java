@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's section composables under their shrunk name: j shows a section's
-// title, r the error of its fields when it has one.
+// title, r the error of its fields when it has one; y is Modifier.composed.
 package X6;
 
 public final class e_2 {
@@ -13,5 +13,11 @@ public final class e_2 {
     public static void r(boolean enabled, r9.i0_2 controller, d0.l modifier, Object hiddenIdentifiers, boolean first, boolean last,
             Object lastTextFieldIdentifier, Object nextFocus, int changedFlags, R.p_2 composer, int changed, int defaults) {
         if (controller.error != null) composer.show("error", controller.error, modifier, enabled, null, null, null);
+    }
+
+    /** composed: the factory makes the chain's elements in the running pass. */
+    public static androidx.compose.ui.Modifier y(d0.l modifier,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier, ? extends androidx.compose.ui.Modifier> factory) {
+        return factory.invoke((androidx.compose.ui.Modifier) modifier);
     }
 }

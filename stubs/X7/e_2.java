@@ -1,5 +1,5 @@
 // Stand-in for Play services' TaskUtil under its shrunk name: L completes a task source with the
-// result when the status is a success, else with an ApiException of the status.
+// result when the status is a success, else with an ApiException of the status; l parses SVG path data (androidx core's PathParser).
 package X7;
 
 import com.google.android.gms.common.api.ApiException;
@@ -15,5 +15,10 @@ public final class e_2 {
         } else {
             source.setException(new ApiException(status));
         }
+    }
+
+    /** PathParser.createNodesFromPathData, handing on to the platform's path parser. */
+    public static android.util.PathParser.PathData l(String pathData) {
+        return new android.util.PathParser.PathData(pathData);
     }
 }

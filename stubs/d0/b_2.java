@@ -2,7 +2,7 @@
 // (end).
 package d0;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.Alignment.Horizontal {
     public final float bias;
 
     public b_2(float bias) {

@@ -2,7 +2,7 @@
 // (bottom).
 package d0;
 
-public class c_2 {
+public class c_2 implements androidx.compose.ui.Alignment.Vertical {
     public final float bias;
 
     public c_2(float bias) {

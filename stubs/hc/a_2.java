@@ -33,4 +33,13 @@ public final class a_2 {
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.show("icon", contentDescription, modifier, true, ((android.content.Context) context).getDrawable(iconRes), null, null);
     }
+
+    /** Image with its defaults, in the running pass. */
+    public static void q(m0.b_2 painter, String contentDescription, d0.l modifier) {
+        q(painter, contentDescription, modifier, null, null, 1f, null, R.p_2.current(), 0, 0);
+    }
+
+    public static float X(int changed) {
+        return X(changed, R.p_2.current());
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's graphics conversions under their shrunk name: A is a packed colour's ARGB
-// int, C the PorterDuff mode of a blend mode; a is RectangleShape, under the class the code names for
+// int and b the packed colour of one, C the PorterDuff mode of a blend mode; a is RectangleShape, under the class the code names for
 // it (a shape is only passed to background, which draws nothing here).
 package j0;
 
@@ -24,5 +24,10 @@ public final class C_2 {
 
     public static PorterDuff.Mode C(int blendMode) {
         return blendMode >= 0 && blendMode < MODES.length ? MODES[blendMode] : PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static long b(int argb) {
+        return ((long) argb) << 32;
     }
 }

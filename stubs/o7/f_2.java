@@ -9,4 +9,8 @@ public final class f_2 {
     public static void a(d0.l modifier, R.p_2 composer, int changed) {
         app.ui.button.ProgressIndicatorBoxKt.ProgressIndicatorBox((ui.Modifier) modifier, composer, changed);
     }
+
+    public static void a(d0.l modifier) {
+        a(modifier, R.p_2.current(), 0);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's theme helpers under their shrunk name: j is the SDK's colours in
 // the current theme (e is the subtitle colour, b the
-// component border, d the text on a component, i the Material colours), o tells whether a colour is light.
+// component border, d the text on a component, i the Material colours), o tells whether a colour is light,
+// k gives the current theme's corner radius (a).
 package o9
 
 import tokens.LocalStyleColors
@@ -21,4 +22,9 @@ object l {
 
     @JvmStatic
     fun o(color: Long): Boolean = k1.a_2.c((color ushr 32).toInt()) > 0.5
+
+    class ShapeSizes(val a: androidx.compose.ui.unit.Dp)
+
+    @JvmStatic
+    fun k(): ShapeSizes = ShapeSizes(androidx.compose.ui.unit.Dp(j_2.c.a))
 }

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Messaging's preferences, where the notification delegation state is kept.
+// Stand-in for Firebase Messaging's preferences, where the notification delegation state is kept:
+// app.ui3.UiHelpers.getMessagingPreferences under another name.
 package proxyprefs;
 
 import android.content.Context;
@@ -9,6 +10,6 @@ public final class ProxyNotificationPreferences {
     }
 
     public static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+        return app.ui3.UiHelpers.getMessagingPreferences(context);
     }
 }

@@ -39,4 +39,8 @@ public final class c_2 {
     public static String j0(int id, Object[] formatArgs, R.p_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
+
+    public static String i0(int id) {
+        return i0(id, R.p_2.current());
+    }
 }

@@ -2,7 +2,7 @@
 // its values are kept (name, also read as v1); x is the field of the OTP code, Companion its companion.
 package r9;
 
-public final class S_2 {
+public class S_2 {
     public static final Q_2 Companion = new Q_2();
     public static final S_2 x = new S_2("otp");
     public final String name;

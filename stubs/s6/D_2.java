@@ -1,5 +1,6 @@
 // Stand-in for the payments SDK's small lambdas under their shrunk name; kind 4 accepts every value
-// (a sheet's confirmValueChange that allows every change).
+// (a sheet's confirmValueChange that allows every change), kind 26 does nothing with it (a text's
+// onTextLayout).
 package s6;
 
 public final class D_2 implements va.c_2 {
@@ -12,6 +13,7 @@ public final class D_2 implements va.c_2 {
     @Override
     public Object j(Object value) {
         if (kind == 4) return Boolean.TRUE;
+        if (kind == 26) return kotlin.Unit.INSTANCE;
         throw new IllegalStateException("No lambda of kind " + kind);
     }
 }

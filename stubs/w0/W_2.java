@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout helpers under their shrunk name: i is materializerOf, the content
-// that gives a layout node its modifier.
+// that gives a layout node its modifier; b is BoxWithConstraints.
 package w0;
 
 import java.util.Map;
@@ -14,5 +14,10 @@ public final class W_2 {
             ((Map<String, Object>) ((R.p_2) composer).currentNode()).put("modifier", modifier);
             return ha.y_2.a;
         }, false);
+    }
+
+    /** BoxWithConstraints: nothing is measured here, so the content is composed at once, with no constraints. */
+    public static void b(d0.l modifier, kotlin.jvm.functions.Function1<Object, ?> content) {
+        content.invoke(null);
     }
 }

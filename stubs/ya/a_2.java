@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class merging Gson's ReflectionAccessFilter (the type), the payments SDK's
 // placeholder spec builder (f0), which is not built here, since nothing in this program builds a
-// payment form, and payments SDK composables (l, w, x), each drawn from its modifier alone: what they
+// payment form, the check icon (S), and payments SDK composables (l, w, x), each drawn from its modifier alone: what they
 // draw is not known here, so each is recorded as an empty box.
 package ya;
 
@@ -19,5 +19,10 @@ public class a_2 {
 
     public static void x(d0.l modifier, R.p_2 composer, int changed) {
         layout.BoxKt.box(modifier, composer, changed);
+    }
+
+    /** The check icon. */
+    public static androidx.compose.material.icons.ImageVector S() {
+        return new androidx.compose.material.icons.ImageVector("Check");
     }
 }

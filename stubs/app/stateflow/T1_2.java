@@ -5,6 +5,11 @@ public class T1_2 {
     public final int text;
     public final r9.S_2 identifier;
 
+    /** The label's string resource, under its shrunk name. */
+    public int getB() {
+        return text;
+    }
+
     public T1_2(int text, r9.S_2 identifier) {
         this.text = text;
         this.identifier = identifier;

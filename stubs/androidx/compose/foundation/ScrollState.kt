@@ -3,7 +3,7 @@ package androidx.compose.foundation
 
 import kotlin.math.roundToInt
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
 

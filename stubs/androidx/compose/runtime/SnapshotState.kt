@@ -36,3 +36,8 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
     state.value = value
     return state
 }
+
+/** A state remembered here whose value is set to newValue on every pass (R.d_2.N). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = R.d_2.N(newValue, R.p_2.current()) as State<T>

@@ -5,6 +5,8 @@ package androidx.compose.ui
 interface Alignment {
     interface Vertical
 
+    interface Horizontal
+
     data class BiasVertical(val bias: Float) : Vertical
 
     companion object {

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.ui3
 
 import A.O0_2
@@ -747,7 +749,7 @@ fun EllipsisText(
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = S0.n_2.c,
     softWrap: Boolean = true,
-    onTextLayout: (TextLayoutResult) -> Unit = remember { s6.D_2(26) },
+    onTextLayout: (TextLayoutResult) -> Unit = remember { s6.D_2(26) } as (TextLayoutResult) -> Unit,
     style: TextStyle = LocalTextStyle.current,
     ellipsisChar: Char = '.',
     ellipsisCount: Int = 3,
@@ -962,6 +964,9 @@ fun emptyFormattedText(id: Int): p6.b_2 {
 fun String.literal(): p6.d_2 {
     return p6.d_2(this, emptyList())
 }
+
+/** The name Java callers use for [literal]. */
+fun wrapLiteral(value: String): p6.d_2 = value.literal()
 
 fun String.matchesFunction(name: String): Boolean {
     return startsWith("$name(") && endsWith(")")

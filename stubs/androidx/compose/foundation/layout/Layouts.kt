@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Column and Row: nothing is measured here, so they compose their
+// Stand-in for Compose foundation's Column, Row and Box: nothing is measured here, so they compose their
 // content in order; one whose modifier carries a test tag or a click is recorded, as a test would
 // find it.
 @file:JvmName("LayoutsKt")
@@ -10,15 +10,29 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface ColumnScope {
+    /** Nothing is measured here, so the weight leaves the chain as it is. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+
     companion object : ColumnScope
 }
 
 interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+
     companion object : RowScope
 }
 
+interface BoxScope {
+    companion object : BoxScope
+}
+
 @Composable
-fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = D.j_2.c,
+    horizontalAlignment: Alignment.Horizontal = d0.a_2.v,
+    content: @Composable ColumnScope.() -> Unit
+) {
     showLayout("column", modifier)
     ColumnScope.content()
 }
@@ -26,11 +40,18 @@ fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() ->
 @Composable
 fun Row(
     modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = D.j_2.a,
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     content: @Composable RowScope.() -> Unit
 ) {
     showLayout("row", modifier)
     RowScope.content()
+}
+
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = d0.a_2.l, content: @Composable BoxScope.() -> Unit) {
+    showLayout("box", modifier)
+    BoxScope.content()
 }
 
 internal fun showLayout(kind: String, modifier: Modifier) {

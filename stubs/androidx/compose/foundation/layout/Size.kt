@@ -16,4 +16,6 @@ fun ui.Modifier.size(width: Float, height: Float): Modifier = this as Modifier
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 
+fun Modifier.size(size: Dp): Modifier = this
+
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers under their shrunk name: e is fillMaxWidth, c
-// fillMaxHeight (the field c is fillMaxSize), o width, f height, g heightIn and l size; they only lay
+// fillMaxHeight (the field c is fillMaxSize), d fillMaxHeight with defaults, o width, f height, g and j heightIn and l size; they only lay
 // out and so leave the chain as it is.
 package androidx.compose.foundation.layout;
 
@@ -31,5 +31,15 @@ public final class c_2 {
 
     public static d0.l g(d0.l modifier, float min, float max) {
         return modifier;
+    }
+
+    /** heightIn with defaults. */
+    public static androidx.compose.ui.Modifier j(d0.l modifier, float min, float max, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** fillMaxHeight. */
+    public static androidx.compose.ui.Modifier d(d0.l modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

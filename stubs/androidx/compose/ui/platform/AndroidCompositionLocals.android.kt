@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Android composition locals: LocalContext, which the composer provides
 // from the context it is made with (AndroidCompositionLocals_androidKt.b is its shrunk name), and
-// LocalView.
+// LocalView and LocalLifecycleOwner, which must be provided.
 @file:JvmName("AndroidCompositionLocalsKt")
 
 package androidx.compose.ui.platform
@@ -12,6 +12,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { throw IllegalStateException("CompositionLocal LocalContext not present") }
+
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    staticCompositionLocalOf { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
 
 object AndroidCompositionLocals_androidKt {
     @JvmField

@@ -67,4 +67,8 @@ public final class d_2 {
     public static kotlin.sequences.Sequence<app.navigation.Destination> J(app.navigation.Destination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, app.navigation.Destination::getParent);
     }
+
+    public static m0.b_2 N(int id) {
+        return N(id, R.p_2.current());
+    }
 }
