@@ -6,7 +6,7 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-class SemanticsPropertyReceiver : E0.j_2 {
+class SemanticsPropertyReceiver : semantics.SemanticsScope {
     val properties = LinkedHashMap<String, Any?>()
 
     override fun e(key: String, value: Any?) {

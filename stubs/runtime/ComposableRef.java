@@ -1,0 +1,5 @@
+// Stand-in for a composable held as a value (a restart block's content).
+package runtime;
+
+public interface ComposableRef {
+}
