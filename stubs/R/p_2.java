@@ -3,7 +3,7 @@
 // groups), checks that every group it opens is closed, hands out composition locals, and keeps the
 // list of what the leaf composables show, which a test or the launcher reads after compose().
 // Nothing is skipped: every pass runs every body, so every pass records all that is shown. The
-// readable runtime.Composer is its superclass; R.Composer is it too.
+// readable runtime.Composer is its superclass; R.Composer and app.render.RenderContext are it too.
 package R;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -17,7 +17,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
-public class p_2 extends runtime.Composer implements Composer {
+public class p_2 extends runtime.Composer implements Composer, app.render.RenderContext {
     /** What one leaf composable showed on the last pass. */
     public static final class Shown {
         public final String kind;

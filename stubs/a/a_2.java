@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Canvas under its shrunk name: j runs onDraw on a draw scope that
 // keeps what is drawn, and records the canvas with that list; o is a composable drawn from its
-// modifier alone.
+// modifier alone; O and u show a text.
 package a;
 
 import java.util.ArrayList;
@@ -19,5 +19,15 @@ public final class a_2 {
     /** A payments SDK composable drawn from its modifier alone; what it draws is not known here, so it is recorded as an empty box. */
     public static void o(d0.l modifier, R.p_2 composer, int changed) {
         layout.BoxKt.box(modifier, composer, changed);
+    }
+
+    /** A payments SDK composable showing a text under its modifier. */
+    public static void O(int changed, R.p_2 composer, d0.l modifier, String text) {
+        composer.show("text", text, modifier, true, null, null, null);
+    }
+
+    /** A second payments SDK composable showing a text under its modifier. */
+    public static void u(int changed, R.p_2 composer, d0.l modifier, String text) {
+        composer.show("text", text, modifier, true, null, null, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' combine under a readable name of the payments SDK's code: a state
-// computed from the current values of two or four states, as they change.
+// computed from the current values of two or four states, as they change. content stands in for a
+// payments SDK composable drawn at an alpha, recorded as a box with that alpha.
 package app.shared
 
 import app.stream.ValueStream
@@ -32,4 +33,9 @@ object SharedFunctions {
     fun combineFour(
         first: ValueStream, second: ValueStream, third: ValueStream, fourth: ValueStream, transform: (Any?, Any?, Any?, Any?) -> Any?
     ): ValueStream = Combined(listOf(first, second, third, fourth)) { transform(it[0], it[1], it[2], it[3]) }
+
+    @JvmStatic
+    fun content(alpha: Float, composer: app.render.RenderContext, changed: Int, defaults: Int) {
+        (composer as R.p_2).show("box", "", null, true, alpha, null, null)
+    }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Helpers the shrinker gathered under this name: the pre-round notification's state bundle that
- * RoundForegroundService reads, its optional numbers and time text, two Compose helpers and a
- * navigation one.
+ * RoundForegroundService reads, its optional numbers and time text, two Compose helpers, a
+ * payments SDK composable showing a text, and a navigation one.
  */
 public final class d_2 {
     private d_2() {
@@ -66,5 +66,10 @@ public final class d_2 {
     /** The navigation library's hierarchy: a destination, then each graph that holds it, outward. */
     public static kotlin.sequences.Sequence<app.navigation.Destination> J(app.navigation.Destination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, app.navigation.Destination::getParent);
+    }
+
+    /** A payments SDK composable showing a text under its modifier. */
+    public static void f(int changed, R.p_2 composer, d0.l modifier, String text) {
+        composer.show("text", text, modifier, true, null, null, null);
     }
 }
