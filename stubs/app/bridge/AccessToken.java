@@ -1,8 +1,8 @@
 // Stand-in for the payments SDK's generated subcomponent builder under the name the shrinker gave
-// it: it keeps the component it builds from.
+// it: it keeps the component it builds from. app.bridge.NavigationProvider is it too.
 package app.bridge;
 
-public final class AccessToken {
+public class AccessToken {
     public final int kind;
     public final Object component;
 

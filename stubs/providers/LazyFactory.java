@@ -1,0 +1,9 @@
+// Stand-in for the payments SDK's generated one-provider DI factory under a readable name: the same
+// factory as A7.f_2.
+package providers;
+
+public final class LazyFactory extends A7.f_2 {
+    public LazyFactory(F9.h_2 provider, int kind) {
+        super(provider, kind);
+    }
+}
