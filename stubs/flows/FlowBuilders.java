@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' flow builders under a readable name: create is MutableSharedFlow
-// with its replay (the other arguments are left to their defaults by the mask).
+// with its replay (the other arguments are left to their defaults by the mask); mutableStateFlow is
+// MutableStateFlow.
 package flows;
 
 public final class FlowBuilders {
@@ -8,5 +9,9 @@ public final class FlowBuilders {
 
     public static MutableEventStream create(int replay, int extraBufferCapacity, Object onBufferOverflow, int defaults) {
         return new MutableEventStream(replay);
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return new MutableStateFlow(value);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the payments SDK's ResolvableString under its shrunk name: text that B resolves
-// against a context.
+// against a context; textres.ParcelableValue is it too.
 package p6;
 
 import android.content.Context;
 
-public interface c_2 {
+public interface c_2 extends textres.ParcelableValue {
     String B(Context context);
 }

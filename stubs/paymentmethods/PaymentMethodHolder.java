@@ -1,7 +1,5 @@
 // Stand-in for the payments SDK's intent that a payment sheet is opened for (a payment or a setup).
 package paymentmethods;
 
-import android.os.Parcelable;
-
-public interface PaymentMethodHolder extends Parcelable {
+public interface PaymentMethodHolder {
 }

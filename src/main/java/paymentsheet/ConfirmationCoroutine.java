@@ -63,7 +63,7 @@ public final class ConfirmationCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
         ResultHelper.throwOnFailure(obj);
         ConfirmationEvent confirmationState = (ConfirmationEvent) this.input;
