@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's screen composables that the paymentui restart lambdas call: each
-// records the screen with what it is given.
+// records the screen with its text or main value, and the action it is given as its click.
 package app.screens;
+
+import java.util.Arrays;
 
 public final class Screens {
     private Screens() {
@@ -11,5 +13,30 @@ public final class Screens {
         composer.show("screen", title, null, true, null, null, null);
         composer.show("button", "first", null, true, null, onFirst::a, null);
         composer.show("button", "second", null, true, null, onSecond::a, null);
+    }
+
+    public static void IndexedItem(boolean enabled, app.core.IndexedModel item, int index, d0.l modifier, R.p_2 composer, int changed) {
+        composer.show("screen", String.valueOf(index), modifier, enabled, item, null, null);
+    }
+
+    public static void MainLayout(app.paymentui.ScreenState screenState, app.forms.FormState formState, boolean primaryFlag, boolean secondaryFlag,
+            boolean tertiaryFlag, app.core.ValueHolder primaryValue, app.core.ValueHolder secondaryValue, app.core.IndexedModel indexedModel,
+            app.core.CoreItem coreItem, app.core.SelectionModel selectionModel, app.core.StatusModel statusModel,
+            app.stateflow.DisplayState displayState, app.stateflow.KeyState keyState, d0.l modifier, boolean extraFlag, va.a_2 onAction,
+            R.p_2 composer, int changed, int changed1) {
+        composer.show("screen", null, modifier, true, Arrays.asList(screenState, formState, coreItem), onAction::a, null);
+    }
+
+    public static void OrderDetails(d0.l modifier, boolean firstFlag, boolean secondFlag, String first, String second, app.paymentui.OrderInfo order,
+            app.stateflow.DisplayState displayState, app.stateflow.KeyState keyState, va.a_2 onAction, R.p_2 composer, int changed) {
+        composer.show("screen", first, modifier, firstFlag, second, onAction::a, null);
+    }
+
+    public static void FlaggedContent(app.forms.FormState formState, app.paymentui.ScreenOptions options, d0.l modifier, boolean flag, R.p_2 composer, int changed) {
+        composer.show("screen", null, modifier, flag, formState, null, null);
+    }
+
+    public static void CounterRow(Integer count, Integer total, boolean flag, d0.l modifier, R.p_2 composer, int changed) {
+        composer.show("screen", count + "/" + total, modifier, flag, null, null, null);
     }
 }
