@@ -31,8 +31,10 @@ import model.parcel.FlowConfig;
 import model.parcel.FlowOptions;
 import options.OptionSet;
 import pages.ConfigPage;
-import pages.DetailPage;
-import pages.EmptyPage;
+import app.checkout.CompleteState;
+import app.checkout.Dismiss;
+import customer.CustomerState;
+import forms.FormState;
 import refs.ItemRef;
 import regions.CountryList;
 import regions.NoRegion;
@@ -152,11 +154,11 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new ConfigPage(PaymentConfig.CREATOR.createFromParcel(parcel), DetailInfo.CREATOR.createFromParcel(parcel), (Target)parcel.readParcelable(ConfigPage.class.getClassLoader()));
             case 20:
                 ObjectEquality.checkParameter("parcel", parcel);
-                return new DetailPage(DetailInfo.CREATOR.createFromParcel(parcel), (Target)parcel.readParcelable(DetailPage.class.getClassLoader()));
+                return new CompleteState(CustomerState.CREATOR.createFromParcel(parcel), (FormState)parcel.readParcelable(CompleteState.class.getClassLoader()));
             case 21:
                 ObjectEquality.checkParameter("parcel", parcel);
                 parcel.readInt();
-                return EmptyPage.INSTANCE;
+                return Dismiss.INSTANCE;
             case 22:
                 final int end = FieldReader.readHeader(parcel);
                 String field2 = null;
@@ -321,9 +323,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 19:
                 return new ConfigPage[size];
             case 20:
-                return new DetailPage[size];
+                return new CompleteState[size];
             case 21:
-                return new EmptyPage[size];
+                return new Dismiss[size];
             case 22:
                 return new GoogleSignInAccount[size];
             case 23:
