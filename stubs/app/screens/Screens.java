@@ -39,4 +39,17 @@ public final class Screens {
     public static void CounterRow(Integer count, Integer total, boolean flag, d0.l modifier, R.p_2 composer, int changed) {
         composer.show("screen", count + "/" + total, modifier, flag, null, null, null);
     }
+
+    public static void OrderInfoRow(String title, boolean enabled, String detail, app.paymentui.OrderInfo order, va.a_2 onClick, R.p_2 composer, int changed) {
+        composer.show("screen", title, null, enabled, detail, onClick::a, null);
+    }
+
+    public static void StatusPanel(boolean enabled, app.core.CoreItem item, app.core.SelectionModel selection, app.core.StatusModel status, d0.l modifier, R.p_2 composer, int changed) {
+        composer.show("screen", null, modifier, enabled, status, null, null);
+    }
+
+    public static void HandlerSection(app.session2.SessionInfo session, boolean enabled, app.connections.presenter.PresenterHandler handler,
+            app.events.EventOption option, app.connections.presenter.PresenterNode node, R.p_2 composer, int changed) {
+        composer.show("screen", null, null, enabled, session, null, null);
+    }
 }

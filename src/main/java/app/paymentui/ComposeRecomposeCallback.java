@@ -23,9 +23,9 @@ import app.common.CommonViews;
 import app.connections.presenter.PresenterHandler;
 import app.connections.presenter.PresenterNode;
 import app.session2.SessionInfo;
-import app.launch.LaunchState;
+import k7.e_2;
 import app.ui.completion.CompletionScreenKt;
-import app.items.ItemEntry;
+import n7.t_2;
 import app.selection.FilterViews;
 import app.selection.SelectionViews;
 import app.inputs.InputViews;
@@ -123,18 +123,18 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.changed | 1);
-         LaunchState third = (LaunchState)this.third;
+         e_2 third = (e_2)this.third;
          va.a_2 fourth = (va.a_2)this.fourth;
-         CompletionScreenKt.CompletionBanner(this.flag, (S0.e_2)this.first, (LaunchState)this.second, third, fourth, composer, changedFlags);
+         CompletionScreenKt.CompletionStatus(this.flag, (S0.e_2)this.first, (e_2)this.second, third, fourth, composer, changedFlags);
          return ha.y_2.a;
       }
       case 7: {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.changed | 1);
-         ItemEntry third = (ItemEntry)this.third;
+         t_2 third = (t_2)this.third;
          d0.l fourth = (d0.l)this.fourth;
-         CompletionScreenKt.CompletionDetails(this.flag, (S0.e_2)this.first, (ItemEntry)this.second, third, fourth, composer, changedFlags);
+         CompletionScreenKt.SpinnerToCheckmark(this.flag, (S0.e_2)this.first, (t_2)this.second, third, fourth, composer, changedFlags);
          return ha.y_2.a;
       }
       case 8: {

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's presenter handler, which a composable is given.
+package app.connections.presenter;
+
+public interface PresenterHandler {
+}
