@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Helpers the shrinker gathered under this name: the pre-round notification's state bundle that
- * RoundForegroundService reads, its optional numbers and time text, two Compose helpers and a
- * navigation one.
+ * RoundForegroundService reads, its optional numbers and time text, two Compose helpers, a
+ * payments SDK composable showing a text, and a navigation one.
  */
 public final class d_2 {
     private d_2() {
@@ -70,5 +70,10 @@ public final class d_2 {
 
     public static m0.b_2 N(int id) {
         return N(id, R.p_2.current());
+    }
+
+    /** A payments SDK composable showing a text under its modifier. */
+    public static void f(int changed, R.p_2 composer, d0.l modifier, String text) {
+        composer.show("text", text, modifier, true, null, null, null);
     }
 }
