@@ -1,5 +1,6 @@
 // Stand-in for kotlinx-coroutines' builders under their shrunk name, handing on to them: h is delay,
-// u is launch, which runs block in scope with the context and start left to their defaults.
+// u is launch, which runs block in scope with the context and start left to their defaults; b is
+// CoroutineScope(context).
 package Ia
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,10 @@ import kotlinx.coroutines.launch
 object A_2 {
     @JvmStatic
     suspend fun h(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun b(context: kotlin.coroutines.CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's PaymentMethod under its shrunk name: a saved card by id, its brand,
-// last four digits and the networks it can be charged on.
+// last four digits and the networks it can be charged on; or made from its code, type and card.
 package S7;
 
 import intents.CountryCode;
@@ -10,11 +10,30 @@ public final class E1_2 {
     public final CountryCode brand;
     public final String last4;
     public final List<CountryCode> networks;
+    public final String code;
+    public final w1_2 type;
+    public final o1_2 card;
 
     public E1_2(String id, CountryCode brand, String last4, List<CountryCode> networks) {
         this.id = id;
         this.brand = brand;
         this.last4 = last4;
         this.networks = networks;
+        this.code = null;
+        this.type = w1_2.Card;
+        this.card = null;
+    }
+
+    /** A payment method made from its parts; of the optional parts (null here) only the card is kept. */
+    public E1_2(String id, Object created, boolean liveMode, String code, w1_2 type, Object billingDetails, Object customerId,
+                o1_2 card, Object cardPresent, Object fpx, Object ideal, Object sepaDebit, Object auBecsDebit,
+                Object bacsDebit, Object sofort, Object upi, Object netbanking, Object usBankAccount, int defaults) {
+        this.id = id;
+        this.brand = null;
+        this.last4 = null;
+        this.networks = java.util.Collections.emptyList();
+        this.code = code;
+        this.type = type;
+        this.card = card;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's UI helpers under their shrunk name. e is the HTML text composable,
 // which is AppHelpers.Html: it hands on to it, with the drawable images resolved. y and I are the
 // theme's colours (j surface, k icon tint, n primary) and text styles (e button, f and i body); z is a
-// drawable of the context's theme.
+// drawable of the context's theme; n packs a size.
 package W1
 
 import android.content.Context
@@ -55,4 +55,8 @@ object g_2 {
 
     @JvmStatic
     fun z(context: Context, resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
+
+    /** A size packed from its width and height. */
+    @JvmStatic
+    fun n(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
 }

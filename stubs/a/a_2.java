@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Canvas under its shrunk name: j runs onDraw on a draw scope that
 // keeps what is drawn, and records the canvas with that list; o is a composable drawn from its
-// modifier alone; O and u show a text.
+// modifier alone; O and u show a text; D0 is a JOSE library's integer to its four big-endian bytes.
 package a;
 
 import java.util.ArrayList;
@@ -29,5 +29,10 @@ public final class a_2 {
     /** A second payments SDK composable showing a text under its modifier. */
     public static void u(int changed, R.p_2 composer, d0.l modifier, String text) {
         composer.show("text", text, modifier, true, null, null, null);
+    }
+
+    /** A JOSE library's integer to its four big-endian bytes. */
+    public static byte[] D0(int value) {
+        return java.nio.ByteBuffer.allocate(4).putInt(value).array();
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for the compat library's notification builder: callers fill its fields and flags, and
-// build() hands them on to android.app.Notification.Builder.
+// build() hands them on to android.app.Notification.Builder. notifications.NotificationBuilder is it
+// under a second name.
 package alerts;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-public final class NotificationBuilder {
+public class NotificationBuilder {
     private static final int MAX_TEXT_LENGTH = 5 * 1024;
 
     public final Notification notification = new Notification();
@@ -17,6 +19,8 @@ public final class NotificationBuilder {
     public int priority;
     public boolean showWhen = true;
     public boolean usesChronometer;
+    public PendingIntent contentIntent;
+    public int color;
     private final Context context;
     private final String channelId;
     private BigTextStyle style;
@@ -50,7 +54,9 @@ public final class NotificationBuilder {
                 .setUsesChronometer(usesChronometer)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
-                .setPriority(priority);
+                .setPriority(priority)
+                .setContentIntent(contentIntent)
+                .setColor(color);
         if (style != null) builder.setStyle(new Notification.BigTextStyle().bigText(style.bigText));
         if (extras != null) builder.addExtras(extras);
         Notification built = builder.build();

@@ -65,4 +65,9 @@ public class ObjectEquality {
     public static void checkNotNull(String name, Object value) {
         wa.k_2.f(name, value);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void throwUninitialized(String name) {
+        wa.k_2.j(name);
+    }
 }

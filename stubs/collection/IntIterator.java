@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's IntIterator under a shrunk package: hands on to
-// kotlin.collections.IntIterator.
+// kotlin.collections.IntIterator, through app.readonly.IntIterator.
 package collection;
 
-public abstract class IntIterator extends kotlin.collections.IntIterator {
+public abstract class IntIterator extends app.readonly.IntIterator {
 }

@@ -9,4 +9,8 @@ public final class Country {
         this.key = key;
         this.name = name;
     }
+
+    public ParcelableKey getCode() {
+        return key;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk name several library classes share: the support library's action mode
-// request, which UiUtils names only as a type, and the payments SDK's text field configuration of a
-// kind.
+// request, which UiUtils names only as a type, the payments SDK's text field configuration of a
+// kind, and Compose's draw context (V its canvas, W and b0 its packed size).
 package g4;
 
 public class m {
@@ -12,5 +12,20 @@ public class m {
 
     public m(int kind) {
         this.kind = kind;
+    }
+
+    public canvas.DrawCanvas canvas;
+    public long size;
+
+    public canvas.DrawCanvas V() {
+        return canvas;
+    }
+
+    public long W() {
+        return size;
+    }
+
+    public void b0(long size) {
+        this.size = size;
     }
 }

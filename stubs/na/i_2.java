@@ -13,7 +13,10 @@ public abstract class i_2 extends SuspendLambda implements la.c_2 {
 
     public abstract Object p(Object result);
 
-    public abstract la.c_2 n(Object value, la.c_2 completion);
+    /** create; a lambda that takes no value (arity 1) does not override it. */
+    public la.c_2 n(Object value, la.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

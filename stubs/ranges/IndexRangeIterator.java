@@ -1,12 +1,11 @@
 // Stand-in for Kotlin's IntProgressionIterator: steps through a range; hasNext is a field, as
-// compiled Kotlin reads it.
+// compiled Kotlin reads it (iteration.IntStepIterator).
 package ranges;
 
 import java.util.NoSuchElementException;
 
-public final class IndexRangeIterator extends collection.IntIterator {
+public final class IndexRangeIterator extends iteration.IntStepIterator {
     private final int last;
-    public boolean hasNext;
     private int next;
 
     public IndexRangeIterator(int first, int last) {

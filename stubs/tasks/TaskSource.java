@@ -1,7 +1,8 @@
-// Stand-in for Play services' TaskCompletionSource under the name the location client uses.
+// Stand-in for Play services' TaskCompletionSource under the name the location client uses;
+// taskflow.TaskSource is it under another name.
 package tasks;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class TaskSource extends TaskCompletionSource<Object> {
+public class TaskSource extends TaskCompletionSource<Object> {
 }

@@ -5,6 +5,7 @@ package v8;
 public final class a_2 {
     public final androidx.lifecycle.SavedStateHandle a;
     public final Object b;
+    public app.action.DerivedState c;
 
     public a_2(androidx.lifecycle.SavedStateHandle savedStateHandle, Object selection) {
         this.a = savedStateHandle;

@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's event reporter under its shrunk name: the events it reported. The
+// Stand-in for the payments SDK's event reporter under its shrunk name: the events it reported. It is
+// also the saved methods' mutator (app.session2.B1_2) that the sheet view model keeps as H. The
 // sheet reports a saved method selected (h), an event (f), card brand choices shown (i) and the brand
 // chosen (c); Link's tracking reports updates (a) made from its source (f), event count (b) and mode
 // (h).
@@ -7,7 +8,7 @@ package y8;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
+public class b_2 extends app.session2.B1_2 {
     public final List<String> events = new ArrayList<>();
 
     public final String f = "sheet";

@@ -1,5 +1,6 @@
 // Stand-ins for androidx.lifecycle's ViewModelProvider, ViewModelStore and ViewModelStoreOwner: one
-// view model per class and owner, made with its no-argument constructor on first request.
+// view model per class and owner, made with its no-argument constructor on first request;
+// AndroidViewModelFactory's key of the Application in the creation extras.
 package androidx.lifecycle
 
 class ViewModelStore {
@@ -15,5 +16,12 @@ class ViewModelProvider(private val owner: ViewModelStoreOwner) {
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
         val models = owner.viewModelStore.models
         return modelClass.cast(models.getOrPut(key) { modelClass.getDeclaredConstructor().newInstance() })
+    }
+
+    class AndroidViewModelFactory {
+        companion object {
+            /** The extras' key of the Application. */
+            @JvmField val APPLICATION_KEY = androidx.lifecycle.viewmodel.CreationExtras.Key<android.app.Application>()
+        }
     }
 }

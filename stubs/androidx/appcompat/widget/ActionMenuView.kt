@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ActionMenuView: the listeners its menu reports to.
+// Stand-in for AppCompat's ActionMenuView: the listeners its menu reports to, and its presenter (E).
 package androidx.appcompat.widget
 
 import android.content.Context
@@ -9,4 +9,5 @@ import widget.MenuItemClickListener
 open class ActionMenuView(context: Context) : LinearLayout(context) {
     @JvmField var mOnMenuItemClickListener: MenuItemClickListener? = null
     @JvmField var mMenuBuilderCallback: MenuCallback? = null
+    @JvmField var E: p.k_2? = null
 }

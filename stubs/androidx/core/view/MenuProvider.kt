@@ -11,4 +11,7 @@ interface MenuProvider {
 
 class MenuHostHelper {
     @JvmField val mMenuProviders = CopyOnWriteArrayList<MenuProvider>()
+
+    /** The providers under the shrunk name. */
+    val n: CopyOnWriteArrayList<MenuProvider> get() = mMenuProviders
 }

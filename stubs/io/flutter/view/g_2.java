@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
-public class g_2 {
+public class g_2 extends AccessibilityBridge {
     public final View a;
 
     public g_2(View rootAccessibilityView) {

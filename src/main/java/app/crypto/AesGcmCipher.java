@@ -41,8 +41,6 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import keymaterial.Bytes;
-
 import kit.Ranges;
 
 import lifecycle.ViewModelProvider;
@@ -327,7 +325,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
                 float targetValue = endVelocityVector.get(i);
                 MultiRoleHelper mri = (MultiRoleHelper) this.params;
                 long playTimeMs = playtimeNanos / 1000000;
-                FlingEstimate initial = ((FlingPhysics) mri.value).estimate(targetValue);
+                FlingEstimate initial = ((FlingPhysics) mri.target).estimate(targetValue);
                 long durationNanos = initial.duration;
                 // A zero duration uses progress 1, the end of the curve, instead of dividing by
                 // zero.
@@ -427,12 +425,12 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         }
 
         // Key lengths must match the sizes declared in the parameters, or building fails.
-        int keySize = ((Bytes) aesKey.material).data.length;
+        int keySize = ((N4.a_2) aesKey.payload).size();
         if (params.aesKeySize != keySize) {
             throw new GeneralSecurityException("AES key size mismatch");
         }
 
-        keySize = ((Bytes) hmacKey.material).data.length;
+        keySize = ((N4.a_2) hmacKey.payload).size();
         if (params.hmacKeySize != keySize) {
             throw new GeneralSecurityException("HMAC key size mismatch");
         }
@@ -448,7 +446,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         }
 
         KeyVariant variant = ((AesCtrHmacAeadParams) this.params).variant;
-        Bytes outputPrefix;
+        N4.a_2 outputPrefix;
         // NO_PREFIX needs no ID. The two prefixed variants build their prefix from the ID checked
         // above.
         if (variant == KeyVariant.NO_PREFIX) {

@@ -18,9 +18,9 @@ public final class SuspendInvoker extends i_2 implements va.c_2 {
    public final Object arg;
 
    public SuspendInvoker(Object arg, la.c_2 completion, int kind) {
+      super(1, completion);
       this.kind = kind;
       this.arg = arg;
-      super(1, completion);
    }
 
    @Override

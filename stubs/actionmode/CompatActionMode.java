@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's ActionMode.
+package actionmode;
+
+public abstract class CompatActionMode {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the address element's activity.
+package com.stripe.android.paymentsheet.addresselement
+
+open class AddressElementActivity : android.app.Activity()

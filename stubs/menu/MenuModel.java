@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's SupportMenu: the support menu a platform menu wraps.
+package menu;
+
+public interface MenuModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments SDK's form element: the flow of its value.
+package phone;
+
+public interface FormElement {
+    flow.Stream valueFlow();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the financial-connections theme's composition local.
+package theme
+
+object ThemeLocals {
+    @JvmField val local = androidx.compose.runtime.staticCompositionLocalOf<Any?> { null }
+}

@@ -1,0 +1,34 @@
+// Stand-ins for the payments SDK's address element under their shrunk names: N its view model (v
+// whether it is busy, q the stored details, o its analytics reporter, n its navigator), i_2 the
+// navigator (b the result callback), a_2 the details (name, address m, phone, whether the checkbox is
+// checked), p_2 the result and j_2.g the edit distance of two texts: the fewest single-character
+// insertions, deletions and substitutions that turn one into the other.
+package w8
+
+class i_2(@JvmField var b: ((Any?) -> Any?)?)
+
+class N(@JvmField val o: x8.d_2, @JvmField val n: i_2) {
+    @JvmField val v: La.c0_2<Any?> = La.c0_2.of(false)
+    @JvmField val q: La.c0_2<Any?> = La.c0_2.of(null)
+}
+
+class a_2(@JvmField val l: String?, @JvmField val m: app.session2.U_2?, @JvmField val n: String?, @JvmField val o: Boolean?)
+
+class p_2(@JvmField val details: a_2)
+
+object j_2 {
+    @JvmStatic
+    fun g(first: String, second: String): Int {
+        var previous = IntArray(second.length + 1) { it }
+        for (i in first.indices) {
+            val current = IntArray(second.length + 1)
+            current[0] = i + 1
+            for (j in second.indices) {
+                val substitution = previous[j] + if (first[i] == second[j]) 0 else 1
+                current[j + 1] = minOf(previous[j + 1] + 1, current[j] + 1, substitution)
+            }
+            previous = current
+        }
+        return previous[second.length]
+    }
+}

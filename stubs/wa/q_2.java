@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Ref.ObjectRef under its shrunk name: a value a lambda can change; UNSET until
+// one is set.
+package wa;
+
+public final class q_2 {
+    public static final Object UNSET = new Object();
+
+    public Object element = UNSET;
+}
