@@ -183,7 +183,7 @@ object SpanBuilder {
             val range = it as StyledRange
             // Each verbatim range gets its own TtsSpan so speech output reads that text as
             // written.
-            spannableString.setSpan(TtsSpan.VerbatimBuilder(null).build(), range.start, range.end, 33)
+            spannableString.setSpan(TtsSpan.VerbatimBuilder((range.item as VerbatimMarker).verbatim).build(), range.start, range.end, 33)
         }
 
         annotatedString.annotations
@@ -198,7 +198,7 @@ object SpanBuilder {
                 // URL spans are cached per annotation in a weak map, so the same annotation reuses
                 // one span object across rebuilds until it is no longer referenced.
                 val urlSpan = (urlSpanCache.spans as WeakHashMap<WebLinkAnnotation, URLSpan>)
-                    .getOrPut(urlAnnotation, defaultValue = { URLSpan(null as String?) })
+                    .getOrPut(urlAnnotation, defaultValue = { URLSpan(urlAnnotation.url) })
                 spannableString.setSpan(
                     urlSpan,
                     it.start,

@@ -78,8 +78,10 @@ class SpanBuilderTest {
         for (span in text.spans<Any>().filter { it !is TtsSpan }) assertArrayEquals(intArrayOf(0, 5, 33), text.at(span))
         assertArrayEquals(intArrayOf(9, 11, 33), text.at(text.spans<TtsSpan>().single()))
         assertEquals(TtsSpan.TYPE_VERBATIM, text.spans<TtsSpan>().single().type)
+        assertEquals("18", text.spans<TtsSpan>().single().args.getString(TtsSpan.ARG_VERBATIM))
 
         val urlSpan = text.spans<URLSpan>().single()
+        assertEquals("https://example.org/scores", urlSpan.url)
         assertSame(urlSpan, build("Eagle on 18", null, listOf(StyledRange(link, 0, 5))).spans<URLSpan>().single())
     }
 
