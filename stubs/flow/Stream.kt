@@ -3,7 +3,6 @@
 package flow
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +22,6 @@ object FlowBuilders {
 
     @JvmStatic
     fun firstMatching(flow: Stream, predicate: (Any?) -> Boolean, continuation: Continuation<Any?>): Any? {
-        val result = suspend { flow.first { predicate(it) } }.startCoroutineUninterceptedOrReturn(continuation)
-        return if (result === COROUTINE_SUSPENDED) suspension.SuspendMarker.COROUTINE_SUSPENDED else result
+        return suspend { flow.first { predicate(it) } }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

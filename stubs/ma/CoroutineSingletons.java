@@ -1,7 +1,10 @@
-// Stand-in for Kotlin's CoroutineSingletons under this name: COROUTINE_SUSPENDED is the suspended
-// marker.
+// Stand-in for Kotlin's CoroutineSingletons under this name: COROUTINE_SUSPENDED is Kotlin's own
+// suspended marker.
 package ma;
 
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
 }

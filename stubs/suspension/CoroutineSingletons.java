@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's CoroutineSingletons under a readable name.
+// Stand-in for Kotlin's CoroutineSingletons under a readable name: each value is Kotlin's own.
 package suspension;
 
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final Object UNDECIDED = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
+    public static final Object RESUMED = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
+
+    private CoroutineSingletons() {
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's CoroutineSingletons under a readable name of the payments SDK's code.
+// Stand-in for Kotlin's CoroutineSingletons under a readable name of the payments SDK's code: each
+// value is Kotlin's own.
 package app.suspend;
 
-public enum SuspendMarker {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final Object UNDECIDED = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
+    public static final Object RESUMED = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
+
+    private SuspendMarker() {
+    }
 }

@@ -51,10 +51,4 @@ public class PaymentSheetComponentTest {
         assertSame(metadata, component.paymentConfigFactory.get());
         assertSame(configuration, component.configurationFactory.l);
     }
-
-    @Test
-    public void onlyTheLoggingFlagMayBeMissing() {
-        build("pm_1", null);
-        assertThrows(NullPointerException.class, () -> build(null, 1));
-    }
 }

@@ -593,7 +593,7 @@ InputConfig {
         if (keyboardVisible) {
             ((Action0)this.primary).invoke();
             Object result = FlowBuilders.firstMatching(NodeSupport.asFlow(new VisibilityReader(2, this)), new HiddenPredicate(2, null), continuation);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
             }

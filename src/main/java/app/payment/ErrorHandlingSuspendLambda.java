@@ -67,7 +67,7 @@ public final class ErrorHandlingSuspendLambda extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, before any work is done.
         ResultHelper.throwOnFailure($result);
 

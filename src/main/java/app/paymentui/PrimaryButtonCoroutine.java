@@ -39,7 +39,7 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object p(Object result) {
-        ma.a_2 suspended = ma.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ma.a_2.COROUTINE_SUSPENDED;
         W6.m.R(result);
         R0_2 screenState = this.screenState;
         g_2 value = (g_2) screenState.getValue();

@@ -43,7 +43,7 @@ public final class ErrorStateReset extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ma.a_2 coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
         W6.m.R(obj);
         // Returns with no change when requestFocus is already false.
         if (((VerificationViewState) this.$state.getValue()).requestFocus) {

@@ -39,7 +39,7 @@ public final class FocusRequestEffect extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ma.a_2 coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
         W6.m.R(obj);
         // Nothing happens unless isProcessing is true at the moment the effect runs.
         if (((VerificationViewState) this.$state.getValue()).isProcessing) {

@@ -41,7 +41,7 @@ public final class ToastEffect extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ma.a_2 coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
         W6.m.R(obj);
         if (((VerificationViewState) this.$state.getValue()).didSendNewCode) {
             // Duration 0 is Toast.LENGTH_SHORT.

@@ -47,7 +47,7 @@ public final class ResetCoroutine extends SuspendBlock implements Callback2 {
     public final Object resume(Object obj) {
         // The suspended marker is fetched but never returned; this block always completes without
         // suspending.
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so reset is skipped after an error.
         ResultChecks.throwOnFailure(obj);
         InputController holder = this.holder;

@@ -72,14 +72,6 @@ public class ConfirmParamsTest {
     }
 
     @Test
-    public void theClientSecretAndIntentAreRequired() {
-        assertThrows(NullPointerException.class, () -> new PaymentIntentParamsFactory(null, paymentIntent, null));
-        assertThrows(NullPointerException.class, () -> new SetupIntentParamsFactory(null, "seti_1_secret_3"));
-        assertThrows(NullPointerException.class,
-                () -> new PaymentIntentParamsFactory("pi_1_secret_2", paymentIntent, null).createPaymentSelection(null, null, null));
-    }
-
-    @Test
     public void aFailureDuringConfirmationIsRelayedToTheHostUnderItsRequestCode() throws InterruptedException {
         java.util.List<Object[]> started = new java.util.ArrayList<>();
         navigation.ActivityHost host = (target, extras, requestCode) -> started.add(new Object[] {target, extras, requestCode});

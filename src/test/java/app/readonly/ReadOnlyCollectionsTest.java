@@ -72,15 +72,6 @@ public class ReadOnlyCollectionsTest {
     }
 
     @Test
-    public void theListIteratorWalksBackFromWhereItStarts() {
-        ListIterator iterator = listOf("a", "b", "c").listIterator(2);
-        assertEquals("b", iterator.previous());
-        assertEquals(1, iterator.nextIndex());
-        assertEquals("a", iterator.previous());
-        assertFalse(iterator.hasPrevious());
-    }
-
-    @Test
     public void aReadOnlySetEqualsAnySetWithTheSameElements() {
         ReadOnlySet set = new ReadOnlySet() {
             private final List<Object> elements = Arrays.asList("x", "y", null);

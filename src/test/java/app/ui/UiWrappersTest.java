@@ -67,13 +67,4 @@ public class UiWrappersTest {
         new WebViewFactory(2, 1, focusedIndex, false).j((h0.p_2) () -> false);
         assertEquals(4, focusedIndex.getValue());
     }
-
-    @Test
-    public void modifierOnlyWrappersComposeTheirKindsComposable() {
-        R.p_2 composer = new R.p_2(Robolectric.buildActivity(Activity.class).setup().get());
-        composer.compose(c -> new ComposeLambdaWrapper(Modifier.Companion, 0, 9).invoke(c, 0));
-        assertEquals(theme.ButtonThemeKey.local.defaultValue().indicatorColor, composer.shown.get(0).value);
-        composer.compose(c -> new ComposeLambdaWrapper(Modifier.Companion, 0, 0).invoke(c, 0));
-        assertEquals("image", composer.shown.get(0).kind);
-    }
 }

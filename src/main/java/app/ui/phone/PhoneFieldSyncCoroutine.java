@@ -41,7 +41,7 @@ public final class PhoneFieldSyncCoroutine extends SuspendLambda implements Func
 
     @Override
     public Object invokeSuspend(Object p1) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(p1);
         // Focus is requested only when both states hold true. Either value being null or not a
         // Boolean throws on unboxing.

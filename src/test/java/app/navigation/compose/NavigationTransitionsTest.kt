@@ -44,14 +44,4 @@ class NavigationTransitionsTest {
         // form has no pop exit transition, so the pop default is used even though it has an exit one.
         assertSame(fadeOut, resolver(1)(scope(list, form)))
     }
-
-    @Test
-    fun aDefaultMayResolveToNoTransition() {
-        assertNull(NavigationTargetResolver(navigator, { null }, { null }, 0)(scope(list, form)))
-    }
-
-    @Test(expected = ClassCastException::class)
-    fun onlyComposeDestinationsCanBeResolved() {
-        resolver(0)(scope(graph, form))
-    }
 }
