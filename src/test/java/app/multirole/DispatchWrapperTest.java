@@ -2,6 +2,7 @@ package app.multirole;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -154,5 +155,32 @@ public class DispatchWrapperTest {
         assertSame(bridge, second.accessibilityEventsDelegate.accessibilityBridge);
         views.detachAccessibilityBridge();
         assertNull(second.accessibilityEventsDelegate.accessibilityBridge);
+    }
+
+    @Test
+    public void waitingForTheKeyboardToHideSuspendsUntilItsVisibilityFlowSaysHidden() throws Exception {
+        java.util.concurrent.atomic.AtomicBoolean shown = new java.util.concurrent.atomic.AtomicBoolean(true);
+        List<String> dismissed = new ArrayList<>();
+        composestate.RememberedState keyboard = shown::get;
+        DispatchWrapper wrapper = new DispatchWrapper(25, (functions.Action0) () -> dismissed.add("hide"), keyboard);
+        java.util.concurrent.CompletableFuture<Object> resumed = new java.util.concurrent.CompletableFuture<>();
+        continuations.ResumeHandle continuation = new continuations.ResumeHandle() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.complete(result);
+            }
+        };
+
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), wrapper.dismissAndWait(continuation));
+        assertEquals(1, dismissed.size());
+        Thread.sleep(50);
+        assertFalse(resumed.isDone());
+        shown.set(false);
+        assertEquals(false, resumed.get(5, java.util.concurrent.TimeUnit.SECONDS));
     }
 }

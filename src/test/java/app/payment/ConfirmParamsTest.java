@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 import intents.CardPaymentMethod;
@@ -96,5 +97,26 @@ public class ConfirmParamsTest {
         assertEquals(result.hashCode(), read.hashCode());
         assertEquals("SetupIntentResult(intent=" + setupIntent + ", outcomeFromFlow=2, failureMessage=card_declined)", read.toString());
         parcel.recycle();
+    }
+
+    @Test
+    public void aConfirmationGivesBackTheIntentAndAnUnknownSecretIsRelayedAsAFailure() throws InterruptedException {
+        java.util.List<Object[]> started = new java.util.ArrayList<>();
+        navigation.ActivityHost host = (target, extras, requestCode) -> started.add(new Object[] {target, extras, requestCode});
+        server.PaymentIntents api = new server.PaymentIntents();
+        api.create("pi_1_secret_2", Arrays.asList("card"));
+        PaymentViewModel viewModel = new PaymentViewModel(starterHost -> new ActivityLauncherCallback((navigation.ActivityHost) starterHost), api);
+        ParcelableLocation card = new ParcelableLocation("card");
+
+        Object confirmed = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                viewModel.startConfirmation(new PaymentIntentParamsFactory("pi_1_secret_2", paymentIntent, null).createPaymentSelection(card, null, null), host, null, continuation));
+        assertEquals("pi_1", ((CardPaymentMethod) confirmed).id);
+        assertTrue(started.isEmpty());
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                viewModel.startConfirmation(new PaymentIntentParamsFactory("pi_9_secret_2", paymentIntent, null).createPaymentSelection(card, null, null), host, null, continuation));
+        assertEquals(50000, started.get(0)[2]);
+        Exception relayed = (Exception) ((android.os.Bundle) started.get(0)[1]).getSerializable("extra_exception");
+        assertEquals("No such intent for the client secret given.", relayed.getMessage());
     }
 }
