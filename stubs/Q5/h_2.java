@@ -23,4 +23,9 @@ public final class h_2 {
     public static void I(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+
+    /** The resend control as Link's full screen draws it: the same control as c_2.m. */
+    public static void x(boolean isProcessing, boolean isSendingNewCode, va.a_2 onClick, R.p_2 composer, int changed) {
+        com.bumptech.glide.c_2.m(isProcessing, isSendingNewCode, onClick, composer, changed);
+    }
 }

@@ -42,4 +42,9 @@ public final class a_2 {
     public static float X(int changed) {
         return X(changed, R.p_2.current());
     }
+
+    /** The resend control as the Link dialog draws it: the same control as c_2.m. */
+    public static void s(boolean isProcessing, boolean isSendingNewCode, va.a_2 onClick, R.p_2 composer, int changed) {
+        com.bumptech.glide.c_2.m(isProcessing, isSendingNewCode, onClick, composer, changed);
+    }
 }

@@ -64,4 +64,13 @@ public final class c_2 {
     public static boolean H(int first, int second) {
         return first == second;
     }
+
+    /**
+     * The resend control: its text takes clicks unless a code is being processed or a new one sent,
+     * and while a new one is sent the loader shows beside it.
+     */
+    public static void m(boolean isProcessing, boolean isSendingNewCode, va.a_2 onClick, R.p_2 composer, int changed) {
+        composer.show("text", "Resend code", z0.F_2.B(d0.i_2.a, "resend_code_button"), !isProcessing && !isSendingNewCode, null, onClick::a, null);
+        if (isSendingNewCode) app.verification.ComposableSingletons.resendLoaderContent.g(y.q_2.a, composer, 0);
+    }
 }

@@ -7,6 +7,11 @@ import androidx.navigation.NavDestinationSpec;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import app.autocomplete.AddressCallback;
+import app.elements.TextFormat;
+import app.elements.TextHolder;
+import app.forms.FormFieldEntry;
+import java.util.List;
+import kotlin.Pair;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import java.util.Set;
 import org.junit.Test;
@@ -42,5 +47,12 @@ public class AddressElementTest {
         assertEquals(Set.of("line1", "line2", "city", "postal_code", "state", "country", "phone"), standard.invoke(null));
         assertEquals(8, ((Set<?>) new DispatchLambda(0, new PaymentFlow(FlowMode.COLLECT_ALL)).invoke("US")).size());
         assertEquals(Set.of(), new DispatchLambda(0, new PaymentFlow(FlowMode.BILLING_ONLY)).invoke("US"));
+    }
+
+    @Test
+    public void aFieldOfFixedLengthIsCompleteAtExactlyThatLength() {
+        DispatchLambda validator = new DispatchLambda(11, new TextHolder("sort_code", new TextFormat(9)));
+        assertEquals(List.of(new Pair<>("sort_code", new FormFieldEntry("12345678", false))), validator.invoke("12345678"));
+        assertEquals(List.of(new Pair<>("sort_code", new FormFieldEntry("123456789", true))), validator.invoke("123456789"));
     }
 }
