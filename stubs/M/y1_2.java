@@ -16,4 +16,13 @@ public final class y1_2 {
         }
         return (z1_2) state;
     }
+
+    /** ModalBottomSheetLayout: the screen content, and over it the sheet content while the sheet is not hidden. */
+    public static void a(va.f_2 sheetContent, d0.l modifier, z1_2 sheetState, boolean gesturesEnabled, I.e_2 sheetShape, float elevation,
+            long sheetColor, long contentColor, long scrimColor, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
+        composer.U(-92970288);
+        content.i(composer, 0);
+        if (sheetState.value != A1_2.Hidden) sheetContent.g(D.y_2.a, composer, 0);
+        composer.q(false);
+    }
 }

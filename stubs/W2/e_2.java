@@ -22,4 +22,10 @@ public final class e_2 {
     public static List<Object> T(Throwable exception) {
         return errors.PigeonErrors.wrap(exception);
     }
+
+    /** BackHandler: records the back handler, whose click is a back press reaching onBack while enabled. */
+    public static void a(boolean enabled, va.a_2 onBack, R.p_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        composer.show("back", null, null, enabled, null, enabled ? onBack::a : null, null);
+    }
 }

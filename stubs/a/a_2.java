@@ -35,4 +35,10 @@ public final class a_2 {
     public static byte[] D0(int value) {
         return java.nio.ByteBuffer.allocate(4).putInt(value).array();
     }
+
+    /** The account sheet's account-info block: the account's logo and e-mail; the e-mail's row opens the account through onItemClick. */
+    public static void x(app.account.ui.AccountInfo info, va.a_2 onRetry, va.c_2 onItemClick, va.a_2 onClose, R.p_2 composer, int changed) {
+        composer.show("image", null, null, true, info.iconRes, null, null);
+        if (info.email != null) composer.show("text", info.email, null, info.enabled, null, () -> onItemClick.j(info), null);
+    }
 }

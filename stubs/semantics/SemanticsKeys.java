@@ -7,4 +7,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** The Disabled property. */
+    public static final keys.SemanticsPropertyKey DISABLED = new keys.SemanticsPropertyKey("Disabled");
 }

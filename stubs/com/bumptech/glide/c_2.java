@@ -64,4 +64,30 @@ public final class c_2 {
     public static boolean H(int first, int second) {
         return first == second;
     }
+
+    /** The account sheet's menu: its rows, here the logout row, whose click reaches onLogout. */
+    public static void n(R1.B_2 navController, va.a_2 onDismiss, va.a_2 onLogout, va.c_2 onSelect, va.c_2 onSelectOther, va.c_2 onToggle, va.c_2 onItemClick,
+            va.a_2 onItemAction, va.a_2 onConfirm, va.a_2 onCancel, R.p_2 composer, int changed) {
+        app.account.ui.LogoutMenuItem row = app.account.ui.LogoutMenuItem.INSTANCE;
+        String title = r0.c_2.i0(((app.text.StringRes) row.getTitle()).id, composer);
+        composer.show("row", title, z0.F_2.B(d0.i_2.a, row.getTag()), row.isEnabled(), null, onLogout::a, null);
+    }
+
+    /** The account sheet's destination that shows a screen of its own with no arguments. */
+    public static void g(int changed, runtime.Composer composer) {
+        ((R.p_2) composer).show("screen", null, null, true, "plain", null, null);
+    }
+
+    /**
+     * The sheet's page host: it records the page of the route, composes the page's content, and over
+     * it, while the sheet is not hidden, the sheet content; onSheetContent is how a page sets that content.
+     */
+    public static void f(navigation.HostController host, app.account.ui.PageArgs args, material.SheetController sheet, functions.Function3 sheetContent,
+            functions.Function1 onSheetContent, functions.Function1 onBack, functions.Function2 content, functions.Function1 onDismiss,
+            functions.Function0 onLoad, functions.Function0 onError, functions.Function0 onRetry, functions.Function0 onClose, functions.Function0 onAction,
+            runtime.Composer composer, int changed, int changed1) {
+        ((R.p_2) composer).show("page", args.route, null, true, null, null, null);
+        content.invoke(composer, 0);
+        if (sheetContent != null && sheet.value != M.A1_2.Hidden) sheetContent.invoke(D.y_2.a, composer, 0);
+    }
 }

@@ -42,4 +42,9 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier d(d0.l modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** size(width, height). */
+    public static d0.l b(d0.l modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -52,7 +52,7 @@ public final class PageLaunchedEffect extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any callback runs.
         Helpers.throwOnFailure(obj);
         $callback.invoke($host);

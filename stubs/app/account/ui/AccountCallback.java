@@ -1,0 +1,21 @@
+// Stand-in for the account sheet's item click: it hands the chosen item to onItemClick, with the
+// presenter's scope and the sheet's state it was made with.
+package app.account.ui;
+
+public final class AccountCallback implements va.c_2 {
+    public final Na.c_2 presenter;
+    public final va.c_2 onItemClick;
+    public final M.z1_2 navigator;
+
+    public AccountCallback(Na.c_2 presenter, va.c_2 onItemClick, M.z1_2 navigator) {
+        this.presenter = presenter;
+        this.onItemClick = onItemClick;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object j(Object item) {
+        onItemClick.j(item);
+        return ha.y_2.a;
+    }
+}
