@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.TextUnit
 
 class z_2(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(14f), @JvmField val platformStyle: t_2? = null) :
     TextStyle(color, fontSize) {
+    /** The style's span style: here the style itself. */
+    @JvmField
+    val a: z_2 = this
+
     companion object {
         @JvmStatic
         fun a(

@@ -12,4 +12,8 @@ object f_2 {
 
     @JvmStatic
     fun a(radius: Float): Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
+
+    /** CircleShape: every corner rounded by half the side, kept as a radius of 50. */
+    @JvmField
+    val a: Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(50f))
 }

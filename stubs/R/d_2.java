@@ -51,4 +51,10 @@ public final class d_2 {
     public static void v(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** createCompositionCoroutineScope: a scope for work started from this place in the composition. */
+    public static Na.c_2 y(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return scope::getCoroutineContext;
+    }
 }

@@ -325,4 +325,9 @@ public class p_2 extends runtime.Composer implements Composer, app.render.Render
     public k0_2 m() {
         return new k0_2(new HashMap<>(provided));
     }
+
+    /** changed, for a float. */
+    public boolean c(float value) {
+        return f(value);
+    }
 }

@@ -9,4 +9,17 @@ public final class p_2 {
     public static d0.l U(d0.l modifier, float width, I.e_2 shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /**
+     * rememberSaveable: the value init makes on the first pass, kept for later ones (nothing is saved
+     * across a process here).
+     */
+    public static Object P(Object[] inputs, Object saver, va.a_2 init, R.p_2 composer, int changed, int defaults) {
+        Object value = composer.I();
+        if (value == R.l.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        return value;
+    }
 }

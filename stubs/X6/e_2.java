@@ -20,4 +20,19 @@ public final class e_2 {
             kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier, ? extends androidx.compose.ui.Modifier> factory) {
         return factory.invoke((androidx.compose.ui.Modifier) modifier);
     }
+
+    /** The SDK's annotated text: records the text resolved against the composition's context. */
+    public static void g(n7.t_2 text, va.c_2 onClickAnnotation, G0.z_2 style, d0.l modifier, java.util.Map spanStyles, int maxLines,
+            int overflow, R.p_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.show("text", text.B(context), modifier, true, null, null, null);
+    }
+
+    /** Crossfade: no time passes here, so only the target state's content is composed, in a group of its own. */
+    public static void k(Object targetState, d0.l modifier, Object animationSpec, String label, Z.a_2 content, R.p_2 composer,
+            int changed, int defaults) {
+        composer.U(-310290901);
+        content.g(targetState, composer, changed & 0xE);
+        composer.q(false);
+    }
 }

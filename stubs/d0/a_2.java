@@ -12,4 +12,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** BottomCenter */
+    public static final d_2 q = new d_2(0f, 1f);
+    /** CenterHorizontally */
+    public static final b_2 w = new b_2(0f);
 }

@@ -7,7 +7,10 @@ import androidx.compose.ui.graphics.Color
 class b_2 @JvmOverloads constructor(
     @JvmField val b: Long,
     @JvmField val d: Long,
-    private val background: Long = 0xFFFFFFFFL shl 32
+    private val background: Long = 0xFFFFFFFFL shl 32,
+    /** The background of the completion checkmark, and the checkmark's own colour. */
+    @JvmField val l: Long = 0xFF30B130L shl 32,
+    @JvmField val m: Long = 0xFFFFFFFFL shl 32
 ) {
     val a: Color
         get() = Color(background)

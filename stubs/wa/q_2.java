@@ -6,4 +6,7 @@ public final class q_2 {
     public static final Object UNSET = new Object();
 
     public Object element = UNSET;
+
+    /** The value, where the ref holds a boolean (Ref.BooleanRef under the same shrunk name). */
+    public boolean l;
 }

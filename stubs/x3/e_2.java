@@ -28,4 +28,9 @@ public final class e_2 {
     public static void m(app.ui.wrappers.ViewState state, boolean flag, va.c_2 callback, d0.l modifier, R.p_2 composer, int changed) {
         layout.BoxKt.box(modifier, composer, changed);
     }
+
+    /** DpOffset(x, y), packed as S0.f_2 reads it. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -25,4 +25,9 @@ public class a_2 {
     public static androidx.compose.material.icons.ImageVector S() {
         return new androidx.compose.material.icons.ImageVector("Check");
     }
+
+    /** IntOffset(x, y), packed as S0.i_2 keeps it. */
+    public static long n(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

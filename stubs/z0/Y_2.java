@@ -11,4 +11,7 @@ public final class Y_2 {
 
     private Y_2() {
     }
+
+    /** LocalHapticFeedback: there is no vibrator here, so feedback does nothing unless one is provided. */
+    public static final ProvidableCompositionLocal<p0.a_2> i = new ProvidableCompositionLocal<>(() -> type -> { });
 }

@@ -539,7 +539,7 @@ fun e0_2.buildContactFields(): Map<String, Any?> {
 fun List<*>.joinToStringOrNull(): String? {
     // An empty list gives null rather than an empty string.
     val nonEmpty = if (!isEmpty()) this else null
-    return nonEmpty?.joinToString(transform = Q6.i_2(20))
+    return nonEmpty?.joinToString { Q6.i_2(20).j(it) as CharSequence }
 }
 
 fun toBillingDetailsMap(details: A6.e_2): Map<String, Any?> {

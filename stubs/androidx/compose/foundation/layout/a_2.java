@@ -27,4 +27,9 @@ public final class a_2 {
     public static d0.l n(d0.l modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** offset { ... }: only lays out, so it leaves the chain as it is. */
+    public static d0.l g(d0.l modifier, va.c_2 offset) {
+        return modifier;
+    }
 }

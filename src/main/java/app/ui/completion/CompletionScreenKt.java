@@ -348,7 +348,7 @@ public abstract class CompletionScreenKt {
         }
         n0_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new u_2(successOverride, resultInset, payloadAsync, completeSessionAsync, onDoneClick, changed, 6);
+            scope.d = new app.paymentui.ComposeRecomposeCallback(successOverride, resultInset, payloadAsync, completeSessionAsync, onDoneClick, changed, 6);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class CompletionScreenKt {
         }
         n0_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new u_2(successOverride, topInset, headline, subheadline, resultModifier, changed, 7);
+            scope.d = new app.paymentui.ComposeRecomposeCallback(successOverride, topInset, headline, subheadline, resultModifier, changed, 7);
         }
     }
 }
