@@ -1,5 +1,7 @@
 // Stand-in for the payments SDK's composable lambdas gathered under this shrunk name, chosen by kind:
-// 14 is the OTP pane's header, which records the e-mail the code was sent to.
+// 14 is the OTP pane's header, which records the e-mail the code was sent to; 18 is the completion
+// screen's crossfade content: the checkmark (or, while loading, the spinner), scaled by the float
+// state it keeps.
 package F7;
 
 public final class w_2 implements va.f_2 {
@@ -13,8 +15,15 @@ public final class w_2 implements va.f_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        if (kind != 14) throw new IllegalArgumentException("Kind " + kind + " is not one of these lambdas");
-        ((R.p_2) composer).show("text", "Enter the code sent to " + ((S6.d_2) value).email, null, true, null, null, null);
+        if (kind == 14) {
+            ((R.p_2) composer).show("text", "Enter the code sent to " + ((S6.d_2) value).email, null, true, null, null, null);
+        } else if (kind == 18) {
+            androidx.compose.runtime.SnapshotMutableFloatStateImpl scale = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) value;
+            app.ui.completion.CompletionScreenKt.Checkmark(((Integer) changed) & 0xE, (R.p_2) composer, d0.i_2.a, scale::getFloatValue,
+                    (Boolean) scope);
+        } else {
+            throw new IllegalArgumentException("Kind " + kind + " is not one of these lambdas");
+        }
         return ha.y_2.a;
     }
 }
