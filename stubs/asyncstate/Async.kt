@@ -10,3 +10,5 @@ object Uninitialized : Async()
 class Success(@JvmField val value: Any?) : Async() {
     override fun valueOrNull(): Any? = value
 }
+
+class Fail(@JvmField val error: Throwable) : Async()

@@ -5,7 +5,7 @@ import app.coroutines.flow.collectFlow
 import app.coroutines.operators.SelectorFlow
 import app.coroutines.streams.DataFlow
 
-class LoadAccountsCoroutine(
+internal class LoadAccountsCoroutine(
     val source: StepUpSource,
     val viewModel: LinkStepUpViewModel
 ) : suspend (CoroutineScopeHolder) -> Unit {
