@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's generated DI factory under its shrunk name (one module binding): it keeps the
-// providers it is made with; which object get() builds depends on kind, and none of the kinds is
-// built here, since nothing in this program asks for those objects.
+// providers it is made with; which object get() builds depends on kind: kind 13 is the work context
+// (la.h_2, the I/O dispatcher); the other kinds are not built here, since nothing in this program
+// asks for those objects.
 package A7;
 
 public class m implements F9.d_2 {
@@ -14,6 +15,10 @@ public class m implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 13) {
+            // The module's work context: the I/O dispatcher.
+            return v6.b_2.a.get();
+        }
         throw new UnsupportedOperationException("A7.m binding of kind " + kind + " is not built here");
     }
 }

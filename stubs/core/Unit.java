@@ -1,15 +1,11 @@
 // Stand-in for Kotlin's Unit under another shrunk package: the one value of a function that returns
-// nothing.
+// nothing; its INSTANCE is kotlin.Unit itself.
 package core;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

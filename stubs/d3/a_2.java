@@ -1,4 +1,4 @@
-// Stand-in for datatransport's event-store lambdas under their shrunk name; kind 3 reads the dropped
+// Stand-in for datatransport's event-store lambdas under their shrunk name; kind 3, the one built, reads the dropped
 // events' rows into the map and builds the client metrics from them, the time window and the storage
 // in use.
 package d3;
@@ -25,7 +25,6 @@ public final class a_2 implements va.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object j(Object value) {
-        if (kind != 3) throw new UnsupportedOperationException("event-store lambda of kind " + kind + " is not built here");
         Cursor cursor = (Cursor) value;
         while (cursor.moveToNext()) {
             List<Object> dropped = (List<Object>) map.computeIfAbsent(cursor.getString(0), source -> new ArrayList<>());

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library class merging several functions; kind 14 is datatransport's query of
+// Stand-in for a shrunk library class merging several functions; kind 14, the one built, is datatransport's query of
 // the transport contexts in the event store.
 package ea;
 
@@ -15,7 +15,6 @@ public final class G_2 implements va.c_2 {
 
     @Override
     public Object j(Object value) {
-        if (kind != 14) throw new UnsupportedOperationException("function of kind " + kind + " is not built here");
         Cursor cursor = ((SQLiteDatabase) value).rawQuery("SELECT DISTINCT backend_name, priority, extras FROM transport_contexts", new String[0]);
         return f3.h_2.h(cursor, rows -> {
             ArrayList<Y2.i_2> contexts = new ArrayList<>();

@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's Unit under this name: the one value of a function that returns nothing.
+// Stand-in for Kotlin's Unit under this name: the one value of a function that returns nothing; its INSTANCE is kotlin.Unit itself.
 package ha;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's Unit under a shrunk package: the one value of a function that returns nothing.
+// Stand-in for Kotlin's Unit under a shrunk package: the one value of a function that returns nothing; its INSTANCE is kotlin.Unit itself.
 package lang;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's generated DI factories under the name the shrinker gave them: it
-// keeps what it is made with, and the object get() builds is not built here, since nothing in this
-// program asks for it. create makes the analytics request factory of the application, whose
+// keeps what it is made with; kind 8 builds the core module's logger (g6.AndroidLogger) from the
+// logging flag it is given; the objects of the other kinds are not built here, since nothing in this
+// program asks for them. create makes the analytics request factory of the application, whose
 // publishable key is read from the payment configuration when a request is made.
 package app.bridge;
 
@@ -35,6 +36,10 @@ public final class BindingFactory implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 8) {
+            // The core module's logger, logging when the flag it is given says so.
+            return new g6.AndroidLogger(Boolean.TRUE.equals(second.get()));
+        }
         throw new UnsupportedOperationException("BindingFactory binding of kind " + kind + " is not built here");
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's Unit under a readable name of the payments SDK's code.
+// Stand-in for Kotlin's Unit under a readable name of the payments SDK's code; its INSTANCE is kotlin.Unit itself.
 package app.core;
 
 public final class VoidResult {
-    public static final VoidResult INSTANCE = new VoidResult();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private VoidResult() {
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's NavBackStackEntry: one entry of the back stack, at its
-// destination.
+// Navigation's NavBackStackEntry under a readable name of the Compose navigation code: it is
+// navigation.NavBackStackEntry.
 package app.navigation
 
-class NavBackStackEntry(val destination: Destination)
+typealias NavBackStackEntry = navigation.NavBackStackEntry

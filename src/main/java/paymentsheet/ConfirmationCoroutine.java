@@ -17,7 +17,7 @@ import confirmation.ConfirmationRetry;
 
 import errors.IllegalStateException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

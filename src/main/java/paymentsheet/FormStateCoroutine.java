@@ -6,7 +6,7 @@ import app.connections.presenter.FormFieldValues;
 
 import formmodel.FormState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import suspending.SuspendLambda;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Saves one access token under a fresh random key and resumes with that key.

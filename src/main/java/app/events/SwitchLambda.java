@@ -30,7 +30,7 @@ import display.CornerRadius;
 import display.DisplayNames;
 import json.JsonBuilder;
 import focus.FocusProperties;
-import core.Unit;
+import kotlin.Unit;
 import sources.SourceFactory;
 import drawing.DrawScope;
 import country.Country;

@@ -4,7 +4,7 @@ import concurrent.CoroutineScopeHolder;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

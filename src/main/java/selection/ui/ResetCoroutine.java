@@ -33,7 +33,7 @@ public final class ResetCoroutine extends SuspendBlock implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy per call keeps each run's continuation apart from this instance.
         ResetCoroutine coroutine = (ResetCoroutine) create((WorkScope) obj, (ResumeHandle) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         coroutine.resume(unit);
         return unit;
     }

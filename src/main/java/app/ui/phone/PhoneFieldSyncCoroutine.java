@@ -8,7 +8,7 @@ import h0.InteractionSource;
 import la.Continuation;
 import ma.CoroutineSingletons;
 import na.SuspendLambda;
-import ha.Unit;
+import kotlin.Unit;
 import va.Function2;
 
 public final class PhoneFieldSyncCoroutine extends SuspendLambda implements Function2 {

@@ -23,7 +23,7 @@ class NavigationTransitionsTest {
 
     private fun resolver(kind: Int) = NavigationTargetResolver(navigator, { if (kind == 0) fadeIn else fadeOut }, { if (kind == 0) fadeIn else fadeOut }, kind)
 
-    private fun scope(from: Destination, to: Destination) = TransitionScopeArgs(NavBackStackEntry(from), NavBackStackEntry(to))
+    private fun scope(from: Destination, to: Destination) = TransitionScopeArgs(NavBackStackEntry(from.route, from), NavBackStackEntry(to.route, to))
 
     /** Job 23: a destination's own transitions win; without them the defaults apply. */
     @Test
