@@ -23,4 +23,10 @@ public final class h_2 {
     public static void I(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+
+    /** A payments SDK image with its content description, enabled or not; its image is the painter's drawable. */
+    public static void D(String contentDescription, androidx.compose.ui.Modifier modifier, app.ui.compose.SessionRecord spec, j0.H_2 filter,
+            String label, m0.b_2 painter, boolean enabled, R.p_2 composer, int changed, int defaults) {
+        composer.show("image", contentDescription, modifier, enabled, painter != null ? painter.drawable : null, null, null);
+    }
 }

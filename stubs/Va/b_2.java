@@ -14,4 +14,9 @@ public final class b_2 {
     public static void G(d0.l modifier, R.p_2 composer, int changed, int defaults) {
         composer.show("progress", null, modifier, true, null, null, null);
     }
+
+    /** An offset packed from its x and y. */
+    public static long J(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -59,4 +59,14 @@ object g_2 {
     /** A size packed from its width and height. */
     @JvmStatic
     fun n(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
+
+    /** A dialog: its title and message, then the confirm button (marked when destructive) and the dismiss one. */
+    @JvmStatic
+    fun m(title: String, message: String, confirm: String, dismiss: String, destructive: Boolean, onConfirm: va.a_2, onDismiss: va.a_2,
+          composer: R.p_2, changed: Int) {
+        composer.show("dialog", title, null, true, null, null, null)
+        composer.show("text", message, null, true, null, null, null)
+        composer.show("button", confirm, null, true, if (destructive) "destructive" else null, Runnable { onConfirm.a() }, null)
+        composer.show("button", dismiss, null, true, null, Runnable { onDismiss.a() }, null)
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Canvas under its shrunk name: j runs onDraw on a draw scope that
-// keeps what is drawn, and records the canvas with that list; o is a composable drawn from its
+// keeps what is drawn (l0.CanvasScope), and records the canvas with that list; o is a composable drawn from its
 // modifier alone; O and u show a text; D0 is a JOSE library's integer to its four big-endian bytes.
 package a;
 
@@ -12,7 +12,9 @@ public final class a_2 {
 
     public static void j(d0.l modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, R.p_2 composer, int changed) {
         List<String> drawn = new ArrayList<>();
-        onDraw.invoke((l0.d_2) (color, radius, center) -> drawn.add(String.format("circle #%08X", (int) (color >>> 32))));
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Nothing is laid out here, so the canvas has no size.
+        onDraw.invoke(new l0.CanvasScope(drawn, new android.graphics.Canvas(), 0L, context.getResources().getDisplayMetrics().density));
         composer.show("canvas", "", modifier, true, drawn, null, null);
     }
 
@@ -34,5 +36,24 @@ public final class a_2 {
     /** A JOSE library's integer to its four big-endian bytes. */
     public static byte[] D0(int value) {
         return java.nio.ByteBuffer.allocate(4).putInt(value).array();
+    }
+
+    /** A payments SDK screen for its state; what it draws is not known here, so it is recorded as an empty box. */
+    public static void T(a7.E_2 state, va.a_2 first, va.a_2 second, va.c_2 third, va.c_2 fourth, va.a_2 fifth, boolean flag, R.p_2 composer,
+            int changed) {
+        layout.BoxKt.box(null, composer, changed);
+    }
+
+    /** A payments SDK form for its state; what it draws is not known here, so it is recorded as an empty box. */
+    public static void l(S7.o1_2 state, O8.h_2 arguments, U5.a_2 brandFilter, boolean enabled, int changed0,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third, R.p_2 composer,
+            int changed) {
+        layout.BoxKt.box(null, composer, changed);
+    }
+
+    /** The payments SDK's address form; what it draws is not known here, so it is recorded as an empty box. */
+    public static void h(boolean trailing, F8.a_2 field, boolean visible, boolean enabled, r9.U0 first, r9.U0 second, r9.i0_2 section,
+            r9.a_2 address, r9.S_2 identifier, r9.F0_2 fieldLayout, R.p_2 composer, int changed) {
+        layout.BoxKt.box(null, composer, changed);
     }
 }

@@ -20,4 +20,14 @@ public class DrawCanvas {
     public void b(float degrees) {
         nativeCanvas.rotate(degrees);
     }
+
+    /** save */
+    public void m() {
+        nativeCanvas.save();
+    }
+
+    /** restore */
+    public void l() {
+        nativeCanvas.restore();
+    }
 }

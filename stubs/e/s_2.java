@@ -23,4 +23,15 @@ public class s_2 {
     public void b(R1.p_2 callback) {
         callbacks.add(callback);
     }
+
+    /** onBackPressed: the last added callback that is enabled handles the press. */
+    public void onBackPressed() {
+        for (java.util.Iterator<R1.p_2> last = callbacks.descendingIterator(); last.hasNext(); ) {
+            R1.p_2 callback = last.next();
+            if (callback.enabled) {
+                callback.onBackPressed.j(callback);
+                return;
+            }
+        }
+    }
 }

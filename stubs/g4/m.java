@@ -28,4 +28,7 @@ public class m {
     public void b0(long size) {
         this.size = size;
     }
+
+    /** As a draw context: its transform, which rotates the canvas. */
+    public final Object m_2 = new app.stateflow.t0_2(this);
 }

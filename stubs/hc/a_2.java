@@ -42,4 +42,10 @@ public final class a_2 {
     public static float X(int changed) {
         return X(changed, R.p_2.current());
     }
+
+    /** The payments SDK's scrolling list under its modifier; what it lays out is not known here, so it is recorded as an empty box. */
+    public static void y(boolean flag, D.X_2 contentPadding, D.f_2 verticalArrangement, va.f_2 fling, d0.l modifier, app.session2.V_2 state,
+            Z.a_2 content, R.p_2 composer, int changed) {
+        layout.BoxKt.box(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a suspending block of the payments SDK's bottom sheet under its shrunk name that keeps
-// the sheet state and the back dispatcher it is given; what it does with them no code here shows, so it finishes at once.
+// the sheet state and the back dispatcher it is given: the top bar's back button, which hands the
+// press to the dispatcher.
 package o7;
 
 public class r_2 extends na.i_2 implements va.e_2 {
@@ -25,6 +26,7 @@ public class r_2 extends na.i_2 implements va.e_2 {
     @Override
     public Object p(Object result) {
         W6.m.R(result);
+        if (second != null) second.onBackPressed();
         return kotlin.Unit.INSTANCE;
     }
 }

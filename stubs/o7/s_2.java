@@ -1,5 +1,5 @@
 // Stand-in for a suspending block of the payments SDK's bottom sheet under its shrunk name that keeps
-// the sheet state and what it runs when done; what it does with them no code here shows, so it finishes at once.
+// the sheet state and what it runs when done: the top bar's close button, which runs it.
 package o7;
 
 public class s_2 extends na.i_2 implements va.e_2 {
@@ -25,6 +25,7 @@ public class s_2 extends na.i_2 implements va.e_2 {
     @Override
     public Object p(Object result) {
         W6.m.R(result);
+        second.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,4 +31,10 @@ object j_2 {
         }
         return previous[second.length]
     }
+
+    /** An address element screen, recorded by its title; the flag is whether it takes input. */
+    @JvmStatic
+    fun e(flag: Boolean, title: String, subtitle: String, first: va.a_2, second: va.a_2, content: Z.a_2, footer: Z.a_2, composer: R.p_2, changed: Int) {
+        composer.show("screen", title, null, flag, null, null, null)
+    }
 }

@@ -28,4 +28,10 @@ public final class e_2 {
     public static void m(app.ui.wrappers.ViewState state, boolean flag, va.c_2 callback, d0.l modifier, R.p_2 composer, int changed) {
         layout.BoxKt.box(modifier, composer, changed);
     }
+
+    /** Link's sign-up fields laid out in a form: the same fields as v3.a_2.k, which shows them. */
+    public static void n(g4.m host, r9.a1_2 email, r9.i0_2 section, r9.a1_2 name, boolean trailing, J7.d_2 stage, boolean visible,
+            boolean enabled, F7.j_2 configuration, d0.l modifier, R.p_2 composer, int changed) {
+        v3.a_2.k(trailing, visible, stage, enabled, configuration, host, email, section, name, null, composer, changed);
+    }
 }

@@ -8,4 +8,17 @@ public final class t0_2 {
     public t0_2(R9.k_2 result) {
         this.m_2 = result;
     }
+
+    /** As Compose's DrawTransform: m_2 is the draw context it transforms. */
+    public t0_2(g4.m drawContext) {
+        this.m_2 = drawContext;
+    }
+
+    /** rotate by degrees around a packed pivot. */
+    public void A(float degrees, long pivot) {
+        canvas.DrawCanvas canvas = ((g4.m) m_2).V();
+        canvas.i(i0.c_2.d(pivot), i0.c_2.e(pivot));
+        canvas.b(degrees);
+        canvas.i(-i0.c_2.d(pivot), -i0.c_2.e(pivot));
+    }
 }

@@ -23,7 +23,7 @@ public final class ContentWrapper implements Function2 {
      * host, label, field, config, content and style are cast back to different types per kind. A
      * wrapper must only reach the branch its constructor chose, or a cast fails.
      */
-    public final r9.y_2 host;
+    public final Object host;
     public final i0_2 shape;
     public final Object field;
     public final boolean visible;

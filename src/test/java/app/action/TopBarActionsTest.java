@@ -1,0 +1,26 @@
+package app.action;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+public class TopBarActionsTest {
+    private final Na.c_2 scope = Dispatchers::getUnconfined;
+
+    @Test
+    public void backGoesToTheDispatcherAndCloseRunsItsCallback() {
+        e.s_2 dispatcher = new e.s_2();
+        int[] presses = {0, 0};
+        dispatcher.b(new R1.p_2(callback -> ++presses[0], true));
+        dispatcher.b(new R1.p_2(callback -> ++presses[1], false));
+        new MultiCallAction(scope, new g4.m(), dispatcher, 7).invoke();
+        assertEquals(1, presses[0]);
+        assertEquals(0, presses[1]);
+
+        int[] closes = {0};
+        new MultiCallAction(scope, new g4.m(), (kotlin.jvm.functions.Function0<Object>) () -> ++closes[0], 8).invoke();
+        assertEquals(1, closes[0]);
+    }
+
+}
