@@ -28,4 +28,10 @@ public final class h_2 {
     public static void x(boolean isProcessing, boolean isSendingNewCode, va.a_2 onClick, R.p_2 composer, int changed) {
         com.bumptech.glide.c_2.m(isProcessing, isSendingNewCode, onClick, composer, changed);
     }
+
+    /** A payments SDK image with its content description, enabled or not; its image is the painter's drawable. */
+    public static void D(String contentDescription, androidx.compose.ui.Modifier modifier, app.ui.compose.SessionRecord spec, j0.H_2 filter,
+            String label, m0.b_2 painter, boolean enabled, R.p_2 composer, int changed, int defaults) {
+        composer.show("image", contentDescription, modifier, enabled, painter != null ? painter.drawable : null, null, null);
+    }
 }

@@ -47,4 +47,10 @@ public final class a_2 {
     public static void s(boolean isProcessing, boolean isSendingNewCode, va.a_2 onClick, R.p_2 composer, int changed) {
         com.bumptech.glide.c_2.m(isProcessing, isSendingNewCode, onClick, composer, changed);
     }
+
+    /** The payments SDK's scrolling list under its modifier; what it lays out is not known here, so it is recorded as an empty box. */
+    public static void y(boolean flag, D.X_2 contentPadding, D.f_2 verticalArrangement, va.f_2 fling, d0.l modifier, app.session2.V_2 state,
+            Z.a_2 content, R.p_2 composer, int changed) {
+        layout.BoxKt.box(modifier, composer, changed);
+    }
 }
