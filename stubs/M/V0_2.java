@@ -14,4 +14,9 @@ public final class V0_2 {
     public static void b(androidx.compose.material.icons.ImageVector imageVector, String contentDescription, d0.l modifier, Object tint) {
         R.p_2.current().show("icon", contentDescription, modifier, true, imageVector.getName(), null, null);
     }
+
+    /** Icon with an image vector and a tint, within a composition. */
+    public static void b(androidx.compose.material.icons.ImageVector imageVector, String contentDescription, d0.l modifier, long tint, R.p_2 composer, int changed, int defaults) {
+        composer.show("icon", contentDescription, modifier, true, imageVector.getName(), null, null);
+    }
 }

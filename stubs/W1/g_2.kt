@@ -59,4 +59,10 @@ object g_2 {
     /** A size packed from its width and height. */
     @JvmStatic
     fun n(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
+
+    /** The account sheet's button drawn from its spec in the given colour: its label, enabled or not, whose click is the spec's. */
+    @JvmStatic
+    fun d(spec: app.account.ui.ButtonSpec, color: Long, composer: R.p_2, changed: Int) {
+        composer.show("button", spec.label, null, spec.enabled, color, if (spec.enabled) Runnable { spec.onClick.a() } else null, null)
+    }
 }

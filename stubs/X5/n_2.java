@@ -30,4 +30,9 @@ public final class n_2 {
             String placeholder, Object boxShape, h0.m focusRequester, R.p_2 composer, int changed, int defaults) {
         composer.showField("otp", element.code(), modifier, enabled, element::onValueChange);
     }
+
+    /** The account sheet's dialog message: while visible, the text of textRes, enabled or not. */
+    public static void d(int changed, int textRes, R.p_2 composer, d0.l modifier, boolean enabled, boolean visible) {
+        if (visible) composer.show("text", r0.c_2.i0(textRes, composer), modifier, enabled, null, null, null);
+    }
 }

@@ -41,4 +41,9 @@ public final class a_2 {
         composer.show("image", null, null, true, info.iconRes, null, null);
         if (info.email != null) composer.show("text", info.email, null, info.enabled, null, () -> onItemClick.j(info), null);
     }
+
+    /** The payments SDK's account icon, as an image vector. */
+    public static androidx.compose.material.icons.ImageVector t0() {
+        return new androidx.compose.material.icons.ImageVector("Account");
+    }
 }

@@ -42,4 +42,9 @@ public final class a_2 {
     public static float X(int changed) {
         return X(changed, R.p_2.current());
     }
+
+    /** The account sheet's dialog title: while visible, the text of titleRes, enabled or not. */
+    public static void r(int titleRes, int changed, R.p_2 composer, d0.l modifier, boolean enabled, boolean visible) {
+        if (visible) composer.show("text", r0.c_2.i0(titleRes, composer), modifier, enabled, null, null, null);
+    }
 }

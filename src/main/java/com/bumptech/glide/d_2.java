@@ -76,4 +76,9 @@ public final class d_2 {
     public static void f(int changed, R.p_2 composer, d0.l modifier, String text) {
         composer.show("text", text, modifier, true, null, null, null);
     }
+
+    /** A payments SDK composable drawn from its modifier in one colour, recorded as a box of that colour. */
+    public static void h(int changed, long color, R.p_2 composer, d0.l modifier) {
+        composer.show("box", null, modifier, true, color, null, null);
+    }
 }
