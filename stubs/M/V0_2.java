@@ -19,4 +19,9 @@ public final class V0_2 {
     public static void b(n0.f_2 imageVector, String contentDescription, d0.l modifier, long tint, R.p_2 composer, int changed, int defaults) {
         composer.show("icon", contentDescription, modifier, true, ((androidx.compose.material.icons.ImageVector) imageVector).getName(), null, null);
     }
+
+    /** Icon with an image vector and a tint, within a composition. */
+    public static void b(androidx.compose.material.icons.ImageVector imageVector, String contentDescription, d0.l modifier, long tint, R.p_2 composer, int changed, int defaults) {
+        composer.show("icon", contentDescription, modifier, true, imageVector.getName(), null, null);
+    }
 }

@@ -69,4 +69,10 @@ object g_2 {
         composer.show("button", confirm, null, true, if (destructive) "destructive" else null, Runnable { onConfirm.a() }, null)
         composer.show("button", dismiss, null, true, null, Runnable { onDismiss.a() }, null)
     }
+
+    /** The account sheet's button drawn from its spec in the given colour: its label, enabled or not, whose click is the spec's. */
+    @JvmStatic
+    fun d(spec: app.account.ui.ButtonSpec, color: Long, composer: R.p_2, changed: Int) {
+        composer.show("button", spec.label, null, spec.enabled, color, if (spec.enabled) Runnable { spec.onClick.a() } else null, null)
+    }
 }

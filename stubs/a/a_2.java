@@ -62,4 +62,9 @@ public final class a_2 {
             r9.a_2 address, r9.S_2 identifier, r9.F0_2 fieldLayout, R.p_2 composer, int changed) {
         layout.BoxKt.box(null, composer, changed);
     }
+
+    /** The payments SDK's account icon, as an image vector. */
+    public static androidx.compose.material.icons.ImageVector t0() {
+        return new androidx.compose.material.icons.ImageVector("Account");
+    }
 }

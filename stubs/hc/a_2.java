@@ -53,4 +53,9 @@ public final class a_2 {
             Z.a_2 content, R.p_2 composer, int changed) {
         layout.BoxKt.box(modifier, composer, changed);
     }
+
+    /** The account sheet's dialog title: while visible, the text of titleRes, enabled or not. */
+    public static void r(int titleRes, int changed, R.p_2 composer, d0.l modifier, boolean enabled, boolean visible) {
+        if (visible) composer.show("text", r0.c_2.i0(titleRes, composer), modifier, enabled, null, null, null);
+    }
 }
