@@ -21,6 +21,7 @@ public final class E1_2 {
         this.networks = networks;
         this.code = null;
         this.type = w1_2.Card;
+        this.p = type;
         this.card = null;
     }
 
@@ -34,6 +35,10 @@ public final class E1_2 {
         this.networks = java.util.Collections.emptyList();
         this.code = code;
         this.type = type;
+        this.p = type;
         this.card = card;
     }
+
+    /** The type, as p. */
+    public final w1_2 p;
 }

@@ -4,7 +4,7 @@
 // p3_2 an intent and v_2 a saved payment method.
 package S7
 
-enum class w1_2 { Card }
+enum class w1_2 { Card, SepaDebit }
 
 enum class m { OffSession }
 

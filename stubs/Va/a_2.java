@@ -14,4 +14,13 @@ public final class a_2 {
     public static java.util.List<Object> y0(Throwable exception) {
         return errors.PigeonErrors.wrap(exception);
     }
+
+    /** bundleOf: a bundle of the pairs' keys and values. */
+    public static android.os.Bundle a0(ha.j_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (ha.j_2 pair : pairs) {
+            bundle.putParcelable((String) pair.a, (android.os.Parcelable) pair.b);
+        }
+        return bundle;
+    }
 }

@@ -9,4 +9,11 @@ public class F_2 {
         this.config = config;
         this.initialValue = initialValue;
     }
+
+    /** As the web view's listener: the responses it was given. */
+    public final java.util.List<String> responses = new java.util.ArrayList<>();
+
+    public void w(String response) {
+        responses.add(response);
+    }
 }

@@ -9,4 +9,9 @@ public final class i0_2 {
     public i0_2(String title) {
         this.title = title;
     }
+
+    /** As the web view: p its URL, u its configuration, t the listener its responses go to. */
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> p = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public ConfigHolder u;
+    public F_2 t;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments SDK's placeholder fields under its shrunk name.
+// Stand-in for the payments SDK's placeholder fields under its shrunk name, with its companion z1_2.
 package app.stateflow;
 
 public enum A1_2 {
@@ -6,5 +6,8 @@ public enum A1_2 {
     Email,
     Phone,
     BillingAddress,
-    SepaMandate
+    SepaMandate,
+    Unknown;
+
+    public static final z1_2 Companion = new z1_2();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's Link verification view model: the screen's state (s, also read as
 // state), the account's codes sent through the API client (fetcher), and the verification that starts
-// as it is made (n, which sends the first code). A new code is asked for with onResendCodeClicked.
+// as it is made (n, which sends the first code; K7.o_2 is it). A new code is asked for with
+// onResendCodeClicked; events.l is the flow of session ids that start it again.
 package app.verification
 
 import app.account.ui.ErrorMessage
@@ -18,7 +19,7 @@ class VerificationViewModel(
     onVerificationSucceeded: va.a_2,
     onChangeEmailClicked: va.a_2,
     onDismissClicked: va.a_2,
-) {
+) : K7.o_2 {
     /** The account's one-time codes, sent by SMS through the API client. */
     class CodeSender(private val repository: v7.r_2, private val account: B7.b_2) {
         fun fetch() {
@@ -43,7 +44,7 @@ class VerificationViewModel(
     }
 
     /** Starts the verification: sends the first code, or shows why it could not be sent. The argument is not read. */
-    suspend fun n(unused: Any?): Any {
+    override suspend fun n(unused: Any?): Any {
         try {
             fetchState()
         } catch (error: Exception) {
@@ -63,4 +64,11 @@ class VerificationViewModel(
         @JvmStatic
         fun wrapError(message: ErrorMessage): p6.c_2 = p6.c_2 { context -> message.resolve(context.resources) }
     }
+
+    /** The account's session ids as they come (l). */
+    class SessionEvents(@JvmField val l: La.SharedSource<String?>)
+
+    @JvmField val sessionIds = kotlinx.coroutines.flow.MutableSharedFlow<String?>(extraBufferCapacity = 1)
+
+    val events = SessionEvents(La.SharedSource(sessionIds))
 }

@@ -7,9 +7,9 @@ class ManifestRefresher(
 ) {
 
     suspend operator fun invoke() {
-        // Refresh results are wrapped in a result handler before reaching the presenter callback,
-        // both with code 5.
-        val handler = ResultHandler(PresenterCallback(presenter, 5), 5)
+        // Refresh results are wrapped in a result handler (mode 11, which hands each value to a
+        // consumer) before reaching the presenter callback with code 5.
+        val handler = ResultHandler(11, PresenterCallback(presenter, 5))
         presenter.refreshSource.collect(handler)
     }
 }

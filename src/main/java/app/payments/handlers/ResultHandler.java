@@ -296,7 +296,7 @@ public final class ResultHandler implements La.i_2 {
                     (FinancialConnectionsSheetNativeActivity) receiver;
 
                 if (isShowUrlEvent) {
-                    C6.a_2 browserManager = app.ui.wrappers.P;
+                    C6.a_2 browserManager = nativeActivity.P;
                     // The browser manager must be set before any show-URL event arrives; if it is
                     // missing, an error naming the field is raised.
                     if (browserManager == null) {

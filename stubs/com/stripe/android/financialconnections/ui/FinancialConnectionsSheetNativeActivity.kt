@@ -1,8 +1,8 @@
-// Stand-in for the financial-connections activity: v is its view model, which records the sheet being
-// closed and why.
+// Stand-in for the financial-connections activity: v is its view model (k7.C_2), which records the sheet
+// being closed and why; P its browser manager.
 package com.stripe.android.financialconnections.ui
 
-class NativeViewModel {
+class NativeViewModel : k7.C_2() {
     @JvmField var closed = false
     @JvmField var cause: Throwable? = null
 
@@ -16,4 +16,7 @@ open class FinancialConnectionsSheetNativeActivity : android.app.Activity() {
     @JvmField val viewModel = NativeViewModel()
 
     fun v(): NativeViewModel = viewModel
+
+    /** The browser manager that opens URLs. */
+    @JvmField var P: C6.a_2? = null
 }
