@@ -1,4 +1,4 @@
 // Stand-in for the payments SDK's request options, made from the key the request is sent with.
 package options
 
-class RequestOptions(@JvmField val apiKey: String)
+open class RequestOptions(@JvmField val apiKey: String)

@@ -5,7 +5,7 @@ package y;
 import java.util.ArrayList;
 import java.util.List;
 
-public class D_2 {
+public class D_2 implements animation.FadeSpec {
     public final List<Object> parts;
 
     public D_2(List<Object> parts) {

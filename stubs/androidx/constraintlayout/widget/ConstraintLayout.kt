@@ -4,4 +4,7 @@ package androidx.constraintlayout.widget
 import android.content.Context
 import android.widget.FrameLayout
 
-open class ConstraintLayout(context: Context) : FrameLayout(context)
+open class ConstraintLayout(context: Context) : FrameLayout(context) {
+    /** The constructor a layout inflater calls. */
+    constructor(context: Context, attrs: android.util.AttributeSet?) : this(context)
+}

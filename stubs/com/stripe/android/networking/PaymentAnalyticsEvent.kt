@@ -1,4 +1,5 @@
 // Stand-in for the payments SDK's analytics events that DispatchingLambda sends.
 package com.stripe.android.networking
 
-enum class PaymentAnalyticsEvent { PaymentMethodCreate, PaymentMethodUpdate, PaymentIntentConfirm, SetupIntentConfirm }
+enum class PaymentAnalyticsEvent { PaymentMethodCreate, PaymentMethodUpdate, PaymentIntentConfirm, SetupIntentConfirm,
+    CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable }

@@ -7,4 +7,7 @@ public final class CardNumberEditText {
 
     private CardNumberEditText() {
     }
+
+    /** The field's work context, which its suppliers hand on. */
+    public Object U;
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Helpers the shrinker gathered under this name: the pre-round notification's state bundle that
  * RoundForegroundService reads, its optional numbers and time text, two Compose helpers, a
- * payments SDK composable showing a text, and a navigation one.
+ * payments SDK composable showing a text, a navigation one, and a serial descriptor builder.
  */
 public final class d_2 {
     private d_2() {
@@ -75,5 +75,17 @@ public final class d_2 {
     /** A payments SDK composable showing a text under its modifier. */
     public static void f(int changed, R.p_2 composer, d0.l modifier, String text) {
         composer.show("text", text, modifier, true, null, null, null);
+    }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor: runs the builder block on a builder for the name
+     * and gives the descriptor with the elements it added.
+     */
+    public static descriptors.BuiltDescriptor r(String serialName, descriptors.DescriptorKind kind, descriptors.Descriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        if (serialName.isBlank()) throw new IllegalArgumentException("Blank serial names are prohibited");
+        descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new descriptors.BuiltDescriptor(serialName, kind, typeParameters, builder.elementNames);
     }
 }
