@@ -72,4 +72,12 @@ public abstract class Composer extends UiComposer {
     public void createNode(node.NodeFactory factory) {
         composer().l((y0.i_2) factory);
     }
+
+    public void startReplaceGroup(int key) {
+        composer().T(key);
+    }
+
+    public boolean skipping() {
+        return composer().z();
+    }
 }

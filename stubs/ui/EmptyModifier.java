@@ -1,9 +1,7 @@
-// Stand-in for Compose UI's Modifier companion under a readable name: the empty chain.
+// Stand-in for Compose UI's Modifier companion under a readable name: the empty chain, which
+// androidx.compose.ui.Modifier's companion is.
 package ui;
 
-public final class EmptyModifier {
-    public static final androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    EmptyModifier INSTANCE = (EmptyModifier) androidx.compose.ui.Modifier.Companion;
 }

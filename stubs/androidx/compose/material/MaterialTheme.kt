@@ -16,9 +16,11 @@ class Colors(
     val surface: Color,
     val error: Color,
     val onSurface: Color
-) {
+) : material.Colors {
     /** The surface colour as a long, for the callers that read it under its shrunk name. */
     fun i(): Long = surface.value
+
+    override fun accentColor(): Long = primary.value
 }
 
 class Shapes(val small: Shape, val medium: Shape, val large: Shape)

@@ -16,7 +16,7 @@ interface ColumnScope {
     companion object : ColumnScope
 }
 
-interface RowScope {
+interface RowScope : foundation.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 
     companion object : RowScope

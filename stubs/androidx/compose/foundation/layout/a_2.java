@@ -24,7 +24,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static d0.l n(d0.l modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static androidx.compose.ui.Modifier n(d0.l modifier, float start, float top, float end, float bottom, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

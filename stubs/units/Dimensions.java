@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's sp under a readable name: a size in sp as a packed TextUnit (the Sp type
+// in the upper bits, the float value in the lower).
+package units;
+
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
