@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's ResultKt under a readable name: throwOnFailure rethrows a failed result's exception.
+// Stand-in for Kotlin's ResultKt under a readable name: throwOnFailure rethrows a failed result's exception;
+// PaneHeader is the financial-connections pane header.
 package utils;
 
 public final class Helpers {
@@ -7,5 +8,11 @@ public final class Helpers {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The financial-connections pane header: the pane's name, enabled or not. */
+    public static void PaneHeader(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, boolean enabled,
+            runtime.Composer composer, int changed) {
+        ((R.p_2) composer).show("header", pane.name(), null, enabled, null, null, null);
     }
 }

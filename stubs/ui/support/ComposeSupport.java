@@ -1,5 +1,6 @@
 // Stand-in for the library helpers gathered under this shrunk name: the payments SDK's
-// ClickableAnnotatedText, which records the text it shows, and Kotlin's AbstractList range check.
+// ClickableAnnotatedText, which records the text it shows, its ConsentBox (the networking link screen's
+// consent), and Kotlin's AbstractList range check.
 package ui.support;
 
 import java.util.Map;
@@ -21,5 +22,10 @@ public final class ComposeSupport {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** The networking link screen's consent box: the state's payload, enabled or not. */
+    public static void ConsentBox(linking.LinkingState state, boolean enabled, runtime.Composer composer, int changed) {
+        ((R.p_2) composer).show("consent", null, null, enabled, state.getPayload(), null, null);
     }
 }

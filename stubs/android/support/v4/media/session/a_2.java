@@ -61,4 +61,9 @@ public final class a_2 {
             Object shape, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
         composer.showAround("button", modifier, (defaults & 4) != 0 || enabled, onClick::invoke, () -> content.i(composer, 0));
     }
+
+    /** The payments SDK's session row: the session information it is given, enabled or not. */
+    public static void x(app.session2.SessionInfo info, boolean enabled, runtime.Composer composer, int changed) {
+        ((R.p_2) composer).show("session", null, null, enabled, info, null, null);
+    }
 }
