@@ -23,4 +23,9 @@ public final class h_2 {
     public static void I(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
     }
+
+    /** The bank account element, recorded with the element, enabled or not. */
+    public static void A(R6.z_2 element, va.c_2 onChange, boolean enabled, R.p_2 composer, int changed) {
+        composer.show("bank account", null, null, enabled, element, null, null);
+    }
 }

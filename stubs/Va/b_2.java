@@ -14,4 +14,9 @@ public final class b_2 {
     public static void G(d0.l modifier, R.p_2 composer, int changed, int defaults) {
         composer.show("progress", null, modifier, true, null, null, null);
     }
+
+    /** The Link verification dialog, recorded with its state, enabled or not. */
+    public static void L(boolean enabled, app.stateflow.D1_2 state, d0.Modifier modifier, R.p_2 composer, int changed) {
+        composer.show("dialog", null, modifier, enabled, state, null, null);
+    }
 }

@@ -17,4 +17,9 @@ public final class f_2 {
     public static d0.l h(d0.l modifier, java.util.List<?> autofillTypes, va.c_2 onFill, R.p_2 composer, int changed) {
         return modifier;
     }
+
+    /** The Link sign-up form, recorded with its state, enabled or not. */
+    public static void e(boolean enabled, app.stateflow.K1_2 state, d0.Modifier modifier, R.p_2 composer, int changed) {
+        composer.show("signup", null, modifier, enabled, state, null, null);
+    }
 }

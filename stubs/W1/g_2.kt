@@ -65,4 +65,10 @@ object g_2 {
     fun d(spec: app.account.ui.ButtonSpec, color: Long, composer: R.p_2, changed: Int) {
         composer.show("button", spec.label, null, spec.enabled, color, if (spec.enabled) Runnable { spec.onClick.a() } else null, null)
     }
+
+    /** The checkbox of a controller, recorded with the controller's starting value, enabled or not. */
+    @JvmStatic
+    fun a(modifier: d0.Modifier, controller: r9.u_2, enabled: Boolean, composer: R.p_2, changed: Int) {
+        composer.show("checkbox", null, modifier, enabled, controller.initialValue, null, null)
+    }
 }

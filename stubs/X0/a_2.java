@@ -15,4 +15,9 @@ public final class a_2 {
     public static void b(String text, d0.l modifier) {
         R.p_2.current().show("text", text, modifier, true, null, null, null);
     }
+
+    /** The Afterpay/Clearpay header, recorded with its element, enabled or not. */
+    public static void a(boolean enabled, j9.i_2 element, d0.Modifier modifier, R.p_2 composer, int changed) {
+        composer.show("header", element.infoUrl, modifier, enabled, element, null, null);
+    }
 }

@@ -46,4 +46,14 @@ public final class a_2 {
     public static androidx.compose.material.icons.ImageVector t0() {
         return new androidx.compose.material.icons.ImageVector("Account");
     }
+
+    /** A payments SDK row shown with a flag; its click is onClick. */
+    public static void y(boolean enabled, va.c_2 onChange, va.a_2 onClick, R.p_2 composer, int changed) {
+        composer.show("row", null, null, enabled, null, onClick::a, null);
+    }
+
+    /** The payments SDK's Link inline sign-up, recorded with its state. */
+    public static void q(O8.N state, boolean enabled, android.content.Context context, R.p_2 composer, int changed) {
+        composer.show("signup", null, null, enabled, state, null, null);
+    }
 }

@@ -43,4 +43,9 @@ public final class c_2 {
     public static String i0(int id) {
         return i0(id, R.p_2.current());
     }
+
+    /** A saved payment method row: its item, enabled or not, whose click is onClick. */
+    public static void j(S7.v_2 item, boolean enabled, va.a_2 onClick, R.p_2 composer, int changed) {
+        composer.show("item", null, null, enabled, item, enabled ? onClick::a : null, null);
+    }
 }

@@ -21,4 +21,9 @@ public final class z1_2 {
             onChecked.j(element.checked);
         }, null);
     }
+
+    /** The save-for-future-use checkbox, recorded with its element, enabled or not. */
+    public static void g(c1_2 element, boolean enabled, va.c_2 onChange, R.p_2 composer, int changed) {
+        composer.show("checkbox", null, null, enabled, element, null, null);
+    }
 }

@@ -25,4 +25,9 @@ public class a_2 {
     public static androidx.compose.material.icons.ImageVector S() {
         return new androidx.compose.material.icons.ImageVector("Check");
     }
+
+    /** The mandate text element, recorded with the element, enabled or not. */
+    public static void u(d0.Modifier modifier, A9.i_2 element, boolean enabled, R.p_2 composer, int changed) {
+        composer.show("mandate", null, modifier, enabled, element, null, null);
+    }
 }

@@ -16,4 +16,15 @@ open class FinancialConnectionsSheetNativeActivity : android.app.Activity() {
     @JvmField val viewModel = NativeViewModel()
 
     fun v(): NativeViewModel = viewModel
+
+    /** The content of a pane, recorded by the pane's name, enabled or not. */
+    fun t(pane: com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane, enabled: Boolean, composer: R.p_2, changed: Int) {
+        composer.show("pane", pane.name, null, enabled, null, null, null)
+    }
+
+    companion object {
+        /** The class's Compose stability marker ($stable): 0, unstable, as an activity is. */
+        @JvmField
+        val Q = 0
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's Link button state under its shrunk name: a composable is given it and only passes it on here.
+package O8;
+
+public final class Y0_2 {
+}

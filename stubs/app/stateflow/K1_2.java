@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's Link sign-up state under its shrunk name: a composable is given it and only passes it on here.
+package app.stateflow;
+
+public final class K1_2 {
+}
