@@ -34,4 +34,9 @@ public final class h_2 {
             String label, m0.b_2 painter, boolean enabled, R.p_2 composer, int changed, int defaults) {
         composer.show("image", contentDescription, modifier, enabled, painter != null ? painter.drawable : null, null, null);
     }
+
+    /** The bank account element, recorded with the element, enabled or not. */
+    public static void A(R6.z_2 element, va.c_2 onChange, boolean enabled, R.p_2 composer, int changed) {
+        composer.show("bank account", null, null, enabled, element, null, null);
+    }
 }

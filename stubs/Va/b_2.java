@@ -19,4 +19,9 @@ public final class b_2 {
     public static long J(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** The Link verification dialog, recorded with its state, enabled or not. */
+    public static void L(boolean enabled, app.stateflow.D1_2 state, d0.Modifier modifier, R.p_2 composer, int changed) {
+        composer.show("dialog", null, modifier, enabled, state, null, null);
+    }
 }

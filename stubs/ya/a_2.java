@@ -30,4 +30,9 @@ public class a_2 {
     public static long n(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The mandate text element, recorded with the element, enabled or not. */
+    public static void u(d0.Modifier modifier, A9.i_2 element, boolean enabled, R.p_2 composer, int changed) {
+        composer.show("mandate", null, modifier, enabled, element, null, null);
+    }
 }
