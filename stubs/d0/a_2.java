@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Alignment companion under its shrunk name: o is Center, t is
-// CenterVertically, s is Top, v is Start, l is TopStart and n is CenterStart.
+// CenterVertically, s is Top, v is Start, l is TopStart, n is CenterStart, q is BottomCenter and w is
+// CenterHorizontally.
 package d0;
 
 public final class a_2 {
