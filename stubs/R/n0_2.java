@@ -3,8 +3,6 @@
 // under the readable names).
 package R;
 
-public final class n0_2 {
+public final class n0_2 extends runtime.RecomposeScope {
     public va.e_2 d;
-    /** d, as the callers that use the runtime's readable names give it. */
-    public kotlin.jvm.functions.Function2<?, ?, ?> block;
 }

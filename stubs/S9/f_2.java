@@ -4,5 +4,5 @@ package S9;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
-public interface f_2 extends BinaryMessenger {
+public interface f_2 extends BinaryMessenger, messaging.Messenger {
 }

@@ -17,4 +17,20 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 0x10L;
+    public static final long BLACK = Color.black;
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return (color >>> 56 & 0xFF) / 255f;
+    }
 }

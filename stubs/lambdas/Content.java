@@ -3,7 +3,7 @@
 // three-argument function.
 package lambdas;
 
-public class Content implements va.e_2, va.f_2, functions.Function2 {
+public class Content implements va.e_2, va.f_2, functions.Function2, ComposableLambda {
     public final int key;
     protected Object block;
 

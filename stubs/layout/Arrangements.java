@@ -6,4 +6,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final D.d_2 START = D.j_2.a;
 }

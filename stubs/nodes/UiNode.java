@@ -6,4 +6,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The companion, as the callers that use the readable names give it. */
+    public static final UiNode COMPANION = shared;
 }

@@ -72,4 +72,32 @@ public abstract class Composer extends UiComposer {
     public void createNode(node.NodeFactory factory) {
         composer().l((y0.i_2) factory);
     }
+
+    public boolean changedBoolean(boolean value) {
+        return composer().g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return composer().f(value);
+    }
+
+    public boolean changedLong(long value) {
+        return composer().e(value);
+    }
+
+    public void startDefaults() {
+        composer().P();
+    }
+
+    public void endDefaults() {
+        composer().r();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return composer().y();
+    }
+
+    public void startMovableGroup(int key) {
+        composer().U(key);
+    }
 }

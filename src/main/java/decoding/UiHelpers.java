@@ -363,7 +363,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
                 wrapper = new ActionWrapper(onClose, 16);
                 composer.updateRememberedValue(wrapper);
             }
-            Function0 clickAction = (Function0) wrapper;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) wrapper;
             composer.endGroup(false);
             ContentItem.show(controller, false, 6, androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7), null, 0, 0, null, false,
                     false, composer, flags & 0xe | 0x1b0, 1008);

@@ -20,4 +20,9 @@ public final class a_2 {
     public static Modifier e(d0.l modifier, boolean enabled, String onClickLabel, va.a_2 onClick, int defaults) {
         return d0.l.plus(modifier, new Modifier.Element.Click(enabled, onClick::a));
     }
+
+    /** clickable, with a Kotlin function as the click; bit 0 of defaults leaves it enabled. */
+    public static Modifier e(d0.l modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return d0.l.plus(modifier, new Modifier.Element.Click((defaults & 1) != 0 || enabled, onClick::invoke));
+    }
 }

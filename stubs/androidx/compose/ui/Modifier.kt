@@ -10,7 +10,7 @@ interface Modifier : ui.Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other.elements().isEmpty()) this else CombinedModifier(elements() + other.elements())
 
-    companion object : modifiers.BaseModifier {
+    companion object : modifiers.BaseModifier, ui.ModifierCompanion {
         override fun elements(): List<Any> = emptyList()
 
         override fun then(other: Modifier): Modifier = other

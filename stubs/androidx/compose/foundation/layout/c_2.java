@@ -42,4 +42,9 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier d(d0.l modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** defaultMinSize: it only lays out, so the chain stays as it is. */
+    public static androidx.compose.ui.Modifier a(ui.Modifier modifier, float minWidth, float minHeight) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

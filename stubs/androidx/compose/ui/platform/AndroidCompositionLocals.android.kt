@@ -22,5 +22,9 @@ object AndroidCompositionLocals_androidKt {
 
     /** LocalView: by default a view on the composition's context. */
     @JvmField
-    val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { View(R.p_2.current().k(LocalContext) as Context) }
+    val LocalView: runtime.CompositionLocal<View> = runtime.CompositionLocal { View(R.p_2.current().k(LocalContext) as Context) }
+
+    /** LocalView under a second shrunk name. */
+    @JvmField
+    val f: runtime.CompositionLocal<View> = LocalView
 }

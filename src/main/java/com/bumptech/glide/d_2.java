@@ -76,4 +76,9 @@ public final class d_2 {
     public static void f(int changed, R.p_2 composer, d0.l modifier, String text) {
         composer.show("text", text, modifier, true, null, null, null);
     }
+
+    /** collectAsState for the callers that use the composer's readable name: the state of t, as AnimatedState. */
+    public static runtime.AnimatedState t(StateFlow<?> flow, runtime.Composer composer, int changed) {
+        return new runtime.MutableValue(t(flow, (R.p_2) composer, changed).getValue());
+    }
 }

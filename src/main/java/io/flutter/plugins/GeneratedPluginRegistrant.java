@@ -7,11 +7,13 @@ import app.golf.StandardValueCodec;
 import app.golf.WebViewChannelHandler;
 import app.support.UiUtils;
 import com.pelretec.memberapp.MainActivity;
+import decoding.UiHelpers;
 import host.ServiceHost;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.BasicMessageChannel;
 import messaging.AccessToken;
+import plugin.DNameApi;
 import webview.ProxyApiRegistrar;
 import webview.WebViewApi;
 
@@ -52,6 +54,8 @@ public final class GeneratedPluginRegistrant {
         AppHelpers.setUpWebViewHandlers(messenger, new WebViewApi(webViewRegistrar));
         ea.f_2 webViewApi = new ea.f_2(webViewRegistrar);
         UiUtils.setUpClientCertRequest(messenger, webViewApi);
+        // Its SslCertificate.DName channels: the names of a certificate's subject or issuer.
+        UiHelpers.setupPigeonChannels(messenger, new DNameApi(webViewRegistrar));
         // Its WebStorage, DownloadListener and JavaScriptChannel constructors (MultiplexHandler kinds
         // 19, 16 and 17).
         S9.l webViewCodec = webViewRegistrar.getCodec();

@@ -61,4 +61,10 @@ public final class a_2 {
             Object shape, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
         composer.showAround("button", modifier, (defaults & 4) != 0 || enabled, onClick::invoke, () -> content.i(composer, 0));
     }
+
+    /** viewModel: the owner's view model of the class under key, made by factory when it has none. */
+    public static androidx.lifecycle.ViewModel f0(kotlin.reflect.KClass<?> type, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            graph.ServiceGraph factory, extras.ViewModelExtras extras, runtime.Composer composer) {
+        return graph.ServiceGraph.viewModel(owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(type), key, factory, extras);
+    }
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public static void m(View view) {
         view.setAutoHandwritingEnabled(false);
     }
+
+    /** The package info flags that ask for the requested permissions. */
+    public static android.content.pm.PackageManager.PackageInfoFlags b() {
+        return android.content.pm.PackageManager.PackageInfoFlags.of(android.content.pm.PackageManager.GET_PERMISSIONS);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's ComposableLambda under another readable name: lambdas.Content is one.
+package lambdas;
+
+public interface ComposableLambda extends functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material Components' CornerTreatment: how a shape's corner is drawn.
+package treatments;
+
+public class CornerTreatment {
+}
