@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.http.SslCertificate;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
 import android.view.accessibility.AccessibilityEvent;
@@ -54,6 +55,8 @@ import org.robolectric.util.ReflectionHelpers;
  *   webview new ID             the WebView plugin makes a WebView that the Dart side calls ID
  *   webview load ID URL        ... loads URL in it
  *   webview show ID            ... answers what it holds (its URL and title)
+ *   webview dname ID DN        the plugin holds DN, the subject of a page's certificate, as instance ID;
+ *                              the Dart side asks its common, organisation, unit and whole names
  *   engine CHANNEL ARGS        the framework's message on one of the engine's channels: on
  *                              flutter/accessibility a JSON object (sent with accessibility on), on
  *                              flutter/keyboard and flutter/mousecursor a METHOD and JSON arguments
@@ -216,7 +219,8 @@ public class AppLauncher {
         };
         BiFunction<String, List<?>, Object> call = (method, arguments) -> {
             List<?>[] reply = new List<?>[1];
-            activity.getFlutterEngine().getDartExecutor().sendFromDart("dev.flutter.pigeon.webview_flutter_android.WebView." + method,
+            activity.getFlutterEngine().getDartExecutor().sendFromDart("dev.flutter.pigeon.webview_flutter_android."
+                    + (method.contains(".") ? method : "WebView." + method),
                     dartCodec.encodeMessage(arguments), answer -> reply[0] = (List<?>) StandardMessageCodec.INSTANCE.decodeMessage(answer));
             // A reply is [result], an error's [description, type, details], or empty when the call could not be read.
             return reply[0] == null ? "no answer" : reply[0].size() == 1 ? reply[0].get(0) : "error " + reply[0].get(0);
@@ -233,6 +237,18 @@ public class AppLauncher {
                 System.out.println("  WebView " + id + " holds URL " + call.apply("getUrl", List.of(new WebViewRef(id)))
                         + ", title " + call.apply("getTitle", List.of(new WebViewRef(id))));
                 break;
+            case "dname": {
+                // As the plugin does with a page's certificate, it holds the certificate's subject name for the Dart side.
+                String subject = args.split("\\s+", 3)[2];
+                SslCertificate certificate = new SslCertificate(subject, subject, new java.util.Date(), new java.util.Date());
+                GeneratedPluginRegistrant.webViewRegistrar.n.addDartCreatedInstance(certificate.getIssuedTo(), id);
+                StringBuilder names = new StringBuilder("  DName " + id + ":");
+                for (String name : new String[] {"CName", "OName", "UName", "DName"}) {
+                    names.append(' ').append(name).append(' ').append(call.apply("SslCertificateDName.get" + name, List.of(new WebViewRef(id))));
+                }
+                System.out.println(names);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("Unknown webview command: " + args);
         }

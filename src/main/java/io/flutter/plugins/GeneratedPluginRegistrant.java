@@ -32,6 +32,8 @@ public final class GeneratedPluginRegistrant {
     /** The prefix of the WebView plugin's channels. */
     public static final String WEBVIEW_API = "dev.flutter.pigeon.webview_flutter_android.";
     public static final String[] LIVE_UPDATE_METHODS = {"start", "update", "end", "preStart", "preUpdate", "preEnd"};
+    /** The WebView plugin's registrar of the engine registered last: the instances its channels share. */
+    public static ProxyApiRegistrar webViewRegistrar;
 
     private GeneratedPluginRegistrant() {
     }
@@ -50,6 +52,7 @@ public final class GeneratedPluginRegistrant {
         new BasicMessageChannel<>(messenger, TRAVEL_ETA_CHANNEL, messages, null).setMessageHandler(new WebViewChannelHandler(0));
         // The WebView plugin: its instance manager, WebView and ClientCertRequest channels.
         ProxyApiRegistrar webViewRegistrar = new ProxyApiRegistrar(engine.getActivity());
+        GeneratedPluginRegistrant.webViewRegistrar = webViewRegistrar;
         AppHelpers.setUpInstanceManagerHandlers(messenger, webViewRegistrar.n);
         AppHelpers.setUpWebViewHandlers(messenger, new WebViewApi(webViewRegistrar));
         ea.f_2 webViewApi = new ea.f_2(webViewRegistrar);
