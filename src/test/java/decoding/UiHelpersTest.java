@@ -200,4 +200,36 @@ public class UiHelpersTest {
         composer.compose(c -> UiHelpers.showElement(new mandate.MandateElement(android.R.string.ok, List.of()), ui.ModifierCompanion.INSTANCE, c, 0));
         assertEquals("[text \"OK\" tag mandate_test_tag]", composer.shown.toString());
     }
+
+    @Test
+    public void anOutlinedFieldShowsItsLabelAndTextAndHandsOnWhatIsTyped() {
+        R.p_2 composer = new R.p_2(Robolectric.buildActivity(Activity.class).setup().get());
+        List<Object> typed = new ArrayList<>();
+        functions.Function2 label = (c, changed) -> {
+            ((R.p_2) c).show("text", "Member number", null, true, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.TextFieldStyle style = new material.TextFieldStyle(0xFF000000L << 32, 0, 0, 0, 0, 0);
+        composer.compose(c -> UiHelpers.showOutlinedTextField(new input.TextFieldValue("1042"), typed::add, ui.ModifierCompanion.INSTANCE, true,
+                false, null, label, null, null, null, false, null, text -> new input.TextFieldValueHolder(text), null, null, true, 1, 1, null, null,
+                style, c, 0, 0, 0));
+        assertEquals("[text \"Member number\", field \"1042\"]", composer.shown.toString());
+        composer.shown.get(1).type("1043");
+        assertEquals("1043", ((input.TextFieldValue) typed.get(0)).text);
+    }
+
+    @Test
+    public void aClickOnTheSheetScrimDismissesIt() {
+        R.p_2 composer = new R.p_2(Robolectric.buildActivity(Activity.class).setup().get());
+        int[] dismissed = {0};
+        sheetstate.SnackbarState state = new sheetstate.SnackbarState();
+        composer.compose(c -> UiHelpers.showDismissibleSnackbar(state, null, () -> dismissed[0]++,
+                lambdas.ComposableLambdas.create(1, c, (functions.Function2) (inner, changed) -> {
+                    ((R.p_2) inner).show("text", "Tee time moved", null, true, null, null, null);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 0));
+        assertEquals("[scrim \"\" Expanded clickable, text \"Tee time moved\"]", composer.shown.toString());
+        composer.shown.get(0).click();
+        assertEquals(1, dismissed[0]);
+    }
 }
