@@ -80,4 +80,32 @@ public abstract class Composer extends UiComposer {
     public boolean skipping() {
         return composer().z();
     }
+
+    public boolean changedBoolean(boolean value) {
+        return composer().g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return composer().f(value);
+    }
+
+    public boolean changedLong(long value) {
+        return composer().e(value);
+    }
+
+    public void startDefaults() {
+        composer().P();
+    }
+
+    public void endDefaults() {
+        composer().r();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return composer().y();
+    }
+
+    public void startMovableGroup(int key) {
+        composer().U(key);
+    }
 }

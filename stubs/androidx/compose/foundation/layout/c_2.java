@@ -47,4 +47,9 @@ public final class c_2 {
     public static d0.l b(d0.l modifier, float width, float height) {
         return modifier;
     }
+
+    /** defaultMinSize: it only lays out, so the chain stays as it is. */
+    public static androidx.compose.ui.Modifier a(ui.Modifier modifier, float minWidth, float minHeight) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

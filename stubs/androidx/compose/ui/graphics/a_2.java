@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's graphicsLayer under its shrunk name: a only draws, so it leaves the chain as it is.
+// Stand-in for Compose UI's graphicsLayer under its shrunk name: a and b only draw, so they leave the
+// chain as it is, since nothing is drawn here.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -6,6 +7,11 @@ public final class a_2 {
     }
 
     public static d0.l a(d0.l modifier, va.c_2 block) {
+        return modifier;
+    }
+
+    public static ui.Modifier b(ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip,
+            int defaults) {
         return modifier;
     }
 }

@@ -93,4 +93,9 @@ public final class d_2 {
         builderAction.invoke(builder);
         return new descriptors.BuiltDescriptor(serialName, kind, typeParameters, builder.elementNames);
     }
+
+    /** collectAsState for the callers that use the composer's readable name: the state of t, as AnimatedState. */
+    public static runtime.AnimatedState t(StateFlow<?> flow, runtime.Composer composer, int changed) {
+        return new runtime.MutableValue(t(flow, (R.p_2) composer, changed).getValue());
+    }
 }

@@ -7,11 +7,13 @@ import app.golf.StandardValueCodec;
 import app.golf.WebViewChannelHandler;
 import app.support.UiUtils;
 import com.pelretec.memberapp.MainActivity;
+import decoding.UiHelpers;
 import host.ServiceHost;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.BasicMessageChannel;
 import messaging.AccessToken;
+import plugin.DNameApi;
 import webview.ProxyApiRegistrar;
 import webview.WebViewApi;
 
@@ -30,6 +32,8 @@ public final class GeneratedPluginRegistrant {
     /** The prefix of the WebView plugin's channels. */
     public static final String WEBVIEW_API = "dev.flutter.pigeon.webview_flutter_android.";
     public static final String[] LIVE_UPDATE_METHODS = {"start", "update", "end", "preStart", "preUpdate", "preEnd"};
+    /** The WebView plugin's registrar of the engine registered last: the instances its channels share. */
+    public static ProxyApiRegistrar webViewRegistrar;
 
     private GeneratedPluginRegistrant() {
     }
@@ -48,10 +52,13 @@ public final class GeneratedPluginRegistrant {
         new BasicMessageChannel<>(messenger, TRAVEL_ETA_CHANNEL, messages, null).setMessageHandler(new WebViewChannelHandler(0));
         // The WebView plugin: its instance manager, WebView and ClientCertRequest channels.
         ProxyApiRegistrar webViewRegistrar = new ProxyApiRegistrar(engine.getActivity());
+        GeneratedPluginRegistrant.webViewRegistrar = webViewRegistrar;
         AppHelpers.setUpInstanceManagerHandlers(messenger, webViewRegistrar.n);
         AppHelpers.setUpWebViewHandlers(messenger, new WebViewApi(webViewRegistrar));
         ea.f_2 webViewApi = new ea.f_2(webViewRegistrar);
         UiUtils.setUpClientCertRequest(messenger, webViewApi);
+        // Its SslCertificate.DName channels: the names of a certificate's subject or issuer.
+        UiHelpers.setupPigeonChannels(messenger, new DNameApi(webViewRegistrar));
         // Its WebStorage, DownloadListener and JavaScriptChannel constructors (MultiplexHandler kinds
         // 19, 16 and 17).
         S9.l webViewCodec = webViewRegistrar.getCodec();

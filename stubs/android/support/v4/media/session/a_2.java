@@ -66,4 +66,10 @@ public final class a_2 {
     public static void x(app.session2.SessionInfo info, boolean enabled, runtime.Composer composer, int changed) {
         ((R.p_2) composer).show("session", null, null, enabled, info, null, null);
     }
+
+    /** viewModel: the owner's view model of the class under key, made by factory when it has none. */
+    public static androidx.lifecycle.ViewModel f0(kotlin.reflect.KClass<?> type, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            graph.ServiceGraph factory, extras.ViewModelExtras extras, runtime.Composer composer) {
+        return graph.ServiceGraph.viewModel(owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(type), key, factory, extras);
+    }
 }
