@@ -1,12 +1,15 @@
 // Stand-in for kotlinx.serialization's serial descriptors under these names: a descriptor's kind, one
 // built from a name, kind and the element names its builder block adds, and a contextual one naming
-// the class it is for.
+// the class it is for; Descriptor is also SerialDescriptor under a readable name.
 package descriptors
 
 enum class DescriptorKind { POLYMORPHIC }
 
 interface Descriptor {
     val serialName: String
+
+    /** Whether the type is nullable: a built or contextual descriptor is not. */
+    fun isNullable(): Boolean = false
 }
 
 class DescriptorBuilder(@JvmField val serialName: String) {
