@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's ResolvableString under a readable name; p6.c_2 is it.
 package textres;
 
-public interface ParcelableValue {
+public interface ParcelableValue extends strings.ParcelableValue {
 }

@@ -14,11 +14,11 @@ public final class CardBrandChoice implements elements.Choice {
         if (this.enabled) {
             // Enabled brands show the bare brand name. Disabled ones pass the name into a string
             // resource.
-            parcelableValue = resolvable.UiHelpers.wrapLiteral(this.brand.name);
+            parcelableValue = app.ui3.UiHelpers.wrapLiteral(this.brand.name);
         } else {
             model.CardBrand cardBrand = this.brand;
             // String resource id for the label of a disabled brand
-            parcelableValue = resolvable.UiHelpers.createTransformedText(2131951980, new Object[]{cardBrand.name}, collections.ListHolder.EMPTY);
+            parcelableValue = app.ui3.UiHelpers.createTransformedText(2131951980, new Object[]{cardBrand.name}, collections.ListHolder.EMPTY);
         }
         return parcelableValue;
     }
