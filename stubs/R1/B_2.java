@@ -1,10 +1,10 @@
-// Stand-in for androidx navigation's NavController under its shrunk name: its back stack, oldest
-// first; i() is the previous back stack entry, or null when there is none.
+// Stand-in for androidx navigation's NavController under its shrunk name (androidx.navigation.NavController
+// is its superclass): its back stack, oldest first; i() is the previous back stack entry, or null when there is none.
 package R1;
 
 import java.util.List;
 
-public class B_2 {
+public class B_2 extends androidx.navigation.NavController {
     private final List<w_2> backStack;
 
     public B_2(List<w_2> backStack) {

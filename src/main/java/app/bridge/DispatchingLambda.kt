@@ -43,7 +43,9 @@ import org.json.JSONObject
  * One [Function1] implementation shared by many callbacks; [label] selects the behaviour,
  * [first] and [second] are the values each callback captured.
  */
-class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Function1<Any?, Any?> {
+class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Function1<Any?, Any?>, va.c_2 {
+    override fun j(value: Any?): Any? = invoke(value)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?): Any? {
         val a = first

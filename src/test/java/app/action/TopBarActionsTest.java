@@ -23,4 +23,14 @@ public class TopBarActionsTest {
         assertEquals(1, closes[0]);
     }
 
+    @Test
+    public void theBarsNavigationEffectShowsBackWithAPreviousEntryUntilDisposed() {
+        androidx.compose.runtime.SnapshotMutableStateImpl hasPrevious = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
+        R1.B_2 controller = new R1.B_2(java.util.List.of(new R1.w_2("Home"), new R1.w_2("Form")));
+        disposal.DisposeCallback effect = (disposal.DisposeCallback) new app.bridge.DispatchingLambda(27, controller, hasPrevious).j(null);
+        controller.listeners.get(0).onDestinationChanged(controller, "Form");
+        assertEquals(true, hasPrevious.getValue());
+        effect.dispose();
+        assertEquals(0, controller.listeners.size());
+    }
 }
