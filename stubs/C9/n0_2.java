@@ -1,4 +1,5 @@
-// Stand-in for the payments SDK's click lambdas under their shrunk name; kind 20 opens the Afterpay
+// Stand-in for the payments SDK's click lambdas under their shrunk name; kind 15 runs the click it
+// is given for a pane's state, kind 20 opens the Afterpay
 // element's information page in the browser.
 package C9;
 
@@ -19,6 +20,7 @@ public final class n0_2 implements va.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 15) return ((kotlin.jvm.functions.Function0<?>) second).invoke();
         if (kind != 20) throw new IllegalStateException("No click lambda of kind " + kind);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((j9.i_2) second).infoUrl));
         ((Context) first).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -29,4 +29,14 @@ public final class h_2 {
             String label, m0.b_2 painter, boolean enabled, R.p_2 composer, int changed, int defaults) {
         composer.show("image", contentDescription, modifier, enabled, painter != null ? painter.drawable : null, null, null);
     }
+
+    /** A payments SDK button showing text, whose click runs onClick. */
+    public static void B(kotlin.jvm.functions.Function0 onClick, String text, R.p_2 composer, int changed) {
+        composer.show("button", text, null, true, null, onClick::invoke, null);
+    }
+
+    /** A payments SDK icon: the painter's drawable, with its content description. */
+    public static void v(app.ui.compose.SessionRecord spec, m0.b_2 painter, String contentDescription, R.p_2 composer, int changed) {
+        composer.show("icon", contentDescription, null, true, painter.drawable, null, null);
+    }
 }

@@ -51,4 +51,17 @@ public final class d_2 {
     public static void v(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** DisposableEffect(key): the effect runs on the first pass and again when the key changes, after the last run is disposed. */
+    public static void c(Object key, va.c_2 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, null,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.j(scope));
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread, dispatched at once when already on it. */
+    public static Na.c_2 y(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().getImmediate()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
 }

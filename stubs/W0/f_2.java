@@ -17,4 +17,10 @@ public final class f_2 {
     public static d0.l h(d0.l modifier, java.util.List<?> autofillTypes, va.c_2 onFill, R.p_2 composer, int changed) {
         return modifier;
     }
+
+    /** A checkbox with its label, checked or not, shown as an error or not; a click hands the other value to onCheckedChange. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object id, boolean checked, String label, boolean isError,
+            kotlin.jvm.functions.Function1 onCheckedChange, R.p_2 composer, int changed, int defaults) {
+        composer.show("checkbox", label, modifier, true, checked, () -> onCheckedChange.invoke(!checked), null);
+    }
 }

@@ -15,4 +15,16 @@ public final class a_2 {
     public static void b(String text, d0.l modifier) {
         R.p_2.current().show("text", text, modifier, true, null, null, null);
     }
+
+    /**
+     * The payments SDK's image from a URL, with its description; nothing is fetched here, so the image is
+     * recorded with its URL and the content shown in its place composes in a box.
+     */
+    public static void e(String url, x9.s_2 imageLoader, String contentDescription, d0.l modifier, w0.L_2 contentScale, Object colorFilter,
+            m0.b_2 errorPainter, Object loadingContent, boolean debug, Z.a_2 content, Object alignment, R.p_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.show("image", contentDescription, modifier, true, url, null, null);
+        content.g(new D.w_2() {
+        }, composer, 0);
+    }
 }

@@ -10,10 +10,10 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class DisposeCallback(@JvmField val kind: Int, @JvmField val owner: Any, @JvmField val target: Any) {
+class DisposeCallback(@JvmField val kind: Int, @JvmField val owner: Any, @JvmField val target: Any) : androidx.compose.runtime.DisposableEffectResult {
     constructor(view: View, listener: ViewTreeObserver.OnGlobalLayoutListener) : this(-1, view, listener)
 
-    fun dispose() {
+    override fun dispose() {
         when (kind) {
             2 -> (owner as CoroutineScope).cancel()
             5, 8 -> (owner as LifecycleOwner).lifecycle.removeObserver(target as LifecycleObserver)

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale companion under its shrunk name: b is Fit.
+// Stand-in for Compose UI's ContentScale companion under its shrunk name: a is Crop, b is Fit.
 package w0;
 
 public final class i_2 {
@@ -6,4 +6,6 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    public static final L_2 a = new L_2("Crop");
 }

@@ -1,5 +1,5 @@
 // Stand-ins for the payments SDK's address element under their shrunk names: N its view model (v
-// whether it is busy, q the stored details, o its analytics reporter, n its navigator), i_2 the
+// whether it is busy, q the stored details, m its arguments, o its analytics reporter, n its navigator), i_2 the
 // navigator (b the result callback), a_2 the details (name, address m, phone, whether the checkbox is
 // checked), p_2 the result and j_2.g the edit distance of two texts: the fewest single-character
 // insertions, deletions and substitutions that turn one into the other.
@@ -10,7 +10,15 @@ class i_2(@JvmField var b: ((Any?) -> Any?)?)
 class N(@JvmField val o: x8.d_2, @JvmField val n: i_2) {
     @JvmField val v: La.c0_2<Any?> = La.c0_2.of(false)
     @JvmField val q: La.c0_2<Any?> = La.c0_2.of(null)
+    @JvmField var m: Args = Args(null)
 }
+
+/** The address element's arguments (m its configuration), its configuration (p its additional fields) and those fields (m the checkbox label). */
+class Args(@JvmField val m: n_2?)
+
+class n_2(@JvmField val p: AdditionalFields?)
+
+class AdditionalFields(@JvmField val m: String?)
 
 class a_2(@JvmField val l: String?, @JvmField val m: app.session2.U_2?, @JvmField val n: String?, @JvmField val o: Boolean?)
 

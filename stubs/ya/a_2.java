@@ -25,4 +25,10 @@ public class a_2 {
     public static androidx.compose.material.icons.ImageVector S() {
         return new androidx.compose.material.icons.ImageVector("Check");
     }
+
+    /** A text field showing value under its focus requester, whose input goes to onValueChange. */
+    public static void v(d0.l modifier, h0.m focusRequester, String value, kotlin.jvm.functions.Function1 onValueChange, R.p_2 composer,
+            int changed) {
+        composer.showField(value, modifier, true, onValueChange::invoke);
+    }
 }

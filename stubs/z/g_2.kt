@@ -14,4 +14,17 @@ object g_2 {
         state.value = targetValue
         return state
     }
+
+    /** animateDpAsState(targetValue, spec, label): the state holds the target at once. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(targetValue: Float, animationSpec: Any?, label: String, composer: R.p_2, changed: Int, defaults: Int): R.R0_2 {
+        var state = composer.I()
+        if (state === R.l.a) {
+            state = R.d_2.J(targetValue, null)
+            composer.d0(state)
+        }
+        (state as R.Z_2).value = targetValue
+        return state
+    }
 }

@@ -22,4 +22,14 @@ public final class ComposeSupport {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The bottom sheet's state, remembered once per place. */
+    public static g4.m rememberState(R.p_2 composer) {
+        Object state = composer.I();
+        if (state == R.l.a) {
+            state = new g4.m();
+            composer.d0(state);
+        }
+        return (g4.m) state;
+    }
 }

@@ -64,4 +64,11 @@ public final class c_2 {
     public static boolean H(int first, int second) {
         return first == second;
     }
+
+    /** isSystemInDarkTheme: whether the context's configuration is in night mode. */
+    public static boolean R(R.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

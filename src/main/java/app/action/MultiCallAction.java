@@ -36,7 +36,7 @@ import w8.N;
  * action's inputs and must match the casts of the chosen case, or invoke throws
  * ClassCastException.
  */
-public final class MultiCallAction implements Function0 {
+public final class MultiCallAction implements va.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,6 +47,11 @@ public final class MultiCallAction implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class a_2 {
         return modifier;
     }
 
-    public static d0.l l(d0.l modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static androidx.compose.ui.Modifier l(d0.l modifier, float horizontal, float vertical, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     public static d0.l f(d0.l modifier, int intrinsicSize) {

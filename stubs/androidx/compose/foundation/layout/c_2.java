@@ -42,4 +42,8 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier d(d0.l modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    public static d0.l m(d0.l modifier, float width, float height) {
+        return modifier;
+    }
 }
