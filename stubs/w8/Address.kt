@@ -1,7 +1,7 @@
 // Stand-ins for the payments SDK's address element under their shrunk names: N its view model (v
 // whether it is busy, q the stored details, m its arguments, o its analytics reporter, n its navigator), i_2 the
 // navigator (b the result callback), a_2 the details (name, address m, phone, whether the checkbox is
-// checked), p_2 the result and j_2.g the edit distance of two texts: the fewest single-character
+// checked), p_2 the result, j_2.e a screen of the element (recorded by its title) and j_2.g the edit distance of two texts: the fewest single-character
 // insertions, deletions and substitutions that turn one into the other.
 package w8
 

@@ -81,8 +81,8 @@ public final class ComposableContent implements va.e_2 {
     * label string.
     */
    public ComposableContent(SessionRecord record, m0.b_2 value, String label) {
-      this.caseIndex = 3;
       super();
+      this.caseIndex = 3;
       this.first = record;
       this.second = value;
       this.third = label;
