@@ -1,9 +1,8 @@
-// Stand-in for Compose foundation's ColumnScope under its shrunk name: the receiver of a column's content.
+// Stand-in for Compose foundation's ColumnScope under its shrunk name: a is the scope a column gives
+// its content.
 package D;
 
-public final class y_2 {
-    public static final y_2 a = new y_2();
-
-    private y_2() {
-    }
+public interface y_2 {
+    y_2 a = new y_2() {
+    };
 }

@@ -39,4 +39,14 @@ public final class h_2 {
     public static void A(R6.z_2 element, va.c_2 onChange, boolean enabled, R.p_2 composer, int changed) {
         composer.show("bank account", null, null, enabled, element, null, null);
     }
+
+    /** A payments SDK button showing text, whose click runs onClick. */
+    public static void B(kotlin.jvm.functions.Function0 onClick, String text, R.p_2 composer, int changed) {
+        composer.show("button", text, null, true, null, onClick::invoke, null);
+    }
+
+    /** A payments SDK icon: the painter's drawable, with its content description. */
+    public static void v(app.ui.compose.SessionRecord spec, m0.b_2 painter, String contentDescription, R.p_2 composer, int changed) {
+        composer.show("icon", contentDescription, null, true, painter.drawable, null, null);
+    }
 }

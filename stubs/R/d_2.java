@@ -52,6 +52,12 @@ public final class d_2 {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** DisposableEffect(key): the effect runs on the first pass and again when the key changes, after the last run is disposed. */
+    public static void c(Object key, va.c_2 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, null,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.j(scope));
+    }
+
     /** createCompositionCoroutineScope: a scope for work started from this place in the composition. */
     public static Na.c_2 y(p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());

@@ -22,4 +22,10 @@ public final class f_2 {
     public static void e(boolean enabled, app.stateflow.K1_2 state, d0.Modifier modifier, R.p_2 composer, int changed) {
         composer.show("signup", null, modifier, enabled, state, null, null);
     }
+
+    /** A checkbox with its label, checked or not, shown as an error or not; a click hands the other value to onCheckedChange. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object id, boolean checked, String label, boolean isError,
+            kotlin.jvm.functions.Function1 onCheckedChange, R.p_2 composer, int changed, int defaults) {
+        composer.show("checkbox", label, modifier, true, checked, () -> onCheckedChange.invoke(!checked), null);
+    }
 }

@@ -35,4 +35,10 @@ public class a_2 {
     public static void u(d0.Modifier modifier, A9.i_2 element, boolean enabled, R.p_2 composer, int changed) {
         composer.show("mandate", null, modifier, enabled, element, null, null);
     }
+
+    /** A text field showing value under its focus requester, whose input goes to onValueChange. */
+    public static void v(d0.l modifier, h0.m focusRequester, String value, kotlin.jvm.functions.Function1 onValueChange, R.p_2 composer,
+            int changed) {
+        composer.showField(value, modifier, true, onValueChange::invoke);
+    }
 }

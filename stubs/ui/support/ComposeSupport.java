@@ -28,4 +28,14 @@ public final class ComposeSupport {
     public static void ConsentBox(linking.LinkingState state, boolean enabled, runtime.Composer composer, int changed) {
         ((R.p_2) composer).show("consent", null, null, enabled, state.getPayload(), null, null);
     }
+
+    /** The bottom sheet's state, remembered once per place. */
+    public static g4.m rememberState(R.p_2 composer) {
+        Object state = composer.I();
+        if (state == R.l.a) {
+            state = new g4.m();
+            composer.d0(state);
+        }
+        return (g4.m) state;
+    }
 }

@@ -104,4 +104,11 @@ public final class c_2 {
     public static void b(String label, boolean enabled, va.a_2 onClick, R.p_2 composer, int changed) {
         composer.show("button", label, null, enabled, null, enabled ? onClick::a : null, null);
     }
+
+    /** isSystemInDarkTheme: whether the context's configuration is in night mode. */
+    public static boolean R(R.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

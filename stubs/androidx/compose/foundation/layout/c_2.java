@@ -52,4 +52,8 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier a(ui.Modifier modifier, float minWidth, float minHeight) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    public static d0.l m(d0.l modifier, float width, float height) {
+        return modifier;
+    }
 }
