@@ -1,6 +1,5 @@
 // Stand-in for a payments SDK two-argument function under its shrunk name: kind 3 compares two form
-// specs by their sort keys, which is not built here, since nothing in this program builds a payment
-// form.
+// specs by their sort keys, which put the mandate text (J1_2) after every other spec.
 package A7;
 
 public final class b_2 implements va.e_2 {
@@ -12,6 +11,6 @@ public final class b_2 implements va.e_2 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new UnsupportedOperationException("Function of kind " + kind + " is not built here");
+        return Integer.compare(first instanceof app.stateflow.J1_2 ? 1 : 0, second instanceof app.stateflow.J1_2 ? 1 : 0);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.core's runnable that hands a retrieved typeface to a font callback. Its
-// callback here is MultiRoleHelper, which has no font role in this program, so running it is not
-// built here.
+// Stand-in for androidx.core's runnable that hands a retrieved typeface to a font callback; a callback
+// without the font callback's methods (MultiRoleHelper has no font role here) is told nothing.
 package dispatch;
 
 public class SelectorRunnable implements Runnable {
@@ -16,6 +15,8 @@ public class SelectorRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("The font callback of kind " + kind + " is not built here");
+        if (callback instanceof fontresults.TypefaceCallback) {
+            ((fontresults.TypefaceCallback) callback).onTypefaceRetrieved((android.graphics.Typeface) value);
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's runnable that tells a font callback its request failed. As with
-// dispatch.SelectorRunnable, running it is not built here.
+// Stand-in for androidx.core's runnable that tells a font callback its request failed, with the
+// reason; as with dispatch.SelectorRunnable, a callback without the font callback's methods is told nothing.
 package handlers;
 
 public class FailureRunnable implements Runnable {
@@ -15,6 +15,8 @@ public class FailureRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("The font callback of kind " + kind + " is not built here");
+        if (callback instanceof fontresults.TypefaceCallback) {
+            ((fontresults.TypefaceCallback) callback).onTypefaceRequestFailed(reason);
+        }
     }
 }

@@ -1,12 +1,35 @@
 // Stand-in for a shrunk class merging Gson's ReflectionAccessFilter (the type), the payments SDK's
-// placeholder spec builder (f0), which is not built here, since nothing in this program builds a
-// payment form, the check icon (S), and payments SDK composables (l, w, x), each drawn from its modifier alone: what they
+// placeholder spec builder (f0: the spec of a billing field the configuration collects always, or
+// collects automatically where the form places it, and the mandate text where one is shown), the check icon (S), and payments SDK composables (l, w, x), each drawn from its modifier alone: what they
 // draw is not known here, so each is recorded as an empty box.
 package ya;
 
 public class a_2 {
     public static app.stateflow.Q0_2 f0(app.stateflow.A1_2 field, java.util.List placeholderOverrides, boolean showPlaceholders, app.session2.e0_2 configuration) {
-        throw new UnsupportedOperationException("Placeholder specs are not built here");
+        app.session2.d0_2 mode;
+        switch (field) {
+            case Name:
+                mode = configuration.l;
+                break;
+            case Email:
+                mode = configuration.n;
+                break;
+            case Phone:
+                mode = configuration.m;
+                break;
+            case BillingAddress:
+                return configuration.o == app.session2.c0_2.Full
+                        || configuration.o != app.session2.c0_2.Never && placeholderOverrides.contains(field) ? new j9.d_2() : null;
+            case SepaMandate:
+                return showPlaceholders ? new app.stateflow.J1_2(new app.stateflow.o1_2()) : null;
+            default:
+                return null;
+        }
+        if (mode != app.session2.d0_2.Always && (mode == app.session2.d0_2.Never || !placeholderOverrides.contains(field))) {
+            return null;
+        }
+        return field == app.stateflow.A1_2.Name ? new app.stateflow.s1_2(new app.stateflow.p_2(r9.S_2.p))
+                : field == app.stateflow.A1_2.Email ? new app.stateflow.G0_2() : new app.stateflow.w1_2();
     }
 
     public static void l(d0.l modifier, R.p_2 composer, int changed) {

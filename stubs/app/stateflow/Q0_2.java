@@ -1,5 +1,6 @@
 // Stand-in for the payments SDK's form item spec under its shrunk name: the e forms turn a spec into
-// its form elements, which are not built here, since nothing in this program builds a payment form.
+// its form elements; each spec type whose elements are known here overrides its form, and the others
+// (S1_2, h0_2's and h1_2's specs), whose elements nothing here shows, are not built here.
 package app.stateflow;
 
 import java.util.List;
@@ -24,5 +25,16 @@ public abstract class Q0_2 {
 
     protected UnsupportedOperationException notBuilt() {
         return new UnsupportedOperationException(getClass().getName() + " form elements are not built here");
+    }
+
+    /** A text field section for a field, its value taken from the first map that holds one. */
+    protected static r9.C_2 textField(r9.S_2 identifier, Object config, Map... values) {
+        String value = null;
+        for (Map map : values) {
+            if (value == null && map != null) {
+                value = (String) map.get(identifier);
+            }
+        }
+        return r9.C_2.d(new r9.Q0_2(identifier, new r9.U0(config, false, value, null, 58)), null);
     }
 }
