@@ -11,4 +11,9 @@ public final class y_2 {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** What a function typed to give Unit hands to Kotlin: Kotlin's Unit in place of this one. */
+    public static Object toKotlin(Object value) {
+        return value == a ? kotlin.Unit.INSTANCE : value;
+    }
 }

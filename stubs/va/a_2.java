@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Function0 under its shrunk name: a() runs the function; invoke() hands on to it.
+// Stand-in for Kotlin's Function0 under its shrunk name: a() runs the function; invoke() hands on to it,
+// giving Kotlin's Unit for ha.y_2's.
 package va;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +9,6 @@ public interface a_2 extends Function0<Object>, ha.e_2 {
 
     @Override
     default Object invoke() {
-        return a();
+        return ha.y_2.toKotlin(a());
     }
 }
