@@ -1,5 +1,6 @@
 // Stand-in for the payments SDK's Link DI component under its shrunk name: the providers a Link
-// screen's view model is made from (x the API client, v the analytics service, n the logger).
+// screen's view model is made from (x the API client, v the analytics service, n the logger), and a the configuration, y the view
+// model factory, N the Link activity view model and z the card account range factory.
 package A7;
 
 public final class a_2 {
@@ -12,4 +13,9 @@ public final class a_2 {
         this.v = analytics;
         this.n = logger;
     }
+
+    public u7.A_2 a;
+    public F9.h_2 y;
+    public F9.h_2 N;
+    public F9.h_2 z;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's composable lambdas gathered under this shrunk name, chosen by kind:
 // 14 is the OTP pane's header, which records the e-mail the code was sent to; 18 is the completion
 // screen's crossfade content: the checkmark (or, while loading, the spinner), scaled by the float
-// state it keeps.
+// state it keeps; 2 and 3 are the account picker's icon (the institution's) and header title.
 package F7;
 
 public final class w_2 implements va.f_2 {
@@ -21,6 +21,11 @@ public final class w_2 implements va.f_2 {
             androidx.compose.runtime.SnapshotMutableFloatStateImpl scale = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) value;
             app.ui.completion.CompletionScreenKt.Checkmark(((Integer) changed) & 0xE, (R.p_2) composer, d0.i_2.a, scale::getFloatValue,
                     (Boolean) scope);
+        } else if (kind == 2) {
+            app.model.Institution institution = (app.model.Institution) value;
+            ((R.p_2) composer).show("image", institution.a, null, true, institution.b, null, null);
+        } else if (kind == 3) {
+            if (value != null) ((R.p_2) composer).show("text", ((H6.i_2) value).a, null, true, null, null, null);
         } else {
             throw new IllegalArgumentException("Kind " + kind + " is not one of these lambdas");
         }

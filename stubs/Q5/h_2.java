@@ -28,4 +28,9 @@ public final class h_2 {
     public static void x(boolean isProcessing, boolean isSendingNewCode, va.a_2 onClick, R.p_2 composer, int changed) {
         com.bumptech.glide.c_2.m(isProcessing, isSendingNewCode, onClick, composer, changed);
     }
+
+    /** The form elements for a payment method code, from the sheet's form provider. */
+    public static java.util.List K(R8.e_2 viewModel, P7.m metadata, String code, Q8.a_2 forms) {
+        return forms.a(code);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payments SDK's PaymentMethod under its shrunk name: a saved card by id, its brand,
-// last four digits and the networks it can be charged on; or made from its code, type and card.
+// last four digits and the networks it can be charged on; or made from its code, type and card. l is
+// its id and s its card under their shrunk names.
 package S7;
 
 import intents.CountryCode;
@@ -22,6 +23,8 @@ public final class E1_2 {
         this.code = null;
         this.type = w1_2.Card;
         this.card = null;
+        this.l = id;
+        this.s = null;
     }
 
     /** A payment method made from its parts; of the optional parts (null here) only the card is kept. */
@@ -35,5 +38,10 @@ public final class E1_2 {
         this.code = code;
         this.type = type;
         this.card = card;
+        this.l = id;
+        this.s = card;
     }
+
+    public final String l;
+    public final o1_2 s;
 }

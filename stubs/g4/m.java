@@ -1,6 +1,7 @@
 // Stand-in for a shrunk name several library classes share: the support library's action mode
 // request, which UiUtils names only as a type, the payments SDK's text field configuration of a
-// kind, and Compose's draw context (V its canvas, W and b0 its packed size).
+// kind, Compose's draw context (V its canvas, W and b0 its packed size), and the bank account form's
+// collection launcher (launcher) with its key.
 package g4;
 
 public class m {
@@ -27,5 +28,14 @@ public class m {
 
     public void b0(long size) {
         this.size = size;
+    }
+
+    public Object launcher;
+    public String key;
+
+    public m(int kind, Object launcher, String key) {
+        this(kind);
+        this.launcher = launcher;
+        this.key = key;
     }
 }

@@ -30,4 +30,9 @@ public final class l {
     public static List M0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** firstOrNull: the first element, or null for an empty list. */
+    public static Object x0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime's ComposableLambda (Z.a_2 under its shrunk name extends it): a
 // composable lambda kept under a key; calling it runs the lambda it holds now, as a two- or
-// three-argument function.
+// three-argument function (or, for a lazy list's items, a four-argument one).
 package lambdas;
 
-public class Content implements va.e_2, va.f_2, functions.Function2 {
+public class Content implements va.e_2, va.f_2, va.g_2, functions.Function2 {
     public final int key;
     protected Object block;
 
@@ -31,5 +31,11 @@ public class Content implements va.e_2, va.f_2, functions.Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         return i(first, second);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object l(Object first, Object second, Object third, Object fourth) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth);
     }
 }

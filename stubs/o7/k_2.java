@@ -3,5 +3,6 @@
 package o7;
 
 public enum k_2 {
-    BOLD
+    BOLD,
+    CLICKABLE
 }

@@ -1,12 +1,12 @@
 // Stand-in for the payments SDK's Link activity view model under its shrunk name: the screen state
 // (y), the app bar state (w) and the event reporter (p), and what the Link screens ask of it, which
-// it keeps in order in requests.
+// it keeps in order in requests; u is its confirmation handler.
 package u7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class w_2(@JvmField val p: y8.b_2, screenState: Y_2, appBarState: F7.A_2) {
+class w_2(@JvmField val p: y8.b_2, screenState: Y_2, appBarState: F7.A_2) : androidx.lifecycle.ViewModel() {
     private val screen = MutableStateFlow(screenState)
     private val appBar = MutableStateFlow(appBarState)
 
@@ -61,4 +61,7 @@ class w_2(@JvmField val p: y8.b_2, screenState: Y_2, appBarState: F7.A_2) {
     fun onResult(result: Any?) {
         requests += "result $result"
     }
+
+    @JvmField
+    var u: X7.X_2? = null
 }

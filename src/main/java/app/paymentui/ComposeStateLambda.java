@@ -18,7 +18,7 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -137,7 +137,7 @@ public final class ComposeStateLambda implements va.c_2 {
                 {
                     String text = (String) input;
                     Date date = (Date) captured3;
-                    FinancialConnectionsSessionManifest$Pane pane = H6.A_2.z;
+                    FinancialConnectionsSessionManifest.Pane pane = H6.A_2.z;
                     c0_2 flow;
                     Object expected;
                     H6.l current;
@@ -179,8 +179,8 @@ public final class ComposeStateLambda implements va.c_2 {
                     u7.A_2 configuration = owner.a;
                     wa.k_2.f("configuration", configuration);
                     e0_2 brandSet = Z5.a_2.c;
-                    ia.t_2 emptyList = Z5.a_2.d;
-                    ia.t_2 emptySet = ia.t_2.l;
+                    List emptyList = Z5.a_2.d;
+                    List emptySet = ia.t_2.l;
                     h9.b_2 defaultValue = h9.b_2.l;
                     P7.j_2 toggleOptions = new P7.j_2(true, false);
                     P7.o_2 wrapped = new P7.o_2(null);
@@ -267,7 +267,7 @@ public final class ComposeStateLambda implements va.c_2 {
                 {
                     String text = (String) input;
                     Date date = (Date) captured3;
-                    FinancialConnectionsSessionManifest$Pane pane = R6.w_2.A;
+                    FinancialConnectionsSessionManifest.Pane pane = R6.w_2.A;
                     c0_2 flow;
                     Object expected;
                     R6.k_2 current;

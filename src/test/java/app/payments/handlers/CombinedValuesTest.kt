@@ -32,7 +32,9 @@ class CombinedValuesTest {
 
     @Test
     fun theComparatorOrdersByTheFunctionsSign() {
-        val byLength = FunctionComparator(C9.q_2 { a, b -> (a as String).length - (b as String).length }, 1)
+        val byLength = FunctionComparator(object : C9.q_2(0, null) {
+            override fun i(a: Any?, b: Any?): Any = (a as String).length - (b as String).length
+        }, 1)
         assertEquals(listOf("a", "bb", "ccc"), listOf("ccc", "a", "bb").sortedWith(byLength))
     }
 }

@@ -4,6 +4,8 @@ package com.stripe.android.financialconnections.model
 
 class FinancialConnectionsSessionManifest(val displayName: String?) {
     enum class Pane {
-        LINK_STEP_UP_VERIFICATION
+        LINK_STEP_UP_VERIFICATION,
+        INSTITUTION_PICKER,
+        NETWORKING_LINK_SIGNUP_PANE
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the financial connections SDK's "open URL" view effect of another pane, under this
+// shrunk name: the URL (a) and when it was asked for (b).
+package Z6;
+
+public final class j_2 {
+    public final String a;
+    public final long b;
+
+    public j_2(String url, long id) {
+        this.a = url;
+        this.b = id;
+    }
+}
