@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class ContinuationImpl implements coroutines.Continuation {
+public abstract class ContinuationImpl extends ContinuationBase implements coroutines.Continuation {
     private final kotlin.coroutines.Continuation<Object> completion;
 
     @SuppressWarnings("unchecked")
@@ -22,8 +22,13 @@ public abstract class ContinuationImpl implements coroutines.Continuation {
         return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
+    /** A failed result as Kotlin passes it bare, for ContinuationBase. */
+    static Object failure(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
+    }
+
     @Override
-    public void resumeWith(Object result) {
+    protected void resumeRaw(Object result) {
         Object outcome;
         try {
             outcome = invokeSuspend(result);

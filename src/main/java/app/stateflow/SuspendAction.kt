@@ -9,7 +9,7 @@ import app.state.StateStore
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspending.SuspendLambda
 
 /**
  * Coroutine body with two parameters; the InputScope argument arrives via create and is kept in
