@@ -49,4 +49,9 @@ public final class h_2 {
     public static void v(app.ui.compose.SessionRecord spec, m0.b_2 painter, String contentDescription, R.p_2 composer, int changed) {
         composer.show("icon", contentDescription, null, true, painter.drawable, null, null);
     }
+
+    /** The form elements for a payment method code, from the sheet's form provider. */
+    public static java.util.List K(R8.e_2 viewModel, P7.m metadata, String code, Q8.a_2 forms) {
+        return forms.a(code);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payments SDK's PaymentMethod under its shrunk name: a saved card by id, its brand,
-// last four digits and the networks it can be charged on; or made from its code, type and card.
+// last four digits and the networks it can be charged on; or made from its code, type and card. l is
+// its id and s its card under their shrunk names.
 package S7;
 
 import intents.CountryCode;
@@ -23,6 +24,8 @@ public final class E1_2 {
         this.type = w1_2.Card;
         this.p = type;
         this.card = null;
+        this.l = id;
+        this.s = null;
     }
 
     /** A payment method made from its parts; of the optional parts (null here) only the card is kept. */
@@ -37,8 +40,12 @@ public final class E1_2 {
         this.type = type;
         this.p = type;
         this.card = card;
+        this.l = id;
+        this.s = card;
     }
 
     /** The type, as p. */
     public final w1_2 p;
+    public final String l;
+    public final o1_2 s;
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk name several library classes share: the support library's action mode
 // request, which UiUtils names only as a type, the payments SDK's text field configuration of a
-// kind, and Compose's draw context (V its canvas, W and b0 its packed size).
+// kind, Compose's draw context (V its canvas, W and b0 its packed size), and the bank account form's
+// collection launcher (launcher) with its key.
 package g4;
 
 public class m {
@@ -31,4 +32,13 @@ public class m {
 
     /** As a draw context: its transform, which rotates the canvas. */
     public final Object m_2 = new app.stateflow.t0_2(this);
+
+    public Object launcher;
+    public String key;
+
+    public m(int kind, Object launcher, String key) {
+        this(kind);
+        this.launcher = launcher;
+        this.key = key;
+    }
 }
