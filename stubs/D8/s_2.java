@@ -21,11 +21,4 @@ public final class s_2 extends t_2 {
         }
         return new p6.d_2("By confirming, you authorise %s to debit your account by SEPA Direct Debit.", java.util.Collections.singletonList(merchantName));
     }
-
-    public S7.E1_2 l;
-
-    public s_2(S7.E1_2 paymentMethod, Object walletType, Object paymentMethodOptions) {
-        this((Object) paymentMethod, walletType, paymentMethodOptions);
-        this.l = paymentMethod;
-    }
 }

@@ -16,6 +16,3 @@ open class y_2(@JvmField val b: String, @JvmField val d: va.a_2, selections: Flo
         this.showAbove = showAbove
     }
 }
-
-/** The payment sheet's selection callback: f takes each new selection. */
-class f_2(@JvmField val f: va.c_2)
