@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's composable lambdas gathered under this shrunk name, chosen by kind:
 // 14 is the OTP pane's header, which records the e-mail the code was sent to; 18 is the completion
 // screen's crossfade content: the checkmark (or, while loading, the spinner), scaled by the float
-// state it keeps.
+// state it keeps; 9 is the remove button's label, its resolvable string resolved in the context.
 package F7;
 
 public final class w_2 implements va.f_2 {
@@ -21,6 +21,9 @@ public final class w_2 implements va.f_2 {
             androidx.compose.runtime.SnapshotMutableFloatStateImpl scale = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) value;
             app.ui.completion.CompletionScreenKt.Checkmark(((Integer) changed) & 0xE, (R.p_2) composer, d0.i_2.a, scale::getFloatValue,
                     (Boolean) scope);
+        } else if (kind == 9) {
+            android.content.Context context = (android.content.Context) ((R.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ((R.p_2) composer).show("text", ((p6.b_2) value).B(context), null, true, null, null, null);
         } else {
             throw new IllegalArgumentException("Kind " + kind + " is not one of these lambdas");
         }

@@ -16,4 +16,8 @@ object f_2 {
     /** CircleShape: every corner rounded by half the side, kept as a radius of 50. */
     @JvmField
     val a: Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(50f))
+
+    /** RoundedCornerShape of one corner size. */
+    @JvmStatic
+    fun a(corner: c_2): e_2 = e_2(RoundedCornerShape(corner.size))
 }

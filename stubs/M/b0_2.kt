@@ -22,4 +22,7 @@ class b0_2 @JvmOverloads constructor(
 
     @JvmName("i")
     fun i(): Color = Color(surface)
+
+    /** The colour of text on the surface, as the progress indicator's colour. */
+    fun c(): Long = onSurface
 }

@@ -39,4 +39,9 @@ public final class h_2 {
     public static void A(R6.z_2 element, va.c_2 onChange, boolean enabled, R.p_2 composer, int changed) {
         composer.show("bank account", null, null, enabled, element, null, null);
     }
+
+    /** ButtonDefaults.buttonColors with the background and content colours given. */
+    public static A.w_2 g(long backgroundColor, long contentColor) {
+        return new A.w_2(backgroundColor, contentColor);
+    }
 }

@@ -7,4 +7,9 @@ public class S0_2<T> extends ProvidableCompositionLocal<T> {
     public S0_2(kotlin.jvm.functions.Function0<T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides: value given to this local for some content (d_2.a). */
+    public m0_2 a(T value) {
+        return new m0_2(this, value);
+    }
 }

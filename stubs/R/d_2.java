@@ -57,4 +57,9 @@ public final class d_2 {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         return scope::getCoroutineContext;
     }
+
+    /** CompositionLocalProvider: content composes with the provided value. */
+    public static void a(m0_2 provided, Z.a_2 content, p_2 composer, int changed) {
+        composer.provide(provided.getLocal(), provided.getValue(), () -> content.i(composer, (changed >> 3) & 0xE));
+    }
 }

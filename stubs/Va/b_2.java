@@ -24,4 +24,9 @@ public final class b_2 {
     public static void L(boolean enabled, app.stateflow.D1_2 state, d0.Modifier modifier, R.p_2 composer, int changed) {
         composer.show("dialog", null, modifier, enabled, state, null, null);
     }
+
+    /** CircularProgressIndicator in the colour given, recorded as a progress indicator. */
+    public static void I(d0.l modifier, long color, R.p_2 composer, int changed, int defaults) {
+        composer.show("progress", null, modifier, true, null, null, null);
+    }
 }

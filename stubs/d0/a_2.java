@@ -18,4 +18,7 @@ public final class a_2 {
     public static final d_2 q = new d_2(0f, 1f);
     /** CenterHorizontally */
     public static final b_2 w = new b_2(0f);
+
+    /** CenterEnd */
+    public static final d_2 p = new d_2(1f, 0f);
 }

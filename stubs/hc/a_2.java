@@ -58,4 +58,10 @@ public final class a_2 {
     public static void r(int titleRes, int changed, R.p_2 composer, d0.l modifier, boolean enabled, boolean visible) {
         if (visible) composer.show("text", r0.c_2.i0(titleRes, composer), modifier, enabled, null, null, null);
     }
+
+    /** dimensionResource: the dimension id in dp, in the composer's context. */
+    public static float U(int id, R.p_2 composer) {
+        android.content.res.Resources resources = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
 }

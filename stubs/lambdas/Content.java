@@ -32,4 +32,9 @@ public class Content implements va.e_2, va.f_2, functions.Function2, ComposableL
     public Object invoke(Object first, Object second) {
         return i(first, second);
     }
+
+    /** Whether the lambda it holds takes a scope (three arguments) rather than two. */
+    public boolean takesScope() {
+        return !(block instanceof kotlin.jvm.functions.Function2);
+    }
 }

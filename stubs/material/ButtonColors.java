@@ -2,7 +2,7 @@
 // disabled.
 package material;
 
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {

@@ -27,4 +27,14 @@ object l {
 
     @JvmStatic
     fun k(): ShapeSizes = ShapeSizes(androidx.compose.ui.unit.Dp(j_2.c.a))
+
+    class Corner(@JvmField val a: I.c_2)
+
+    /** The current theme's corner radius as a corner size. */
+    @JvmStatic
+    fun k(composer: R.p_2): Corner = Corner(I.c_2(j_2.c.a))
+
+    /** The theme's error colour (the remove button's background). */
+    @JvmStatic
+    fun f(changed: Int, composer: R.p_2, dark: Boolean): Long = (composer.k(androidx.compose.material.LocalColors) as androidx.compose.material.Colors).error.value
 }

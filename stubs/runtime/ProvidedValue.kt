@@ -4,4 +4,4 @@ package runtime
 
 import androidx.compose.runtime.CompositionLocal
 
-class ProvidedValue(val local: CompositionLocal<*>, val value: Any?)
+open class ProvidedValue(val local: CompositionLocal<*>, val value: Any?)

@@ -59,7 +59,8 @@ public final class a_2 {
 
     public static void w(kotlin.jvm.functions.Function0<?> onClick, d0.l modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
-        composer.showAround("button", modifier, (defaults & 4) != 0 || enabled, onClick::invoke, () -> content.i(composer, 0));
+        composer.showAround("button", modifier, (defaults & 4) != 0 || enabled, onClick::invoke,
+                () -> { if (content.takesScope()) content.g(null, composer, 0); else content.i(composer, 0); });
     }
 
     /** The payments SDK's session row: the session information it is given, enabled or not. */
