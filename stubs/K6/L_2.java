@@ -33,4 +33,23 @@ public final class L_2 {
     public static byte[] X(byte[] array, int offset, int length) {
         return java.util.Arrays.copyOfRange(array, offset, offset + length);
     }
+
+    /**
+     * The card brand dropdown: records the selected brand (its click opens the options, onShown) and
+     * each choice, whose click gives it to onChoice.
+     */
+    public static void d(app.connections.presenter.CardBrandChoice selected, java.util.List<?> choices, va.a_2 onShown, va.c_2 onChoice,
+            va.a_2 onDismissed, R.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.show("dropdown", selected == null ? null : ((p6.c_2) selected.getLabel()).B(context), null, true, selected, onShown::a, null);
+        for (Object choice : choices) {
+            app.connections.presenter.CardBrandChoice each = (app.connections.presenter.CardBrandChoice) choice;
+            composer.show("item", ((p6.c_2) each.getLabel()).B(context), null, each.isEnabled(), each.getIcon(), () -> onChoice.j(each), null);
+        }
+    }
+
+    /** Image of a drawable resource, recorded with its id. */
+    public static void q(int drawable, String contentDescription, d0.d_2 alignment, d0.l modifier, R.p_2 composer, int changed) {
+        composer.show("image", contentDescription, modifier, true, drawable, null, null);
+    }
 }

@@ -8,7 +8,11 @@ enum class w1_2 { Card, SepaDebit }
 
 enum class m { OffSession }
 
-class o1_2(@JvmField val brand: Any?, @JvmField val last4: Any?, @JvmField val networks: U7.d_2?, @JvmField val defaults: Int)
+class o1_2(@JvmField val brand: Any?, @JvmField val last4: Any?, @JvmField val networks: U7.d_2?, @JvmField val defaults: Int) {
+    /** The card's available networks, whose brands the dropdown offers. */
+    @JvmField
+    var v: m1_2? = null
+}
 
 class Z1_2(@JvmField val kind: Int, @JvmField val usage: m, @JvmField val value: String?)
 

@@ -2,4 +2,6 @@
 package U5;
 
 public interface a_2 {
+    /** isAccepted: whether the brand may be chosen. */
+    boolean j(S7.i_2 brand);
 }

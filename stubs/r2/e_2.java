@@ -3,4 +3,9 @@
 package r2;
 
 public interface e_2 {
+
+    /** The payments SDK's CardBrand.fromCode under this shrunk name. */
+    static S7.i_2 f(String code) {
+        return S7.i_2.x.fromCode(code);
+    }
 }

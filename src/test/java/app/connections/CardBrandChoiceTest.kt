@@ -1,6 +1,7 @@
 package app.connections
 
 import app.connections.presenter.CardBrandChoice
+import app.connections.presenter.CardBrandsContent
 import app.connections.presenter.ItemActionContent
 import model.CardBrand
 import org.junit.Assert.assertEquals
@@ -36,5 +37,21 @@ class CardBrandChoiceTest {
         assertTrue(button.enabled)
         button.click()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun theBrandDropdownOffersTheCardsNetworksAndAChosenBrandReachesTheCallback() {
+        val chosen = mutableListOf<Any?>()
+        val formData = S7.o1_2(null, null, null, 0).apply { v = S7.m1_2(listOf("visa", "cartes_bancaires")) }
+        val filter = U5.a_2 { it.brand != intents.CountryCode.Visa }
+        val composer = R.p_2(context)
+        composer.compose {
+            CardBrandsContent(true, null, formData, filter, va.a_2 { }, va.c_2 { chosen.add(it) }, va.a_2 { }, 0).i(it, 0)
+        }
+        val items = composer.shown.filter { it.kind == "item" }
+        assertEquals(listOf("Visa (not accepted)", "CartesBancaires"), items.map { it.text })
+        assertEquals(listOf(false, true), items.map { it.enabled })
+        items[1].click()
+        assertEquals(CardBrandChoice(r2.e_2.f("cartes_bancaires"), true), chosen.single())
     }
 }
