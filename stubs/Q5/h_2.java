@@ -54,4 +54,9 @@ public final class h_2 {
     public static java.util.List K(R8.e_2 viewModel, P7.m metadata, String code, Q8.a_2 forms) {
         return forms.a(code);
     }
+
+    /** ButtonDefaults.buttonColors with the background and content colours given. */
+    public static A.w_2 g(long backgroundColor, long contentColor) {
+        return new A.w_2(backgroundColor, contentColor);
+    }
 }

@@ -12,6 +12,10 @@ class o1_2(@JvmField val brand: Any?, @JvmField val last4: Any?, @JvmField val n
     /** The card's issuing country. */
     @JvmField
     var l: String? = null
+
+    /** The card's available networks, whose brands the dropdown offers. */
+    @JvmField
+    var v: m1_2? = null
 }
 
 class Z1_2(@JvmField val kind: Int, @JvmField val usage: m, @JvmField val value: String?)

@@ -38,4 +38,9 @@ public class Content implements va.e_2, va.f_2, va.g_2, functions.Function2, Com
     public Object l(Object first, Object second, Object third, Object fourth) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, third, fourth);
     }
+
+    /** Whether the lambda it holds takes a scope (three arguments) rather than two. */
+    public boolean takesScope() {
+        return !(block instanceof kotlin.jvm.functions.Function2);
+    }
 }
