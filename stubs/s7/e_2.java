@@ -25,9 +25,9 @@ public final class e_2 {
         this.i = cardBrandFilter;
     }
 
-    /** The repository with the defaults of the bits set in the mask: 32 the client factory, 256 the card brand filter. */
+    /** The repository with the defaults of the bits set in the mask: 32 the client factory, 256 the card brand filter, which accepts every brand. */
     public e_2(android.content.Context context, s7.h_2 environment, U5.g_2 isReadyToPayRequestOptions, boolean firstFlag, boolean secondFlag, p8.f_2 errorReporter, g6.d_2 logger, int defaults) {
         this(context, environment, isReadyToPayRequestOptions, firstFlag, secondFlag, (defaults & 32) != 0 ? new s7.f_2(context) : null, errorReporter, logger,
-                (defaults & 256) != 0 ? new U5.a_2() { } : null);
+                (defaults & 256) != 0 ? brand -> true : null);
     }
 }
