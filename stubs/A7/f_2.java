@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's generated DI factory under its shrunk name (one-provider bindings,
 // and the analytics buffer binding): it keeps what it is made with; which object get() builds depends
-// on kind, and none of the kinds is built here, since nothing in this program asks for those objects.
+// on kind: kind 18 is a completion signal (q8.CompletionSignal) of the component provider that its
+// provider gives, kind 25 the component (w7.LinkComponent) of the client binding it is made with;
+// nothing in this program asks for the other kinds.
 package A7;
 
 public class f_2 implements F9.d_2 {
@@ -22,6 +24,14 @@ public class f_2 implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 18) {
+            // UiUtils.createComponent's first completion signal, from the component's provider.
+            return new q8.CompletionSignal((F9.h_2) ((F9.h_2) first).get());
+        }
+        if (kind == 25) {
+            // The component SubcomponentFactory's accessors give, from the client binding.
+            return new w7.LinkComponent((F9.h_2) first);
+        }
         throw new UnsupportedOperationException("A7.f_2 binding of kind " + kind + " is not built here");
     }
 }

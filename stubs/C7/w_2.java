@@ -1,6 +1,6 @@
 // Stand-in for the payments SDK's generated DI factory under its shrunk name (eight-provider bindings): it keeps the
-// providers it is made with; which object get() builds depends on kind, and none of the kinds is
-// built here, since nothing in this program asks for those objects.
+// providers it is made with; which object get() builds depends on kind: kind 2 is a completion
+// signal (q8.CompletionSignal) of its providers; nothing in this program asks for the other kinds.
 package C7;
 
 public class w_2 implements F9.d_2 {
@@ -28,6 +28,10 @@ public class w_2 implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 2) {
+            // UiUtils.createComponent's second completion signal, from its eight providers.
+            return new q8.CompletionSignal(first, second, third, fourth, fifth, sixth, seventh, eighth);
+        }
         throw new UnsupportedOperationException("C7.w_2 binding of kind " + kind + " is not built here");
     }
 }

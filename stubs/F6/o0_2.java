@@ -1,6 +1,6 @@
 // Stand-in for the payments SDK's generated DI factory under its shrunk name (five-provider bindings): it keeps the
-// providers it is made with; the object get() builds is not built here, since nothing in this
-// program asks for it.
+// providers it is made with; kind 1 (what PaymentSubcomponent.resolve asks for) is the Link API
+// repository, the payments API server stand-in's consumer sessions; no caller asks for the others.
 package F6;
 
 public class o0_2 implements F9.d_2 {
@@ -22,6 +22,9 @@ public class o0_2 implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            return new server.ConsumerSessions();
+        }
         throw new UnsupportedOperationException("F6.o0_2 binding of kind " + kind + " is not built here");
     }
 }

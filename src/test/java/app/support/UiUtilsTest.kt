@@ -62,4 +62,17 @@ class UiUtilsTest {
         assertThrows(IllegalStateException::class.java) { runBlocking { UiUtils.retryOnCancellation(3) { runs++; error("broken") } } }
         assertEquals(1, runs)
     }
+
+    /** The payments component is built last, from the providers wired before it and its own inputs. */
+    @Test
+    fun createComponentBuildsTheComponentFromItsInputs() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val io = kotlinx.coroutines.Dispatchers.IO as kotlin.coroutines.CoroutineContext
+        val work = object : la.h_2, kotlin.coroutines.CoroutineContext by io {}
+        val component = UiUtils.createComponent(context, object : V7.a_2 {}, false, work, work, emptyMap<Any, Any>(),
+            va.a_2 { "pk_test" }, emptySet<Any>(), false, true)
+        assertEquals(context, component.e)
+        assertTrue(component.d)
+        assertEquals(11, component.c.size)
+    }
 }
