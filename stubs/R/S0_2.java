@@ -3,7 +3,7 @@ package R;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class S0_2<T> extends ProvidableCompositionLocal<T> {
+public class S0_2<T> extends ProvidableCompositionLocal<T> implements runtime.ProvidableLocal<T> {
     public S0_2(kotlin.jvm.functions.Function0<T> defaultFactory) {
         super(defaultFactory);
     }

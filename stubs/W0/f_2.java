@@ -2,7 +2,7 @@
 // nothing here, since nothing autofills.
 package W0;
 
-public final class f_2 {
+public final class f_2 implements app.sheet.SheetPadding {
     private f_2() {
     }
 

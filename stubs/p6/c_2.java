@@ -4,6 +4,6 @@ package p6;
 
 import android.content.Context;
 
-public interface c_2 extends textres.ParcelableValue {
+public interface c_2 extends textres.ParcelableValue, strings.ResolvableString {
     String B(Context context);
 }

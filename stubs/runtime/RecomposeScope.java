@@ -5,4 +5,7 @@ package runtime;
 public abstract class RecomposeScope {
     /** The restart lambda (d under the shrunk name). */
     public kotlin.jvm.functions.Function2<?, ?, ?> block;
+
+    /** The restart lambda under the name the error banner gives it. */
+    public va.e_2 updateBlock;
 }

@@ -6,4 +6,5 @@ public final class Alignments {
 
     private Alignments() {
     }
+    public static final d0.d_2 Center = d0.a_2.o;
 }

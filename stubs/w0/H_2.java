@@ -4,7 +4,7 @@ package w0;
 
 import java.util.Objects;
 
-public class H_2 implements measure.MeasurePolicy {
+public class H_2 implements measure.MeasurePolicy, layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -20,4 +20,9 @@ public final class W_2 {
     public static void b(d0.l modifier, kotlin.jvm.functions.Function1<Object, ?> content) {
         content.invoke(null);
     }
+
+    /** onGloballyPositioned: nothing is laid out here, so the modifier is returned as it is. */
+    public static d0.l j(d0.l modifier, va.c_2 onGloballyPositioned) {
+        return modifier;
+    }
 }

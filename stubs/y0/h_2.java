@@ -4,7 +4,7 @@ package y0;
 
 import java.util.Map;
 
-public class h_2 implements va.e_2, node.NodeSetter {
+public class h_2 implements va.e_2, node.NodeSetter, node.KeyHashSetter {
     private final String name;
 
     public h_2(String name) {

@@ -32,4 +32,9 @@ public final class a_2 {
     public static d0.l g(d0.l modifier, va.c_2 offset) {
         return modifier;
     }
+
+    /** padding by PaddingValues: nothing is laid out here, so the modifier is returned as it is. */
+    public static d0.l i(d0.l modifier, D.X_2 padding) {
+        return modifier;
+    }
 }

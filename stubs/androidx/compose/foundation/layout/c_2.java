@@ -56,4 +56,9 @@ public final class c_2 {
     public static d0.l m(d0.l modifier, float width, float height) {
         return modifier;
     }
+
+    /** width, for a modifier under the readable name. */
+    public static ui.Modifier o(ui.Modifier modifier, float width) {
+        return (ui.Modifier) o((d0.l) modifier, width);
+    }
 }

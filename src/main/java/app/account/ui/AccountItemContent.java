@@ -1,19 +1,21 @@
 package app.account.ui;
 
+import app.connections.presenter.ButtonState;
+
 /**
  * Restart lambda that re-invokes AccountItemRow.render with the captured arguments.
  */
 public final class AccountItemContent implements va.e_2 {
     public final d0.l modifier;
     public final String title;
-    public final AccountItem item;
+    public final ButtonState item;
     public final va.a_2 onClick;
     public final Integer iconRes;
     public final Integer badgeCount;
     public final int changed;
     public final int changedMask;
 
-    public AccountItemContent(d0.l modifier, String title, AccountItem item, va.a_2 onClick, Integer iconRes, Integer badgeCount, int changed, int changedMask) {
+    public AccountItemContent(d0.l modifier, String title, ButtonState item, va.a_2 onClick, Integer iconRes, Integer badgeCount, int changed, int changedMask) {
         this.modifier = modifier;
         this.title = title;
         this.item = item;
@@ -33,12 +35,19 @@ public final class AccountItemContent implements va.e_2 {
         int updatedChanged = R.d_2.V(this.changed | 1);
         d0.l modifier = this.modifier;
         String title = this.title;
-        AccountItem item = this.item;
+        ButtonState item = this.item;
         va.a_2 onClick = this.onClick;
         Integer iconRes = this.iconRes;
         Integer badgeCount = this.badgeCount;
         int changedMask = this.changedMask;
         AccountItemRow.render(modifier, title, item, onClick, iconRes, badgeCount, composer, updatedChanged, changedMask);
         return ha.y_2.a;
+    }
+
+    /**
+     * For the error banner, whose modifier and click come under their readable names.
+     */
+    public AccountItemContent(ui.Modifier modifier, String title, ButtonState item, functions.Function0 onClick, Integer iconRes, Integer badgeCount, int changed, int changedMask) {
+        this((d0.l) modifier, title, item, (va.a_2) onClick::invoke, iconRes, badgeCount, changed, changedMask);
     }
 }

@@ -2,6 +2,7 @@ package app.account.ui;
 
 import app.activity.ActivityState;
 import app.connections.presenter.MeasuredSizeLambda;
+import app.connections.presenter.ButtonState;
 import app.core.LoadStates;
 import app.data.Item;
 import app.data.ItemOptions;
@@ -48,7 +49,7 @@ public final class ButtonContentLambda implements va.f_2 {
      * Used only by the primary button, so this constructor fixes variant 0 and stores the text in
      * tertiaryValue.
      */
-    public ButtonContentLambda(PrimaryButtonState state, Integer leadingIcon, String text, Integer trailingIcon) {
+    public ButtonContentLambda(ButtonState state, Integer leadingIcon, String text, Integer trailingIcon) {
         this.variant = 0;
         this.subject = state;
         this.primaryValue = leadingIcon;
@@ -70,7 +71,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Ordinal 2 draws a progress indicator, ordinal 3 draws a fixed icon, and
                     // every other state draws the icon, text, icon row.
-                    int ordinal = ((PrimaryButtonState) this.subject).ordinal();
+                    int ordinal = ((ButtonState) this.subject).ordinal();
                     R.T_2 empty = R.l.a;
                     d0.i_2 modifier = d0.i_2.a;
                     if (ordinal != 2) {
@@ -332,7 +333,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 va.c_2 onPositioned = (va.c_2) remembered;
                 composer.q(false);
                 d0.l summaryModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-                CompletionScreenKt.amountSummary((Amount) this.subject, (Amount) this.primaryValue, summaryModifier, composer, 0);
+                CompletionScreenKt.CompletionText((Amount) this.subject, (Amount) this.primaryValue, summaryModifier, composer, 0);
                 return ha.y_2.a;
             }
             default: {
@@ -345,7 +346,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 String text = message != null ? message.text : null;
                 // The second state flag is inverted before being passed, so true in that state
                 // disables the actions.
-                CompletionScreenKt.completionActions(null, ((LoadState) this.subject) instanceof Loading, !((Boolean) ((R.Z_2) this.tertiaryValue).getValue()), text, (va.a_2) this.primaryValue, composer, 0);
+                CompletionScreenKt.DoneButton(null, ((LoadState) this.subject) instanceof Loading, !((Boolean) ((R.Z_2) this.tertiaryValue).getValue()), text, (va.a_2) this.primaryValue, composer, 0);
                 return ha.y_2.a;
             }
         }

@@ -14,6 +14,8 @@ import payments.SetupPaymentMethod;
 import java.util.Locale;
 import java.util.Map;
 
+import app.connections.presenter.ButtonState;
+
 /**
  * Error banner composables, plus the message shown for a payment intent that fails.
  */
@@ -169,7 +171,7 @@ public abstract class ErrorBannerKt {
       }
       RecomposeScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateBlock = new ErrorIconRestart(endIconId, changed, 0);
+         endRestartGroup.updateBlock = new PaymentActionContent(endIconId, changed, 0);
       }
    }
 

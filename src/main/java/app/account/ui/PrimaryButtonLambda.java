@@ -14,6 +14,7 @@ import app.checkout.CheckoutDetails;
 import app.connections.presenter.MeasuredSizeLambda;
 import app.core.ScreenScaffold;
 import app.lambdas.ComposableContentLambda;
+import app.connections.presenter.ButtonState;
 import app.paymentsheet.PaymentSheetState;
 import app.sheet.SheetDefaults;
 import app.sheet.SheetPadding;
@@ -83,8 +84,8 @@ public final class PrimaryButtonLambda implements va.e_2 {
                     wa.i_2.f(0, skippableContent, new z0_2(composer), composer, 2058660585);
                     d0.l buttonModifier = z0.F_2.B(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifier,
                             AppTheme.buttonHeight), 1.0F), "PrimaryButtonTag");
-                    PrimaryButtonState enabledState = PrimaryButtonState.Enabled;
-                    PrimaryButtonState buttonState = (PrimaryButtonState) this.subject;
+                    ButtonState enabledState = ButtonState.Enabled;
+                    ButtonState buttonState = (ButtonState) this.subject;
                     // The button is clickable only in the Enabled state; loading or finished
                     // states render but ignore clicks.
                     boolean enabled = buttonState == enabledState;
@@ -234,7 +235,7 @@ public final class PrimaryButtonLambda implements va.e_2 {
      * Fixes variant 0; the text goes to tertiaryValue and the trailing icon to secondaryValue,
      * matching the casts in the button branch.
      */
-    public PrimaryButtonLambda(d0.l host, va.a_2 handler, PrimaryButtonState subject, Integer primaryValue, String tertiaryValue, Integer secondaryValue) {
+    public PrimaryButtonLambda(d0.l host, va.a_2 handler, ButtonState subject, Integer primaryValue, String tertiaryValue, Integer secondaryValue) {
         this.variant = 0;
         this.host = host;
         this.handler = handler;
@@ -242,5 +243,12 @@ public final class PrimaryButtonLambda implements va.e_2 {
         this.primaryValue = primaryValue;
         this.tertiaryValue = tertiaryValue;
         this.secondaryValue = secondaryValue;
+    }
+
+    /**
+     * Variant 0 for the error banner, whose modifier and click come under their readable names.
+     */
+    public PrimaryButtonLambda(ui.Modifier host, functions.Function0 handler, ButtonState subject, Integer primaryValue, String tertiaryValue, Integer secondaryValue) {
+        this((d0.l) host, (va.a_2) handler::invoke, subject, primaryValue, tertiaryValue, secondaryValue);
     }
 }

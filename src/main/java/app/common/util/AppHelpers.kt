@@ -1284,5 +1284,11 @@ abstract class AppHelpers {
             // The result may be null, and callers must handle that.
             return AppCompatResources.getDrawable(context, resId)
         }
+
+        /** The icon image of iconRes, when there is one (PaymentActionContent's other variant). */
+        @JvmStatic
+        fun iconImage(iconRes: Int?, composer: R.p_2, changed: Int) {
+            if (iconRes != null) M.V0_2.a(com.bumptech.glide.d_2.N(iconRes, composer), null, null, 0L, composer, 0, 0)
+        }
     }
 }

@@ -98,4 +98,9 @@ public final class d_2 {
     public static runtime.AnimatedState t(StateFlow<?> flow, runtime.Composer composer, int changed) {
         return new runtime.MutableValue(t(flow, (R.p_2) composer, changed).getValue());
     }
+
+    /** painterResource for the callers that use the composer's readable name, as a painting.Painter. */
+    public static painting.Painter N(int id, runtime.Composer composer) {
+        return new painting.Painter(N(id, (R.p_2) composer).drawable);
+    }
 }

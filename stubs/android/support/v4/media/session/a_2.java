@@ -72,4 +72,10 @@ public final class a_2 {
             graph.ServiceGraph factory, extras.ViewModelExtras extras, runtime.Composer composer) {
         return graph.ServiceGraph.viewModel(owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(type), key, factory, extras);
     }
+
+    /** Material's Button, by its colours: the content recorded as its text, clickable only when enabled. */
+    public static void a(va.a_2 onClick, d0.l modifier, boolean enabled, Object interactionSource, M.o0_2 elevation, I.e_2 shape, Object border,
+            M.l0_2 colors, Object contentPadding, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
+        composer.showAround("button", modifier, enabled, enabled ? onClick::a : null, () -> content.g(D.d0_2.a, composer, 0));
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the payments SDK's remembered semantics block: marks the node with its kind.
+package app.lambdas;
+
+public final class SemanticsLambda implements va.c_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object receiver) {
+        ((semantics.SemanticsScope) receiver).e("kind", kind);
+        return ha.y_2.a;
+    }
+}
