@@ -1,6 +1,6 @@
 // Stand-in for the payments SDK's generated DI factory under its shrunk name (two-provider bindings): it keeps the
-// providers it is made with; which object get() builds depends on kind, and none of the kinds is
-// built here, since nothing in this program asks for those objects.
+// providers it is made with; which object get() builds depends on kind: kind 8 is an error reporter
+// (p8.f_2) that keeps what is reported to it; nothing in this program asks for the other kinds.
 package A7;
 
 public class e_2 implements F9.d_2 {
@@ -16,6 +16,10 @@ public class e_2 implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 8) {
+            // The error reporter that PaymentSheetComponent's view models report to.
+            return new p8.f_2();
+        }
         throw new UnsupportedOperationException("A7.e_2 binding of kind " + kind + " is not built here");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's generated DI factory under its shrunk name (two-provider bindings): it keeps the
-// providers it is made with; which object get() builds depends on kind, and none of the kinds is
-// built here, since nothing in this program asks for those objects.
+// providers it is made with; which object get() builds depends on kind: kind 3 is the card account
+// range repository factory (X5.RangeRepositoryFactory) of its two providers; nothing in this program
+// asks for the other kinds.
 package C8;
 
 public class a_2 implements F9.d_2 {
@@ -16,6 +17,10 @@ public class a_2 implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 3) {
+            // PaymentSheetComponent's customer repository's range factory, from the context and repository providers.
+            return new X5.RangeRepositoryFactory((F9.h_2) first, (F9.h_2) second);
+        }
         throw new UnsupportedOperationException("C8.a_2 binding of kind " + kind + " is not built here");
     }
 }

@@ -51,4 +51,15 @@ public class PaymentSheetComponentTest {
         assertSame(metadata, component.paymentConfigFactory.get());
         assertSame(configuration, component.configurationFactory.l);
     }
+
+    /** Issue 9: the customer repository the component's factory builds holds the selection its saved state keeps. */
+    @Test
+    public void theCustomerRepositoryHoldsTheSavedSelection() {
+        PaymentSheetComponent component = build("pm_1", null);
+        ((SavedStateHandle) component.savedStateHandleFactory.get()).set("selection", "pm_card_visa");
+
+        g8.d_2 repository = (g8.d_2) component.componentFactory.get();
+
+        assertEquals("pm_card_visa", repository.b.b);
+    }
 }
