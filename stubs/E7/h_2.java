@@ -20,7 +20,11 @@ public final class h_2 {
         public Colors(long surface, long onSurface) {
             this.m = surface;
             this.n = onSurface;
+            this.p = new r9.Y_2(onSurface);
         }
+
+        /** The OTP field's colours: digits in the content colour. */
+        public final r9.Y_2 p;
     }
 
     /** LocalLinkColors: the light colours unless a composition provides others. */

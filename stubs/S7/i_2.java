@@ -12,4 +12,7 @@ public final class i_2 {
     public String toString() {
         return brand.name();
     }
+
+    /** The brand's icon resource. */
+    public int o;
 }

@@ -23,4 +23,10 @@ public final class a_2 {
         }
         return bundle;
     }
+
+    /** The SDK's bottom sheet: records the state; back calls onDismiss; runs the content. */
+    public static void S(s9.o_2 state, d0.l modifier, va.a_2 onDismiss, Z.a_2 content, R.p_2 composer, int changed) {
+        composer.show("sheet", null, modifier, true, state, onDismiss::a, null);
+        content.i(composer, 0);
+    }
 }

@@ -7,8 +7,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static d0.l R(d0.l modifier, Object shape) {
-        return modifier;
+    public static androidx.compose.ui.Modifier R(d0.l modifier, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     public static void G(d0.l modifier, R.p_2 composer, int changed, int defaults) {

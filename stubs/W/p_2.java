@@ -22,4 +22,10 @@ public final class p_2 {
         }
         return value;
     }
+
+    /** The SDK's modal bottom sheet: records the sheet state and runs the content; back calls onDismiss. */
+    public static void b(s9.o_2 state, d0.l modifier, va.a_2 onDismiss, Z.a_2 content, R.p_2 composer, int changed) {
+        composer.show("sheet", null, modifier, true, state, onDismiss::a, null);
+        content.i(composer, 0);
+    }
 }

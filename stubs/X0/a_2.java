@@ -32,4 +32,14 @@ public final class a_2 {
         content.g(new D.w_2() {
         }, composer, 0);
     }
+
+    /** rememberModalBottomSheetState: a sheet state starting at initialValue (Hidden when defaulted), kept across passes. */
+    public static s9.o_2 Y(M.A1_2 initialValue, Object confirmValueChange, R.p_2 composer, int changed, int defaults) {
+        Object cached = composer.I();
+        if (cached == R.l.a) {
+            cached = new s9.o_2(new M.z1_2((defaults & 1) != 0 || initialValue == null ? M.A1_2.Hidden : initialValue, null, null, true), null);
+            composer.d0(cached);
+        }
+        return (s9.o_2) cached;
+    }
 }

@@ -35,4 +35,11 @@ public final class e_2 {
         content.g(targetState, composer, changed & 0xE);
         composer.q(false);
     }
+
+    /** The e-mail field of a section, its text and enabled flag, with its trailing content. */
+    public static void q(r9.i0_2 section, d0.l modifier, Z.a_2 trailing, boolean enabled, Object imeActions, boolean showOptional,
+            boolean readOnly, h0.m focusRequester, int imeAction, R.p_2 composer, int changed, int defaults) {
+        composer.show("email", section.l, modifier, enabled, section, null, null);
+        if (trailing != null) trailing.i(composer, 0);
+    }
 }

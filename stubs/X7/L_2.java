@@ -35,4 +35,9 @@ public final class L_2 {
             }
         }
     }
+
+    /** A header text. */
+    public static void g(String text, d0.l modifier, R.p_2 composer, int changed, int defaults) {
+        composer.show("header", text, modifier, true, null, null, null);
+    }
 }

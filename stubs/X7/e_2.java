@@ -21,4 +21,9 @@ public final class e_2 {
     public static android.util.PathParser.PathData l(String pathData) {
         return new android.util.PathParser.PathData(pathData);
     }
+
+    /** resolve: the resolvable string in the composer's context. */
+    public static String J(p6.c_2 value, R.p_2 composer) {
+        return value.B((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
 }

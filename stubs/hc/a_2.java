@@ -58,4 +58,20 @@ public final class a_2 {
     public static void r(int titleRes, int changed, R.p_2 composer, d0.l modifier, boolean enabled, boolean visible) {
         if (visible) composer.show("text", r0.c_2.i0(titleRes, composer), modifier, enabled, null, null, null);
     }
+
+    /** dimensionResource: the dimension in dp. */
+    public static float U(int id, R.p_2 composer) {
+        android.content.res.Resources resources = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    /** rememberNavController: a controller with an empty back stack, kept across passes. */
+    public static R1.B_2 j0(Object[] navigators, R.p_2 composer) {
+        Object cached = composer.I();
+        if (cached == R.l.a) {
+            cached = new R1.B_2(new java.util.ArrayList<>());
+            composer.d0(cached);
+        }
+        return (R1.B_2) cached;
+    }
 }

@@ -12,4 +12,7 @@ public class t_2 extends C_2 {
     public static void u(t_2 viewModel, Object cancelReason, Throwable error, int mask) {
         viewModel.closedWith.add((mask & 1) != 0 ? error : cancelReason);
     }
+
+    /** The view state flow the sheet shows. */
+    public final La.c0_2<Object> o = La.c0_2.of(null);
 }

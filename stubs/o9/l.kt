@@ -27,4 +27,10 @@ object l {
 
     @JvmStatic
     fun k(): ShapeSizes = ShapeSizes(androidx.compose.ui.unit.Dp(j_2.c.a))
+
+    /** The SDK's theme: runs the content in it. */
+    @JvmStatic
+    fun a(colors: Any?, shapes: Any?, typography: Any?, content: Z.a_2, composer: R.p_2, changed: Int, defaults: Int) {
+        content.i(composer, 0)
+    }
 }

@@ -48,4 +48,9 @@ public final class c_2 {
     public static void j(S7.v_2 item, boolean enabled, va.a_2 onClick, R.p_2 composer, int changed) {
         composer.show("item", null, null, enabled, item, enabled ? onClick::a : null, null);
     }
+
+    /** A block of text (markdown-styled in the SDK), recorded with its text. */
+    public static void q(String text, d0.l modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
+        composer.show("text", text, modifier, true, null, null, null);
+    }
 }

@@ -3,4 +3,8 @@
 package r9;
 
 public class N {
+
+    /** As a resolvable string: a its resource id, b its format arguments or null. */
+    public int a;
+    public Object[] b;
 }

@@ -14,4 +14,7 @@ public final class i0_2 {
     public kotlinx.coroutines.flow.MutableStateFlow<Object> p = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
     public ConfigHolder u;
     public F_2 t;
+
+    /** The section's current text. */
+    public String l = "";
 }

@@ -9,4 +9,15 @@ public class u_2 {
         this.label = label;
         this.initialValue = initialValue;
     }
+
+    /** The label's text: m_2 its format arguments. */
+    public static final class Text {
+        public final Object m_2;
+
+        public Text(Object m_2) {
+            this.m_2 = m_2;
+        }
+    }
+
+    public Text l;
 }

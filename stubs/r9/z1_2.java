@@ -26,4 +26,11 @@ public final class z1_2 {
     public static void g(c1_2 element, boolean enabled, va.c_2 onChange, R.p_2 composer, int changed) {
         composer.show("checkbox", null, null, enabled, element, null, null);
     }
+
+    /** A section of fields around the controller, enabled or not, with its content. */
+    public static void e(d0.l modifier, a1_2 controller, boolean enabled, Object title, Z.a_2 content, R.p_2 composer, int changed,
+            int defaults) {
+        composer.show("section", null, modifier, enabled, controller, null, null);
+        content.i(composer, 0);
+    }
 }

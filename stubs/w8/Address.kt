@@ -5,7 +5,15 @@
 // insertions, deletions and substitutions that turn one into the other.
 package w8
 
-class i_2(@JvmField var b: ((Any?) -> Any?)?)
+class i_2(@JvmField var b: ((Any?) -> Any?)?) {
+    /** The nav controller the sheet's screens run in. */
+    @JvmField var a: R1.B_2? = null
+
+    /** Dismisses the sheet, handing the result to b. */
+    fun dismiss(result: Any?) {
+        b?.invoke(result)
+    }
+}
 
 class N(@JvmField val o: x8.d_2, @JvmField val n: i_2) {
     @JvmField val v: La.c0_2<Any?> = La.c0_2.of(false)

@@ -39,4 +39,12 @@ public final class e_2 {
             boolean enabled, F7.j_2 configuration, d0.l modifier, R.p_2 composer, int changed) {
         v3.a_2.k(trailing, visible, stage, enabled, configuration, host, email, section, name, null, composer, changed);
     }
+
+    /** The Link authentication screen: its title, the two loading flags; the buttons call onAuthenticate and onCancel. */
+    public static void g(boolean authenticating, boolean cancelling, int titleRes, va.a_2 onAuthenticate, va.a_2 onCancel, R.p_2 composer,
+            int changed) {
+        composer.show("title", r0.c_2.i0(titleRes, composer), null, true, null, null, null);
+        composer.show("button", "authenticate", null, !authenticating, null, onAuthenticate::a, null);
+        composer.show("button", "cancel", null, !cancelling, null, onCancel::a, null);
+    }
 }

@@ -64,4 +64,15 @@ public class a_2 {
             int changed) {
         composer.showField(value, modifier, true, onValueChange::invoke);
     }
+
+    /** The Link e-mail options menu, recorded with its action callback. */
+    public static void g(va.Function1 onAction, q7.b_2 colors, R.p_2 composer, int changed) {
+        composer.show("menu", null, null, true, onAction, null, null);
+    }
+
+    /** A form field row with its label, enabled or not; changes go to onChange. */
+    public static void s(String label, F8.a_2 field, boolean enabled, va.c_2 onChange, Object config, Object modifier, R.p_2 composer,
+            int changed, int defaults) {
+        composer.show("field", label, null, enabled, field, null, null);
+    }
 }

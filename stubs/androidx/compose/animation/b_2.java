@@ -6,7 +6,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static d0.l a(d0.l modifier, Object animationSpec, int defaults) {
-        return modifier;
+    public static androidx.compose.ui.Modifier a(d0.l modifier, Object animationSpec, int defaults) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

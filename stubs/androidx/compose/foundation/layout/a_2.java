@@ -12,8 +12,8 @@ public final class a_2 {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static d0.l k(d0.l modifier, float horizontal, float vertical) {
-        return modifier;
+    public static androidx.compose.ui.Modifier k(d0.l modifier, float horizontal, float vertical) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     public static androidx.compose.ui.Modifier l(d0.l modifier, float horizontal, float vertical, int defaults) {
@@ -31,5 +31,10 @@ public final class a_2 {
     /** offset { ... }: only lays out, so it leaves the chain as it is. */
     public static d0.l g(d0.l modifier, va.c_2 offset) {
         return modifier;
+    }
+
+    /** padding(PaddingValues): only lays out, so it leaves the chain as it is. */
+    public static androidx.compose.ui.Modifier i(d0.l modifier, D.X_2 padding) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -39,9 +39,9 @@ public final class PageStateUpdater
     implements Function1
 {
     public final int kind;
-    public final MutableState $stateHolder;
+    public final R.Z_2 $stateHolder;
 
-    public PageStateUpdater(MutableState stateHolder, int i)
+    public PageStateUpdater(R.Z_2 stateHolder, int i)
     {
         kind = i;
         $stateHolder = stateHolder;

@@ -47,14 +47,14 @@ public final class d_2 {
     }
 
     /** collectAsState: the flow's value as state, read again on every pass. */
-    public static R.R0_2 t(StateFlow<?> flow, R.p_2 composer, int changed) {
+    public static R.Z_2 t(StateFlow<?> flow, R.p_2 composer, int changed) {
         Object state = composer.I();
         if (state == R.l.a) {
             state = new SnapshotMutableStateImpl(flow.getValue());
             composer.d0(state);
         }
         ((SnapshotMutableStateImpl) state).setValue(flow.getValue());
-        return (R.R0_2) state;
+        return (R.Z_2) state;
     }
 
     /** painterResource */

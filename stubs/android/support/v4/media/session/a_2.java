@@ -72,4 +72,15 @@ public final class a_2 {
             graph.ServiceGraph factory, extras.ViewModelExtras extras, runtime.Composer composer) {
         return graph.ServiceGraph.viewModel(owner, kotlin.jvm.JvmClassMappingKt.getJavaClass(type), key, factory, extras);
     }
+
+    /** The Link "powered by" logo row. */
+    public static void v(int changed, R.p_2 composer) {
+        composer.show("logo", null, null, true, null, null, null);
+    }
+
+    /** The embedded manage screen, recorded with its state; close calls onClose. */
+    public static void q(float padding, int changed, app.connections.presenter.ScreenState state, R.p_2 composer, va.a_2 onClose,
+            boolean dismissible, boolean enabled) {
+        composer.show("manage", null, null, enabled, state, dismissible ? onClose::a : null, null);
+    }
 }

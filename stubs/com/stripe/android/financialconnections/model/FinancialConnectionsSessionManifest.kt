@@ -8,4 +8,7 @@ class FinancialConnectionsSessionManifest(val displayName: String?) {
         INSTITUTION_PICKER,
         NETWORKING_LINK_SIGNUP_PANE
     }
+
+    /** The data access notice. */
+    @JvmField var p: app.model.p1? = null
 }

@@ -2,7 +2,7 @@
 // being closed and why; P its browser manager.
 package com.stripe.android.financialconnections.ui
 
-class NativeViewModel : k7.C_2() {
+class NativeViewModel : k7.t_2() {
     @JvmField var closed = false
     @JvmField var cause: Throwable? = null
 

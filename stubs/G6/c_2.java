@@ -1,0 +1,10 @@
+// Stand-in for a financial-connections pane state under its shrunk name: t the session manifest it shows.
+package G6;
+
+public final class c_2 {
+    public final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest t;
+
+    public c_2(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest t) {
+        this.t = t;
+    }
+}
