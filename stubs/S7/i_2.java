@@ -29,4 +29,7 @@ public final class i_2 extends model.CardBrand {
             return brands.computeIfAbsent(brand, i_2::new);
         }
     }
+
+    /** The brand's icon resource. */
+    public int o;
 }

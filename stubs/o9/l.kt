@@ -37,4 +37,10 @@ object l {
     /** The theme's error colour (the remove button's background). */
     @JvmStatic
     fun f(changed: Int, composer: R.p_2, dark: Boolean): Long = (composer.k(androidx.compose.material.LocalColors) as androidx.compose.material.Colors).error.value
+
+    /** The SDK's theme: runs the content in it. */
+    @JvmStatic
+    fun a(colors: Any?, shapes: Any?, typography: Any?, content: Z.a_2, composer: R.p_2, changed: Int, defaults: Int) {
+        content.i(composer, 0)
+    }
 }

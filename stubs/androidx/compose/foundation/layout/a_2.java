@@ -12,8 +12,8 @@ public final class a_2 {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static d0.l k(d0.l modifier, float horizontal, float vertical) {
-        return modifier;
+    public static androidx.compose.ui.Modifier k(d0.l modifier, float horizontal, float vertical) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     public static androidx.compose.ui.Modifier l(d0.l modifier, float horizontal, float vertical, int defaults) {
@@ -33,8 +33,8 @@ public final class a_2 {
         return modifier;
     }
 
-    /** padding by PaddingValues: nothing is laid out here, so the modifier is returned as it is. */
-    public static d0.l i(d0.l modifier, D.X_2 padding) {
-        return modifier;
+    /** padding(PaddingValues): only lays out, so it leaves the chain as it is. */
+    public static androidx.compose.ui.Modifier i(d0.l modifier, D.X_2 padding) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -79,4 +79,15 @@ public final class a_2 {
             M.l0_2 colors, Object contentPadding, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
         composer.showAround("button", modifier, enabled, enabled ? onClick::a : null, () -> content.g(D.d0_2.a, composer, 0));
     }
+
+    /** The Link "powered by" logo row. */
+    public static void v(int changed, R.p_2 composer) {
+        composer.show("logo", null, null, true, null, null, null);
+    }
+
+    /** The embedded manage screen, recorded with its state; close calls onClose. */
+    public static void q(float padding, int changed, app.connections.presenter.ScreenState state, R.p_2 composer, va.a_2 onClose,
+            boolean dismissible, boolean enabled) {
+        composer.show("manage", null, null, enabled, state, dismissible ? onClose::a : null, null);
+    }
 }
