@@ -8,6 +8,6 @@ public final class T0_2 {
 
     public static void a(kotlin.jvm.functions.Function0<?> onClick, d0.l modifier, boolean enabled, Object interactionSource, Z.a_2 content,
             R.p_2 composer, int changed, int defaults) {
-        composer.showAround("button", modifier, enabled, onClick::invoke, () -> content.i(composer, (changed >> 12) & 14));
+        composer.showAround("button", modifier, (defaults & 4) != 0 || enabled, onClick::invoke, () -> content.i(composer, (changed >> 12) & 14));
     }
 }

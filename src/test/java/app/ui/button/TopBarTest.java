@@ -35,15 +35,15 @@ public class TopBarTest {
     public void theBarShowsLogoAndTestBadgeAndBackAndCloseReachTheirTargets() {
         int[] backs = {0};
         dispatcher.b(new R1.p_2(callback -> ++backs[0], true));
-        assertEquals(List.of("topbar \"null\"", "button \"Close\" disabled clickable", "icon \"Close\""),
+        assertEquals(List.of("topbar \"null\"", "button \"Close\" clickable", "icon \"Close\""),
                 show(true, false).stream().filter(s -> !s.startsWith("image")).collect(Collectors.toList()));
         assertEquals(0, composer.shown.stream().filter(s -> s.kind.equals("image")).count());
 
         controller.listeners.get(0).onDestinationChanged(controller, "Form");
         List<String> shown = show(false, true);
         assertEquals("image", shown.get(1).split(" ")[0]);
-        assertEquals(List.of("text \"Test\"", "button \"Back\" disabled clickable", "icon \"Back\"",
-                "button \"Close\" disabled clickable", "icon \"Close\""), shown.subList(2, shown.size()));
+        assertEquals(List.of("text \"Test\"", "button \"Back\" clickable", "icon \"Back\"",
+                "button \"Close\" clickable", "icon \"Close\""), shown.subList(2, shown.size()));
         composer.shown.get(3).click();
         assertEquals(1, backs[0]);
         composer.shown.get(5).click();
