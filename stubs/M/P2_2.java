@@ -11,4 +11,9 @@ public final class P2_2 {
             int minLines, Object onTextLayout, G0.z_2 style, R.p_2 composer, int changed, int changed1, int defaults) {
         composer.show("text", text, modifier, true, null, null, null);
     }
+
+    /** ProvideTextStyle: composes the content with the style as the current one. */
+    public static void a(G0.z_2 style, Z.a_2 content, R.p_2 composer, int changed) {
+        content.i(composer, changed >> 3 & 14);
+    }
 }

@@ -59,4 +59,9 @@ public final class h_2 {
     public static A.w_2 g(long backgroundColor, long contentColor) {
         return new A.w_2(backgroundColor, contentColor);
     }
+
+    /** An int value as a text unit in sp. */
+    public static long U(int value) {
+        return X(value, 1L << 32);
+    }
 }

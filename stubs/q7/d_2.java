@@ -11,4 +11,6 @@ public final class d_2 {
     public d_2(G0.z_2 large) {
         this.b = large;
     }
+    /** The button style. */
+    public G0.z_2 h = new G0.z_2();
 }

@@ -14,4 +14,10 @@ public final class a_2 {
         }
         composer.q(false);
     }
+
+    /** ColumnScope.AnimatedVisibility: as d, in the column's scope. */
+    public static void b(D.y_2 scope, boolean visible, Object enter, Object exit, String label, Object modifier, Z.a_2 content,
+            R.p_2 composer, int changed, int defaults) {
+        d(visible, null, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -111,4 +111,10 @@ public final class c_2 {
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The verification header: in dialog mode it carries a close button whose click is onClose. */
+    public static void c(boolean isDialog, va.a_2 onClose, R.p_2 composer, int changed) {
+        composer.show("header", null, null, true, null, null, null);
+        if (isDialog) composer.show("button", "Close", null, true, null, onClose::a, null);
+    }
 }

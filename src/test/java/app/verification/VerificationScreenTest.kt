@@ -49,4 +49,22 @@ class VerificationScreenTest {
         composer.shown.last().click()
         assertEquals(listOf("resend"), clicked)
     }
+
+    @Test
+    fun theScreenShowsThePhoneTheEmailRowOutsideDialogsAndResendReachesTheViewModel() {
+        val viewModel = VerificationViewModel(B7.b_2(session), sessions, null, null, false, va.a_2 { Unit }, va.a_2 { Unit }, va.a_2 { Unit })
+        val otp = r9.X_2(r9.S_2.x, r9.V_2(6))
+        fun show(isDialog: Boolean) = composer.compose {
+            val state = VerificationViewState(false, false, null, false, false, "+44 ••••• ••0123", "golfer@example.com", isDialog)
+            VerificationScreenContent(state, va.a_2 { Unit }, va.a_2 { Unit }, va.a_2 { viewModel.onResendCodeClicked() }, otp, h0.m(), 0)
+                .g(D.y_2.a, it, 0)
+        }
+        show(false)
+        assertEquals("Enter the code sent to +44 ••••• ••0123.", composer.shown.single { it.tag == "verification_subtitle" }.text)
+        assertTrue(composer.shown.any { it.text == "golfer@example.com" })
+        composer.shown.single { it.tag == "resend_code_button" }.click()
+        assertEquals(2, sessions.sent.size)
+        show(true)
+        assertFalse(composer.shown.any { it.text == "golfer@example.com" })
+    }
 }
