@@ -100,9 +100,9 @@ public final class c_2 {
         if (sheetContent != null && sheet.value != M.A1_2.Hidden) sheetContent.invoke(D.y_2.a, composer, 0);
     }
 
-    /** A payments SDK text button: its label, enabled or not, whose click is onClick. */
-    public static void b(String label, boolean enabled, va.a_2 onClick, R.p_2 composer, int changed) {
-        composer.show("button", label, null, enabled, null, enabled ? onClick::a : null, null);
+    /** A payments SDK text button: its label, disabled while processing, whose click is onClick. */
+    public static void b(String label, boolean isProcessing, va.a_2 onClick, R.p_2 composer, int changed) {
+        composer.show("button", label, null, !isProcessing, null, isProcessing ? null : onClick::a, null);
     }
 
     /** isSystemInDarkTheme: whether the context's configuration is in night mode. */

@@ -61,7 +61,7 @@ class VerificationScreenTest {
         }
         show(false)
         assertEquals("Enter the code sent to +44 ••••• ••0123.", composer.shown.single { it.tag == "verification_subtitle" }.text)
-        assertTrue(composer.shown.any { it.text == "golfer@example.com" })
+        assertTrue(composer.shown.single { it.text == "golfer@example.com" }.enabled)
         composer.shown.single { it.tag == "resend_code_button" }.click()
         assertEquals(2, sessions.sent.size)
         show(true)
