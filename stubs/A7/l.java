@@ -1,7 +1,8 @@
 // Stand-in for one of the payments SDK's generated DI factories, under its shrunk name: it keeps the
-// module, bound instance or provider it is made with, and get() would build the binding chosen by
-// its case. The module methods of the cases its callers use are not in the first commit, so get()
-// says so.
+// module, bound instance or provider it is made with, and get() builds the binding chosen by its case:
+// cases 0 and 1 (what ServiceFactory case 3 asks) are the functions that give the publishable key and
+// the connected account id of the payment configuration that the provider hands out when called
+// (C8.o_2); no caller asks for the binding of another case.
 package A7;
 
 public class l implements F9.d_2 {
@@ -23,6 +24,9 @@ public class l implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (caseIndex == 0 || caseIndex == 1) {
+            return new C8.o_2(provider, caseIndex + 2);
+        }
         throw new UnsupportedOperationException("DI binding " + caseIndex + " is not built here");
     }
 }

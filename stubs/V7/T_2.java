@@ -1,6 +1,7 @@
 // Stand-in for one of the payments SDK's generated DI factories, under its shrunk name (seven-provider
-// bindings): it keeps the providers it is made with; the object get() builds is not built here, since
-// nothing in this program asks for it. The factories in injection/ only read it.
+// bindings): it keeps the providers it is made with; kind 0 (what ServiceFactory case 3 and
+// DependencyFactory ask) is the API repository (V7.WorkRepository), which asks the payments API server
+// stand-in; no caller asks for the object of another kind.
 package V7;
 
 public class T_2 implements F9.d_2 {
@@ -14,6 +15,9 @@ public class T_2 implements F9.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            return new WorkRepository();
+        }
         throw new UnsupportedOperationException("V7.T_2 binding of kind " + kind + " is not built here");
     }
 }

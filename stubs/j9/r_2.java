@@ -9,4 +9,12 @@ public class r_2 {
         this.identifier = identifier;
         this.merchantName = merchantName;
     }
+
+    /** The second name its text is formatted with, where its text takes two (null otherwise). */
+    public String secondName;
+
+    public r_2(r9.S_2 identifier, String merchantName, String secondName) {
+        this(identifier, merchantName);
+        this.secondName = secondName;
+    }
 }

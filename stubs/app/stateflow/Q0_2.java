@@ -1,6 +1,7 @@
 // Stand-in for the payments SDK's form item spec under its shrunk name: the e forms turn a spec into
-// its form elements; each spec type whose elements are known here overrides its form, and the others
-// (S1_2, h0_2's and h1_2's specs), whose elements nothing here shows, are not built here.
+// its form elements; each spec type whose elements are known here overrides its form, and the other
+// (S1_2, which keeps nothing to build an element from, and which nothing in this program makes) is
+// not built here.
 package app.stateflow;
 
 import java.util.List;

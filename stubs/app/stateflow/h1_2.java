@@ -1,10 +1,11 @@
-// Stand-in for the payments SDK's form item spec under its shrunk name; it keeps what it is made with.
+// Stand-in for the payments SDK's form item spec under its shrunk name: a mandate text, whose text
+// spec (n) it keeps.
 package app.stateflow;
 
 public class h1_2 extends Q0_2 {
-    public final Q0_2 n;
+    public final o1_2 n;
 
-    public h1_2(Q0_2 n) {
+    public h1_2(o1_2 n) {
         this.n = n;
     }
 }
