@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: the padding on each side, in dp.
 package layout;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose Material's ModalBottomSheetState: whether the sheet is shown.
 package material;
 
-public final class SheetState {
+public class SheetState {
     public boolean visible;
 }

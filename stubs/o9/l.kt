@@ -12,7 +12,10 @@ object l {
         @JvmField val b: Long,
         @JvmField val d: Long,
         @JvmField val i: androidx.compose.material.Colors
-    )
+    ) {
+        /** The app bar icon colour: the stand-in theme draws it as the text on a component. */
+        @JvmField val h: Long = d
+    }
 
     @JvmStatic
     fun j(composer: R.p_2): StyleColors {

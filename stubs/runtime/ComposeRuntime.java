@@ -13,4 +13,8 @@ public final class ComposeRuntime {
     public static void updateNode(Composer composer, Object value, Object setter) {
         R.d_2.R((R.p_2) composer, value, (va.e_2) setter);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return R.d_2.V(flags);
+    }
 }

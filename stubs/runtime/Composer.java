@@ -108,4 +108,8 @@ public abstract class Composer extends UiComposer {
     public void startMovableGroup(int key) {
         composer().U(key);
     }
+
+    public boolean isSkipping() {
+        return composer().z();
+    }
 }

@@ -12,4 +12,16 @@ public final class PageScreens {
             int changed, int changed1) {
         ((R.p_2) composer).show("page", args.route, modifier, true, null, onClose::invoke, null);
     }
+
+    /** The error content: the error's message; a click runs onRetry. */
+    public static void ErrorContent(Throwable error, functions.Function0 onRetry, functions.Function0 onClose, functions.Function1 onReport, runtime.Composer composer,
+            int changed) {
+        ((R.p_2) composer).show("error", error.getMessage(), null, true, null, onRetry::invoke, null);
+    }
+
+    /** A section: recorded around what its content shows. */
+    public static void Section(ui.Modifier modifier, app.ui.compose.SessionRecord icon, graphics.ShapeSpec shape, lambdas.ContentLambda content,
+            runtime.Composer composer, int changed) {
+        ((R.p_2) composer).showAround("section", modifier, true, null, () -> content.invoke(composer, 0));
+    }
 }

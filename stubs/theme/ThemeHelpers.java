@@ -13,4 +13,10 @@ public final class ThemeHelpers {
     public static float disabledAlpha(int changed, runtime.Composer composer) {
         return hc.a_2.X(changed, (R.p_2) composer);
     }
+
+    /** A form field: its label, with its value, enabled or not. */
+    public static void FieldContent(app.ui.compose.UiModel model, app.model.FieldState state, app.model.FieldConfig config, runtime.Composer composer,
+            int changed) {
+        ((R.p_2) composer).show("field", config.label, null, state.enabled, state.value, null, null);
+    }
 }

@@ -15,4 +15,10 @@ public final class Helpers {
             runtime.Composer composer, int changed) {
         ((R.p_2) composer).show("header", pane.name(), null, enabled, null, null, null);
     }
+
+    /** An entry's details: the entry's value, expanded or not; a click runs onClose. */
+    public static void EntryDetails(entries.Entry entry, details.DetailsState state, functions.Function1 onChange, functions.Function0 onClose,
+            runtime.Composer composer, int changed) {
+        ((R.p_2) composer).show("details", entry.value, null, true, state.expanded, onClose::invoke, null);
+    }
 }

@@ -117,4 +117,15 @@ public final class c_2 {
         composer.show("header", null, null, true, null, null, null);
         if (isDialog) composer.show("button", "Close", null, true, null, onClose::a, null);
     }
+
+    /** o under the readable function names. */
+    public static void o(functions.Function1 onOpen, functions.Function1 onClose, functions.Function0 onAction, runtime.Composer composer, int changed) {
+        o((va.c_2) onOpen::invoke, (va.c_2) onClose::invoke, (va.a_2) onAction::invoke, (R.p_2) composer, changed);
+    }
+
+    /** r for the Link account under its readable name. */
+    public static void r(lists.ListModel account, functions.Function1 onClose, functions.Function0 onAction, functions.Function0 onBack,
+            runtime.Composer composer, int changed) {
+        r(new app.model.AccountData(account.email), onClose::invoke, onAction::invoke, onBack::invoke, (R.p_2) composer, changed);
+    }
 }

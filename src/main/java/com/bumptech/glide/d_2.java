@@ -103,4 +103,22 @@ public final class d_2 {
     public static painting.Painter N(int id, runtime.Composer composer) {
         return new painting.Painter(N(id, (R.p_2) composer).drawable);
     }
+
+    /** The payments SDK's selection form under its shrunk name: the selection, as its value; a click runs onClick. */
+    public static void b(forms.FormState state, functions.Function0 onClick, functions.Function1 onChange, functions.Function1 onSubmit, runtime.Composer composer,
+            int changed) {
+        ((R.p_2) composer).show("form", null, null, true, state, onClick::invoke, null);
+    }
+
+    /** A form field under its shrunk name: its label and the entry's value; typing goes to onChange. */
+    public static void j(forms.FormField field, entries.Entry entry, functions.Function1 onChange, functions.Function0 onDone, runtime.Composer composer,
+            int changed) {
+        ((R.p_2) composer).showField(field.label + ": " + entry.value, null, true, onChange::invoke);
+    }
+
+    /** An entry with its record under its shrunk name: the entry's value, with the record's id; a click runs onClick. */
+    public static void c(entries.Entry entry, app.model.RecordModel record, functions.Function1 onChange, functions.Function0 onClick, runtime.Composer composer,
+            int changed) {
+        ((R.p_2) composer).show("entry", entry.value, null, true, record.id, onClick::invoke, null);
+    }
 }

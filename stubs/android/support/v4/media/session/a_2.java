@@ -90,4 +90,10 @@ public final class a_2 {
             boolean dismissible, boolean enabled) {
         composer.show("manage", null, null, enabled, state, dismissible ? onClose::a : null, null);
     }
+
+    /** y for the Link account under its readable name. */
+    public static void y(ui.Modifier modifier, lists.ListModel account, functions.Function0 onVerificationSucceeded, functions.Function0 onDismissClicked,
+            runtime.Composer composer, int changed) {
+        y(modifier, account.email, onVerificationSucceeded::invoke, onDismissClicked::invoke, (R.p_2) composer, changed);
+    }
 }

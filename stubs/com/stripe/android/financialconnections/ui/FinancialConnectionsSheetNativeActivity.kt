@@ -30,4 +30,9 @@ open class FinancialConnectionsSheetNativeActivity : android.app.Activity() {
         @JvmField
         val Q = 0
     }
+
+    /** The navigation host: recorded with the graph's start route. */
+    fun u(source: flows.FlowSource?, host: navigation.HostController, graph: nav.RouteGraph, composer: runtime.Composer, changed: Int) {
+        (composer as R.p_2).show("navhost", graph.startRoute, null, true, null, null, null)
+    }
 }
