@@ -3,7 +3,7 @@
 // in error.
 package M;
 
-public final class u0_2 {
+public final class u0_2 implements TextFieldColors {
     public final long[] colors;
 
     public u0_2(long textColor, long disabledTextColor, long cursorColor, long errorCursorColor, long focusedIndicatorColor,

@@ -2,7 +2,7 @@
 // structural equality policy that mutableStateOf is given).
 package R;
 
-public final class T_2 implements runtime.SlotKey {
+public final class T_2 implements runtime.SlotKey, ComposerSentinel {
     public static final T_2 q = new T_2("StructuralEqualityPolicy");
     private final String name;
 

@@ -8,4 +8,9 @@ public final class PhoneNumberHelper {
     public static void requestFocus(h0.InteractionSource focusManager, int direction) {
         focusManager.moveFocus(direction);
     }
+
+    /** The autofill types a field asks for: listOf(type), X7.L_2.M. */
+    public static java.util.List<Object> typesOf(Object type) {
+        return L_2.M(type);
+    }
 }

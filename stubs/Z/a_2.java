@@ -2,7 +2,7 @@
 // (composable.ComposableLambda, the same under a readable name, adds four arguments).
 package Z;
 
-public class a_2 extends lambdas.Content {
+public class a_2 extends lambdas.Content implements ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

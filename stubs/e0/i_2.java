@@ -2,5 +2,6 @@
 package e0;
 
 public enum i_2 {
-    CreditCardSecurityCode
+    CreditCardSecurityCode,
+    PhoneNumberNational
 }

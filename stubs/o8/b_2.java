@@ -2,7 +2,7 @@
 // method on the receiver.
 package o8;
 
-public final class b_2 implements va.c_2 {
+public class b_2 implements va.c_2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

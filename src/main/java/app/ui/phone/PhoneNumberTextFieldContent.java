@@ -27,7 +27,7 @@ import va.Function1;
 import va.Function2;
 import wa.ValueChangeCallback;
 import z0.TestTagModifiers;
-import F7.ComposableContentLambda;
+import app.account.ui.ComposableContentLambda;
 import d0.Modifier;
 import java.util.List;
 

@@ -52,12 +52,35 @@ public class FieldsTest {
     @Test
     public void focusMovesOnOnlyWhenTheFieldIsFocusedAndEnabled() {
         List<Integer> moves = new ArrayList<>();
-        h0.InteractionSource focusManager = direction -> moves.add(direction);
+        h0.InteractionSource focusManager = new h0.InteractionSource() {
+            public boolean moveFocus(int direction) {
+                return moves.add(direction);
+            }
+
+            public void clearFocus(boolean force) {
+                moves.add(0);
+            }
+        };
         Ia.CoroutineScopeHolder scope = GlobalScope.INSTANCE::getCoroutineContext;
         la.Continuation done = null;
         new PhoneFieldSyncCoroutine(focusManager, new SnapshotMutableStateImpl(true), new SnapshotMutableStateImpl(false), null).invoke(scope, done);
         assertEquals(List.of(), moves);
         new PhoneFieldSyncCoroutine(focusManager, new SnapshotMutableStateImpl(true), new SnapshotMutableStateImpl(true), null).invoke(scope, done);
         assertEquals(List.of(1), moves);
+    }
+
+    @Test
+    public void thePhoneFieldShowsItsValueAndLabelAndTakesInput() {
+        PhoneFieldState state = new PhoneFieldState();
+        state.onValueChange("5551234");
+        Na.Validator scope = GlobalScope.INSTANCE::getCoroutineContext;
+        PhoneNumberTextFieldContent field = new PhoneNumberTextFieldContent(state, Modifier.Companion, new G.BringIntoViewRequester(), new h0.m(),
+                scope, new SnapshotMutableStateImpl(false), true, null, null, 6, null, null, state.number,
+                new SnapshotMutableStateImpl("Phone number"), new SnapshotMutableStateImpl("(201) 555-0123"), new SnapshotMutableStateImpl(null));
+        composer.compose(c -> field.invoke(c, 0));
+        assertEquals("[field \"5551234\" tag PhoneNumberTextField, text \"Phone number\"]", composer.shown.toString());
+        composer.shown.get(0).type("");
+        composer.compose(c -> field.invoke(c, 0));
+        assertEquals("[field \"\" tag PhoneNumberTextField, text \"Phone number\", text \"(201) 555-0123\"]", composer.shown.toString());
     }
 }
