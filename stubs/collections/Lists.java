@@ -12,4 +12,8 @@ public final class Lists {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static <T> Iterable<T> toIterable(java.util.List<T> list) {
+        return list;
+    }
 }

@@ -2,7 +2,7 @@
 // to its target on the focus owner it is made with; one made without an owner has nothing to focus.
 package h0;
 
-public final class m {
+public class m {
     private final f_2 owner;
 
     public m() {

@@ -43,4 +43,9 @@ public class Content implements va.e_2, va.f_2, va.g_2, functions.Function2, Com
     public boolean takesScope() {
         return !(block instanceof kotlin.jvm.functions.Function2);
     }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return g(first, second, third);
+    }
 }

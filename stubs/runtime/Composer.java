@@ -108,4 +108,16 @@ public abstract class Composer extends UiComposer {
     public void startMovableGroup(int key) {
         composer().U(key);
     }
+
+    public boolean isSkipping() {
+        return composer().z();
+    }
+
+    public CompositionContext getCompositionContext() {
+        return composer().m();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        composer().q(isNode);
+    }
 }

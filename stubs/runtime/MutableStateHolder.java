@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under a readable name: R.Z_2 is it.
 package runtime;
 
-public interface MutableStateHolder extends R.Z_2, RememberedState {
+public interface MutableStateHolder extends R.Z_2, RememberedState, ComposeStateHolder {
 }

@@ -7,4 +7,6 @@ public final class Alignments {
     private Alignments() {
     }
     public static final d0.d_2 Center = d0.a_2.o;
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+    public static final Alignment topStart = d0.a_2.l;
 }

@@ -1280,6 +1280,11 @@ abstract class UiUtils {
             }
             return tintArray.F(index)
         }
+
+        /** labelText under the name TextLambda calls it by. */
+        @JvmStatic
+        fun InfoText(text: String, modifier: d0.l?, enabled: Boolean, composer: runtime.Composer, changed: Int, defaults: Int) =
+            labelText(text, modifier, enabled, composer as p_2, changed, defaults)
     }
 
     open fun closeOptions(): Boolean {

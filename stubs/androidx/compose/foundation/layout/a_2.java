@@ -37,4 +37,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier i(d0.l modifier, D.X_2 padding) {
         return (androidx.compose.ui.Modifier) modifier;
     }
+
+    /** padding(start, top, end, bottom): only lays out, so it leaves the chain as it is. */
+    public static androidx.compose.ui.Modifier m(d0.l modifier, float start, float top, float end, float bottom) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

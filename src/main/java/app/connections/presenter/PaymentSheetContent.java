@@ -13,7 +13,7 @@ public final class PaymentSheetContent implements functions.Function2 {
     public final Object interactionSource;
     public final boolean enabled;
 
-    public PaymentSheetContent(elements.PaymentState paymentState, boolean showProgress, runtime.RememberedState rememberedState, sheet.SheetState sheetState, boolean enabled) {
+    public PaymentSheetContent(elements.PaymentState paymentState, boolean showProgress, runtime.MutableStateHolder rememberedState, sheet.SheetState sheetState, boolean enabled) {
         this.variant = 1;
         this.content = paymentState;
         this.showProgress = showProgress;
@@ -97,7 +97,7 @@ public final class PaymentSheetContent implements functions.Function2 {
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.Default, 0.0f, spacing, 1);
                     // The selection is read from the remembered state during composition, and that
                     // boolean goes to the sheet layout.
-                    runtime.RememberedState selected = (runtime.RememberedState) this.selectedState;
+                    runtime.MutableStateHolder selected = (runtime.MutableStateHolder) this.selectedState;
                     boolean booleanValue = ((Boolean) selected.getValue()).booleanValue();
                     elements.PaymentState paymentState = (elements.PaymentState) this.content;
                     elements.SheetLayout.show(modifier4, paymentState, booleanValue, null, lambdas.ComposableLambdaFactory.lambda(-763771920, composer2, new app.cvc.CvcComposable((sheet.SheetState) this.interactionSource, this.enabled, paymentState, selected)), composer2, 24582, 8);

@@ -9,10 +9,10 @@ import java.util.Iterator;
  */
 public final class SelectionHandler implements functions.Function1 {
     public final int kind;
-    public final runtime.RememberedState state;
+    public final runtime.MutableStateHolder state;
     public final functions.Function1 callback;
 
-    public SelectionHandler(runtime.RememberedState rememberedState, functions.Function1 callback, int kind) {
+    public SelectionHandler(runtime.MutableStateHolder rememberedState, functions.Function1 callback, int kind) {
         this.kind = kind;
         this.state = rememberedState;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class SelectionHandler implements functions.Function1 {
             case 1:
                 String text = (String) value;
                 intrinsics.ObjectEquality.checkParameter("it", text);
-                runtime.RememberedState state = this.state;
+                runtime.MutableStateHolder state = this.state;
                 state.setValue(text);
                 // The callback gets the value read back from state, not the raw argument.
                 this.callback.invoke((String) state.getValue());
@@ -93,7 +93,7 @@ public final class SelectionHandler implements functions.Function1 {
         }
     }
 
-    public SelectionHandler(functions.Function1 callback, runtime.RememberedState rememberedState, int kind) {
+    public SelectionHandler(functions.Function1 callback, runtime.MutableStateHolder rememberedState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = rememberedState;

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under a readable name: a D.d_2.
+package foundation;
+
+public class VerticalArrangement extends D.d_2 {
+    public VerticalArrangement(float spacing) {
+        super(spacing);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SetCompositeKeyHash setter under another readable name: a y0.h_2.
+package node;
+
+public final class SetHashBlock extends y0.h_2 {
+    public SetHashBlock(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment.Horizontal under a readable name: a d0.b_2.
+package ui;
+
+public class HorizontalAlignment extends d0.b_2 {
+    public HorizontalAlignment(float bias) {
+        super(bias);
+    }
+}
