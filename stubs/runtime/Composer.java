@@ -112,4 +112,12 @@ public abstract class Composer extends UiComposer {
     public boolean isSkipping() {
         return composer().z();
     }
+
+    public CompositionContext getCompositionContext() {
+        return composer().m();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        composer().q(isNode);
+    }
 }

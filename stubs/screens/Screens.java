@@ -9,9 +9,9 @@ public final class Screens {
         return r0.c_2.i0(id, (R.p_2) composer);
     }
 
-    /** The sheet: shown or not; a click dismisses it through onDismiss. */
+    /** The sheet, its focus kept by state; a click dismisses it through onDismiss. */
     public static void SheetContent(sheet.SheetState state, functions.Function0 onDismiss, functions.Function0 onBack, runtime.Composer composer, int changed) {
-        ((R.p_2) composer).show("sheet", null, null, state.visible, null, onDismiss::invoke, null);
+        ((R.p_2) composer).show("sheet", null, null, true, null, onDismiss::invoke, null);
     }
 
     /** The editor: a field showing the text edited, whose typing goes to onChange. */

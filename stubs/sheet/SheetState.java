@@ -1,5 +1,8 @@
-// Stand-in for Compose Material's ModalBottomSheetState under another package: it is material.SheetState.
+// Stand-in for Compose UI's FocusRequester under a readable name: an h0.m.
 package sheet;
 
-public class SheetState extends material.SheetState {
+public class SheetState extends h0.m {
+    public SheetState(h0.f_2 owner) {
+        super(owner);
+    }
 }
