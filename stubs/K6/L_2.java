@@ -52,4 +52,11 @@ public final class L_2 {
     public static void q(int drawable, String contentDescription, d0.d_2 alignment, d0.l modifier, R.p_2 composer, int changed) {
         composer.show("image", contentDescription, modifier, true, drawable, null, null);
     }
+
+    /** A payment method's icon: the image at iconUrl through the image loader, else the drawable iconRes. */
+    public static void p(int iconRes, String iconUrl, x9.s_2 imageLoader, boolean tinted, d0.l modifier, d0.d_2 alignment, R.p_2 composer,
+            int changed) {
+        android.graphics.drawable.Drawable image = iconUrl == null ? null : imageLoader.load(iconUrl);
+        composer.show("image", iconUrl, modifier, true, image != null ? image : (Object) iconRes, null, null);
+    }
 }

@@ -64,4 +64,9 @@ public final class h_2 {
     public static long U(int value) {
         return X(value, 1L << 32);
     }
+
+    /** A Link row: its text, with its icon when it has one; a click, while enabled, gives value to onClick. */
+    public static void o(boolean enabled, String text, Integer icon, int changed0, String value, va.c_2 onClick, R.p_2 composer, int changed) {
+        composer.show("row", text, null, enabled, icon, enabled ? () -> onClick.j(value) : null, null);
+    }
 }

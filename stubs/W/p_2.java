@@ -28,4 +28,9 @@ public final class p_2 {
         composer.show("sheet", null, modifier, true, state, onDismiss::a, null);
         content.i(composer, 0);
     }
+
+    /** A payments SDK toggle that keeps whether it is on; a click, while enabled, turns it over and tells onChange. */
+    public static void k(boolean enabled, va.c_2 onChange, R.p_2 composer, int changed) {
+        components.Widgets.toggle("toggle", enabled, onChange, composer);
+    }
 }

@@ -81,4 +81,11 @@ object g_2 {
     fun a(modifier: d0.Modifier, controller: r9.u_2, enabled: Boolean, composer: R.p_2, changed: Int) {
         composer.show("checkbox", null, modifier, enabled, controller.initialValue, null, null)
     }
+
+    /** A titled section, with its icon when it has one, enabled or not, around its content. */
+    @JvmStatic
+    fun i(icon: Int?, title: String?, modifier: d0.l?, enabled: Boolean, content: Z.a_2, composer: R.p_2, changed: Int, defaults: Int) {
+        composer.show("section", title, modifier, enabled, icon, null, null)
+        content.i(composer, 0)
+    }
 }

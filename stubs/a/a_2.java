@@ -77,4 +77,9 @@ public final class a_2 {
     public static void q(O8.N state, boolean enabled, android.content.Context context, R.p_2 composer, int changed) {
         composer.show("signup", null, null, enabled, state, null, null);
     }
+
+    /** A payments SDK switch that keeps whether it is on; a click, while enabled, turns it over and tells onChange. */
+    public static void S(boolean enabled, va.c_2 onChange, R.p_2 composer, int changed) {
+        components.Widgets.toggle("switch", enabled, onChange, composer);
+    }
 }

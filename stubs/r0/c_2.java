@@ -53,4 +53,9 @@ public final class c_2 {
     public static void q(String text, d0.l modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
         composer.show("text", text, modifier, true, null, null, null);
     }
+
+    /** A payments SDK checkbox that keeps whether it is on; a click, while enabled, turns it over and tells onChange. */
+    public static void C(boolean enabled, va.c_2 onChange, R.p_2 composer, int changed) {
+        components.Widgets.toggle("checkbox", enabled, onChange, composer);
+    }
 }

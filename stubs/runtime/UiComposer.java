@@ -43,4 +43,8 @@ public abstract class UiComposer {
     public final LocalsMap currentLocals() {
         return new LocalsMap(composer().m());
     }
+
+    public boolean isSkipping() {
+        return composer().z();
+    }
 }

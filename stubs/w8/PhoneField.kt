@@ -15,3 +15,10 @@ class t_2(@JvmField val controller: D_2, @JvmField val kind: Int) : va.a_2 {
         return ha.y_2.a
     }
 }
+
+/** The trailing icon's state: a MutableStateFlow (La.c0_2), which is also a SharedFlow (La.H_2). */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class TrailingIconState(private val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)) :
+    La.c0_2<Any?>, La.H_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> by state {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = state.collect(collector)
+}

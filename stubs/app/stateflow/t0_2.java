@@ -1,5 +1,6 @@
 // Stand-in for geolocator's location-service status request under its shrunk name: m_2 is the
-// result the Dart side waits on.
+// result the Dart side waits on. As the payments SDK's financial-connections proxy, m_2 is the sheet
+// launcher it presents through.
 package app.stateflow;
 
 public final class t0_2 {
@@ -20,5 +21,10 @@ public final class t0_2 {
         canvas.i(i0.c_2.d(pivot), i0.c_2.e(pivot));
         canvas.b(degrees);
         canvas.i(-i0.c_2.d(pivot), -i0.c_2.e(pivot));
+    }
+
+    /** As the financial-connections payments proxy of the collect-bank-account activity. */
+    public t0_2(d7.o_2 sheetLauncher) {
+        this.m_2 = sheetLauncher;
     }
 }

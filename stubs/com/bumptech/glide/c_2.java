@@ -117,4 +117,9 @@ public final class c_2 {
         composer.show("header", null, null, true, null, null, null);
         if (isDialog) composer.show("button", "Close", null, true, null, onClose::a, null);
     }
+
+    /** The SDK's fadeOut: a finishing activity fades out. */
+    public static void I(android.app.Activity activity) {
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
 }

@@ -64,6 +64,7 @@ import app.readonly.u_2
 import j0.C_2
 import j0.q_2
 import j5.v_2
+import kotlinx.coroutines.launch
 import java.io.IOException
 import java.lang.reflect.Field
 import java.util.concurrent.CancellationException
@@ -311,6 +312,12 @@ abstract class UiUtils {
             // Bit 2 of defaults drops the error. Bit 4 replaces params with u_2.l.
             reporter.a(event, if ((defaults and 2) != 0) null else error, if ((defaults and 4) != 0) u_2.l else params)
         }
+
+        /** launch with its defaults (bit 1 of defaults: no context given; bit 2: the default start): block runs in scope. */
+        @JvmStatic
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
+                   block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, defaults: Int): kotlinx.coroutines.Job =
+            scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)
 
         @JvmStatic
         fun afterpayMessage(enabled: Boolean, element: j9.i_2, modifier: d0.l?, composer: p_2, changed: Int) {

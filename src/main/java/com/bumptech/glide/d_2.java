@@ -103,4 +103,14 @@ public final class d_2 {
     public static painting.Painter N(int id, runtime.Composer composer) {
         return new painting.Painter(N(id, (R.p_2) composer).drawable);
     }
+
+    /** The payments SDK's tabs of new payment methods: one tab per method, the selected one marked; a click, while enabled, chooses it. */
+    public static void k(java.util.List<?> methods, int selectedIndex, boolean enabled, x9.s_2 imageLoader, d0.l modifier,
+            app.session2.Y_2 selection, R.p_2 composer, int changed) {
+        for (int index = 0; index < methods.size(); index++) {
+            Object method = methods.get(index);
+            composer.show("tab", String.valueOf(method), modifier, enabled, index == selectedIndex ? "selected" : null,
+                    enabled ? () -> selection.choose(method) : null, null);
+        }
+    }
 }

@@ -10,6 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.stateflow.t0_2
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -63,5 +66,29 @@ class ResultHandlerTest {
         ScheduleTaskRunner(card).invoke(this)
         assertFalse(card.showAbove)
         assertNull(card.mandateText)
+    }
+
+    @Test
+    fun theBankAccountOpenEventPresentsTheSheetThroughTheProxy() {
+        val sheet = d7.o_2()
+        val activity = Robolectric.buildActivity(CollectBankAccountActivity::class.java).get()
+        activity.M = t0_2(sheet)
+        ResultHandler(14, activity).d(o8.f_2("pk_test_1", "fcsess_secret", null, A6.g_2 { }), null)
+        assertEquals("fcsess_secret", sheet.presented.single().clientSecret)
+        assertEquals("pk_test_1", sheet.presented.single().publishableKey)
+    }
+
+    @Test
+    fun thePhoneNumbersClearIconShowsWhileThereIsTextAndClearsIt() {
+        val icon = w8.TrailingIconState()
+        val controller = w8.D_2(w8.PhoneFieldConfig(icon))
+        val handler = ResultHandler(20, controller)
+        handler.d("7700", null)
+        handler.d("77009", null)
+        controller.text.value = "77009"
+        (icon.value as r9.e1_2).onClick.a()
+        assertEquals("", controller.text.value)
+        handler.d("", null)
+        assertNull(icon.value)
     }
 }
