@@ -128,4 +128,9 @@ public final class c_2 {
             runtime.Composer composer, int changed) {
         r(new app.model.AccountData(account.email), onClose::invoke, onAction::invoke, onBack::invoke, (R.p_2) composer, changed);
     }
+
+    /** The SDK's fadeOut: a finishing activity fades out. */
+    public static void I(android.app.Activity activity) {
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
 }
