@@ -64,4 +64,10 @@ public final class h_2 {
     public static long U(int value) {
         return X(value, 1L << 32);
     }
+
+    /** A saved payment method's icon: its card brand's, or the unknown brand's when it names none. */
+    public static int S(S7.E1_2 method, boolean forceLightMode, Object showNightIcon, int defaults) {
+        intents.CountryCode brand = method.brand != null ? method.brand : intents.CountryCode.Unknown;
+        return brand.n;
+    }
 }

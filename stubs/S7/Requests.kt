@@ -16,6 +16,13 @@ class o1_2(@JvmField val brand: Any?, @JvmField val last4: Any?, @JvmField val n
     /** The card's available networks, whose brands the dropdown offers. */
     @JvmField
     var v: m1_2? = null
+
+    /** The card's expiry month and year. */
+    @JvmField
+    var o: Int? = null
+
+    @JvmField
+    var p: Int? = null
 }
 
 class Z1_2(@JvmField val kind: Int, @JvmField val usage: m, @JvmField val value: String?)

@@ -50,11 +50,16 @@ public final class a_2 {
         layout.BoxKt.box(null, composer, changed);
     }
 
-    /** A payments SDK form for its state; what it draws is not known here, so it is recorded as an empty box. */
-    public static void l(S7.o1_2 state, O8.h_2 arguments, U5.a_2 brandFilter, boolean enabled, int changed0,
-            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third, R.p_2 composer,
-            int changed) {
-        layout.BoxKt.box(null, composer, changed);
+    /**
+     * A saved card's number field: its last four digits, which cannot be edited, and as its trailing icon the brand dropdown
+     * (CardBrandsContent), which offers the card's brands when canChangeBrand, else shows the icon brandIcon.
+     */
+    public static void l(S7.o1_2 card, app.connections.presenter.CardBrandChoice selected, U5.a_2 brandFilter, boolean canChangeBrand,
+            int brandIcon, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function1 onChoice,
+            kotlin.jvm.functions.Function0 onDismissed, R.p_2 composer, int changed) {
+        composer.show("field", "\u2022\u2022\u2022\u2022 " + card.last4, null, false, null, null, null);
+        new app.connections.presenter.CardBrandsContent(canChangeBrand, selected, card, brandFilter, onShown::invoke, onChoice::invoke,
+                onDismissed::invoke, brandIcon).i(composer, 0);
     }
 
     /** The payments SDK's address form; what it draws is not known here, so it is recorded as an empty box. */
@@ -76,5 +81,15 @@ public final class a_2 {
     /** The payments SDK's Link inline sign-up, recorded with its state. */
     public static void q(O8.N state, boolean enabled, android.content.Context context, R.p_2 composer, int changed) {
         composer.show("signup", null, null, enabled, state, null, null);
+    }
+    /** A saved card's expiry date field, as MM / YY, which cannot be edited; expired is kept as its value. */
+    public static void t(Integer month, Integer year, boolean expired, d0.l modifier, R.p_2 composer, int changed) {
+        String date = month == null || year == null ? "" : String.format(java.util.Locale.ROOT, "%02d / %02d", month, year % 100);
+        composer.show("field", date, modifier, false, expired ? "expired" : null, null, null);
+    }
+
+    /** A field showing a saved card's value, which cannot be edited. */
+    public static void n(String value, d0.l modifier, R.p_2 composer, int changed) {
+        composer.show("field", value, modifier, false, null, null, null);
     }
 }

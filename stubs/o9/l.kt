@@ -12,7 +12,11 @@ object l {
         @JvmField val b: Long,
         @JvmField val d: Long,
         @JvmField val i: androidx.compose.material.Colors
-    )
+    ) {
+        /** The component divider colour of the SDK's light or dark colours, as the Material surface is light or dark. */
+        @JvmField
+        val c: Long = (if (o(i.surface.value)) j_2.b else j_2.a).colors[2]
+    }
 
     @JvmStatic
     fun j(composer: R.p_2): StyleColors {
@@ -28,7 +32,11 @@ object l {
     @JvmStatic
     fun k(): ShapeSizes = ShapeSizes(androidx.compose.ui.unit.Dp(j_2.c.a))
 
-    class Corner(@JvmField val a: I.c_2)
+    class Corner(@JvmField val a: I.c_2) {
+        /** The current theme's border width, in dp. */
+        @JvmField
+        val b: Float = j_2.c.b
+    }
 
     /** The current theme's corner radius as a corner size. */
     @JvmStatic

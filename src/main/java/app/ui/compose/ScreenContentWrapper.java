@@ -60,7 +60,7 @@ public final class ScreenContentWrapper implements Function2<R.p_2, Integer, Uni
         changedFlags = flags;
     }
 
-    public ScreenContentWrapper(final o1_2 providerUserId, O8.h_2 profileRole,
+    public ScreenContentWrapper(final o1_2 providerUserId, app.connections.presenter.CardBrandChoice profileRole,
                                 final U5.a_2 fh, final boolean cslBubbleEnabled,
                                 final int isRtl,
                                 final Function0 btnStyle,
@@ -102,7 +102,7 @@ public final class ScreenContentWrapper implements Function2<R.p_2, Integer, Uni
                         (Modifier) modifier, (E.G_2)trailing, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                a.a_2.l((o1_2) (first), (O8.h_2) second, (U5.a_2) modifier, enabled,
+                a.a_2.l((o1_2) (first), (app.connections.presenter.CardBrandChoice) second, (U5.a_2) modifier, enabled,
                     changed, (Function0) onClick, (Function1) content,
                         (Function0)trailing, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
