@@ -15,6 +15,11 @@ public final class k_2 {
     public static final m d = new m(400, 500, 600, 1f, Q5.h_2.X(9f, SP), Q5.h_2.X(12f, SP), Q5.h_2.X(13f, SP), Q5.h_2.X(14f, SP),
             Q5.h_2.X(16f, SP), Q5.h_2.X(20f, SP), null, null, null, null, null, null, null, null);
 
+    /** The default primary button style: the primary colour with white text, no border, a green success colour. */
+    public static final f_2 e = new f_2(new d_2(color(0xFF6200EE), color(0xFFFFFFFF), color(0x00000000), color(0xFF24B47E), color(0xFFFFFFFF)),
+            new d_2(color(0xFF6200EE), color(0xFFFFFFFF), color(0x00000000), color(0xFF24B47E), color(0xFFFFFFFF)), new e_2(c.a, c.b),
+            new g_2(null, Q5.h_2.X(16f, SP)));
+
     private k_2() {
     }
 

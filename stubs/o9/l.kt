@@ -51,4 +51,17 @@ object l {
     fun a(colors: Any?, shapes: Any?, typography: Any?, content: Z.a_2, composer: R.p_2, changed: Int, defaults: Int) {
         content.i(composer, 0)
     }
+
+    /** A primary button style's background colour, as an ARGB int, for the context's light or dark mode. */
+    @JvmStatic
+    fun m(style: f_2, context: android.content.Context): Int = j0.C_2.A(buttonColors(style, context).background)
+
+    /** A primary button style's text colour, as an ARGB int, for the context's light or dark mode. */
+    @JvmStatic
+    fun i(style: f_2, context: android.content.Context): Int = j0.C_2.A(buttonColors(style, context).onBackground)
+
+    private fun buttonColors(style: f_2, context: android.content.Context): d_2 {
+        val night = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
+        return if (night == android.content.res.Configuration.UI_MODE_NIGHT_YES) style.colorsDark else style.colorsLight
+    }
 }

@@ -23,7 +23,7 @@ class Colors(
     override fun accentColor(): Long = primary.value
 }
 
-class Shapes(val small: Shape, val medium: Shape, val large: Shape)
+class Shapes(val small: Shape, val medium: Shape, val large: Shape) : M.e2_2(I.e_2(small))
 
 class Typography(val h6: TextStyle, val subtitle1: TextStyle, val body1: TextStyle)
 

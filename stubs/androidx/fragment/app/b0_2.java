@@ -39,4 +39,9 @@ public final class b0_2 {
     public static String b(int errorCode) {
         return GEOLOCATOR_ERRORS[errorCode - 1][1];
     }
+
+    /** The two strings joined. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
 }

@@ -2,6 +2,7 @@ package app.connections
 
 import app.connections.presenter.CardBrandChoice
 import app.connections.presenter.CardEditor
+import app.connections.presenter.LabelContent
 import app.connections.presenter.PaymentFieldContent
 import app.connections.presenter.PaymentFormContent
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentFormContentTest {
@@ -49,5 +51,23 @@ class PaymentFormContentTest {
         assertEquals(listOf("Name", "Required"), composer.shown.map { it.text })
         composer.shown[0].click()
         assertEquals(1, changes)
+    }
+
+    private fun label(localized: Boolean): String? {
+        val composer = R.p_2(context)
+        composer.compose { LabelContent(localized, d0.i_2.a, true, "5 \u20ac").i(it, 0) }
+        return composer.shown.single().text
+    }
+
+    @Test
+    fun inEnglishTheLocalizedLabelOffersTheAmount() {
+        assertEquals("Get 5 \u20ac", label(true))
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    fun inOtherLanguagesOnlyTheStringResourceOffersIt() {
+        assertEquals("5 \u20ac", label(true))
+        assertEquals("Get 5 \u20ac", label(false))
     }
 }
