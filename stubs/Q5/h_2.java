@@ -69,4 +69,10 @@ public final class h_2 {
     public static void o(boolean enabled, String text, Integer icon, int changed0, String value, va.c_2 onClick, R.p_2 composer, int changed) {
         composer.show("row", text, null, enabled, icon, enabled ? () -> onClick.j(value) : null, null);
     }
+
+    /** A saved payment method's icon: its card brand's, or the unknown brand's when it names none. */
+    public static int S(S7.E1_2 method, boolean forceLightMode, Object showNightIcon, int defaults) {
+        intents.CountryCode brand = method.brand != null ? method.brand : intents.CountryCode.Unknown;
+        return brand.n;
+    }
 }

@@ -15,6 +15,10 @@ object l {
     ) {
         /** The app bar icon colour: the stand-in theme draws it as the text on a component. */
         @JvmField val h: Long = d
+
+        /** The component divider colour of the SDK's light or dark colours, as the Material surface is light or dark. */
+        @JvmField
+        val c: Long = (if (o(i.surface.value)) j_2.b else j_2.a).colors[2]
     }
 
     @JvmStatic
@@ -31,7 +35,11 @@ object l {
     @JvmStatic
     fun k(): ShapeSizes = ShapeSizes(androidx.compose.ui.unit.Dp(j_2.c.a))
 
-    class Corner(@JvmField val a: I.c_2)
+    class Corner(@JvmField val a: I.c_2) {
+        /** The current theme's border width, in dp. */
+        @JvmField
+        val b: Float = j_2.c.b
+    }
 
     /** The current theme's corner radius as a corner size. */
     @JvmStatic
@@ -45,5 +53,18 @@ object l {
     @JvmStatic
     fun a(colors: Any?, shapes: Any?, typography: Any?, content: Z.a_2, composer: R.p_2, changed: Int, defaults: Int) {
         content.i(composer, 0)
+    }
+
+    /** A primary button style's background colour, as an ARGB int, for the context's light or dark mode. */
+    @JvmStatic
+    fun m(style: f_2, context: android.content.Context): Int = j0.C_2.A(buttonColors(style, context).background)
+
+    /** A primary button style's text colour, as an ARGB int, for the context's light or dark mode. */
+    @JvmStatic
+    fun i(style: f_2, context: android.content.Context): Int = j0.C_2.A(buttonColors(style, context).onBackground)
+
+    private fun buttonColors(style: f_2, context: android.content.Context): d_2 {
+        val night = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
+        return if (night == android.content.res.Configuration.UI_MODE_NIGHT_YES) style.colorsDark else style.colorsLight
     }
 }
