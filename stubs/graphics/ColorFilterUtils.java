@@ -30,4 +30,14 @@ public final class ColorFilterUtils {
         int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** A packed colour's ARGB int. */
+    public static int toArgb(long color) {
+        return j0.C_2.A(color);
+    }
+
+    /** The PorterDuff mode of a Compose blend mode. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return j0.C_2.C(blendMode);
+    }
 }

@@ -19,4 +19,16 @@ public final class HashMixer {
     public static void closeGroups(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
         wa.i_2.g((R.p_2) composer, first, second, third, fourth);
     }
+
+    public static void reconcile(int hash, runtime.Composer composer, int value, node.SetHashBlock setter) {
+        wa.i_2.e(hash, (R.p_2) composer, value, setter);
+    }
+
+    public static void emit(int changed, lambdas.ComposableLambda materializer, runtime.ComposableSlot updater, runtime.Composer composer, int key) {
+        wa.i_2.f(changed, (Z.a_2) materializer, updater, (R.p_2) composer, key);
+    }
+
+    public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        wa.i_2.g((R.p_2) composer, first, second, third, fourth);
+    }
 }

@@ -9,4 +9,8 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final NodeFactory nodeFactory = y0.j_2.b;
+    public static final NodeSetter setCompositionContext = y0.j_2.e;
+    public static final SetHashBlock setKeyHash = new SetHashBlock("compositeKeyHash");
 }

@@ -108,4 +108,13 @@ public abstract class Composer extends UiComposer {
     public void startMovableGroup(int key) {
         composer().U(key);
     }
+
+    public boolean isSkipping() {
+        return composer().z();
+    }
+
+    /** currentCompositionLocalMap, as a CompositionContext. */
+    public CompositionContext getCompositionContext() {
+        return currentLocals();
+    }
 }

@@ -18,4 +18,9 @@ public final class NodeSupport {
     public static void update(UiComposer composer, Object value, nodes.KeyHashSetter setter) {
         R.d_2.R((R.p_2) composer, value, setter);
     }
+
+    /** Updater.set */
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+        R.d_2.R((R.p_2) composer, value, (va.e_2) setter);
+    }
 }

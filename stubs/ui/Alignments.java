@@ -7,4 +7,7 @@ public final class Alignments {
     private Alignments() {
     }
     public static final d0.d_2 Center = d0.a_2.o;
+
+    /** CenterHorizontally */
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
 }

@@ -4,4 +4,6 @@ package ui;
 
 public interface ModifierCompanion extends d0.i_2 {
     ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
+
+    ModifierCompanion Default = INSTANCE;
 }

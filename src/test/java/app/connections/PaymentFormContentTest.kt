@@ -1,5 +1,6 @@
 package app.connections
 
+import app.connections.presenter.BrandIconContent
 import app.connections.presenter.CardBrandChoice
 import app.connections.presenter.CardEditor
 import app.connections.presenter.LabelContent
@@ -69,5 +70,18 @@ class PaymentFormContentTest {
     fun inOtherLanguagesOnlyTheStringResourceOffersIt() {
         assertEquals("5 \u20ac", label(true))
         assertEquals("Get 5 \u20ac", label(false))
+    }
+
+    @Test
+    fun aBrandIconIsTintedOnlyWhenATintIsGiven() {
+        val composer = R.p_2(context)
+        val icon = com.pelretec.memberapp.R.drawable.card_brand
+        composer.compose {
+            BrandIconContent(icon, graphics.ColorConstants(j0.C_2.b(0xFF00FF00.toInt()))).invoke(it, 0)
+            BrandIconContent(icon, null).invoke(it, 0)
+        }
+        val (tinted, plain) = composer.shown.map { it.value as android.graphics.drawable.Drawable }
+        assertEquals(android.graphics.BlendModeColorFilter(0xFF00FF00.toInt(), android.graphics.BlendMode.SRC_IN), tinted.colorFilter)
+        assertEquals(null, plain.colorFilter)
     }
 }
