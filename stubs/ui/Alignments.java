@@ -9,4 +9,5 @@ public final class Alignments {
     public static final d0.d_2 Center = d0.a_2.o;
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final Alignment topStart = d0.a_2.l;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
 }
