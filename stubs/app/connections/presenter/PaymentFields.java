@@ -1,5 +1,5 @@
 // Stand-in for the payments SDK's form field composables under a readable name: showField records one
-// field.
+// field, showFields the form's button.
 package app.connections.presenter;
 
 public final class PaymentFields {
@@ -18,5 +18,10 @@ public final class PaymentFields {
         recorder.show("field", label != null ? label : placeholder, modifier, enabled, iconRes, enabled && !readOnly ? onValueChange::invoke : null,
                 null);
         if (isError && errorText != null) recorder.show("error", errorText, null, enabled, null, null, null);
+    }
+
+    /** The form's button: shown while visible, with its label; a click, while enabled, goes to onClick. */
+    public static void showFields(boolean isVisible, boolean enabled, functions.Function0 onClick, String label, runtime.Composer composer, int changed) {
+        if (isVisible) ((R.p_2) composer).show("button", label, null, enabled, null, enabled ? onClick::invoke : null, null);
     }
 }

@@ -2,6 +2,7 @@ package app.connections
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.connections.presenter.CardBrandChoice
+import app.connections.presenter.PaymentContent
 import app.connections.presenter.PaymentSheetContent
 import app.connections.presenter.SelectionHandler
 import app.connections.presenter.TextLambda
@@ -27,6 +28,22 @@ class SheetAndSelectionTest {
         composer.shown[1].type("123")
         composer.compose { content.invoke(it, 0) }
         assertEquals("123", composer.shown[1].text)
+    }
+
+    @Test
+    fun paymentContentShowsTheButtonOrTheCvcFieldOnlyWhileVisible() {
+        var clicks = 0
+        val cvc = elements.PaymentState("CVC")
+        composer.compose {
+            PaymentContent(true, true, { clicks++ }, "Update card", 0).invoke(it, 0)
+            PaymentContent(false, true, { clicks++ }, "Remove", 0).invoke(it, 0)
+            PaymentContent(cvc, true, false, sheet.SheetState(null), 0).invoke(it, 0)
+            PaymentContent(cvc, false, true, sheet.SheetState(null), 0).invoke(it, 0)
+        }
+        assertEquals(listOf("Update card", ""), composer.shown.map { it.text })
+        assertEquals(listOf(true, false), composer.shown.map { it.enabled })
+        composer.shown[0].click()
+        assertEquals(1, clicks)
     }
 
     @Test
