@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class SubcomponentFactory {
+public final class SubcomponentFactory implements C8.n_2 {
     public final Object component;
     public final int modeId;
 
