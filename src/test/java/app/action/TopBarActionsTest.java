@@ -1,10 +1,16 @@
 package app.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class TopBarActionsTest {
     private final Na.c_2 scope = Dispatchers::getUnconfined;
 
@@ -32,5 +38,17 @@ public class TopBarActionsTest {
         assertEquals(true, hasPrevious.getValue());
         effect.dispose();
         assertEquals(0, controller.listeners.size());
+    }
+
+    @Test
+    public void theSavedMethodsCaseLaunchesItsScreenToTheNavigatorOnce() {
+        R8.e_2 viewModel = new R8.e_2() {
+        };
+        v8.a_2 customer = new v8.a_2(null, null);
+        new MultiCallAction(viewModel, new P7.m(), customer, 5).invoke();
+        new MultiCallAction(viewModel, new P7.m(), customer, 5).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, viewModel.v.backStack.size());
+        assertTrue(viewModel.v.backStack.get(0) instanceof E8.k_2);
     }
 }

@@ -25,6 +25,10 @@ class RemoveButtonContentTest {
         assertFalse(composer.shown.any { it.tag == "REMOVE_BUTTON_LOADING" })
         button.click()
         assertEquals(1, removes)
+
+        composer.compose { RemoveButtonContent(M0.w_2(), va.a_2 { removes++ }, false, false, 0L).i(it, 0) }
+        composer.shown.single { it.tag == "SHEET_NAVIGATION_BUTTON_TAG" }.click()
+        assertEquals(2, removes)
     }
 
     @Test

@@ -54,8 +54,8 @@ class VerificationScreenTest {
     fun theScreenShowsThePhoneTheEmailRowOutsideDialogsAndResendReachesTheViewModel() {
         val viewModel = VerificationViewModel(B7.b_2(session), sessions, null, null, false, va.a_2 { Unit }, va.a_2 { Unit }, va.a_2 { Unit })
         val otp = r9.X_2(r9.S_2.x, r9.V_2(6))
-        fun show(isDialog: Boolean) = composer.compose {
-            val state = VerificationViewState(false, false, null, false, false, "+44 ••••• ••0123", "golfer@example.com", isDialog)
+        fun show(isDialog: Boolean, error: p6.c_2? = null) = composer.compose {
+            val state = VerificationViewState(false, false, error, false, false, "+44 ••••• ••0123", "golfer@example.com", isDialog)
             VerificationScreenContent(state, va.a_2 { Unit }, va.a_2 { Unit }, va.a_2 { viewModel.onResendCodeClicked() }, otp, h0.m(), 0)
                 .g(D.y_2.a, it, 0)
         }
@@ -64,7 +64,10 @@ class VerificationScreenTest {
         assertTrue(composer.shown.single { it.text == "golfer@example.com" }.enabled)
         composer.shown.single { it.tag == "resend_code_button" }.click()
         assertEquals(2, sessions.sent.size)
+        assertFalse(composer.shown.any { it.text == "That code is wrong." })
         show(true)
         assertFalse(composer.shown.any { it.text == "golfer@example.com" })
+        show(true, p6.d_2("That code is wrong.", emptyList()))
+        assertTrue(composer.shown.any { it.text == "That code is wrong." })
     }
 }
