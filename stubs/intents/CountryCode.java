@@ -3,16 +3,17 @@
 package intents;
 
 public enum CountryCode {
-    Visa(3),
-    MasterCard(3),
-    AmericanExpress(4),
-    CartesBancaires(3),
-    Unknown(4);
+    Visa(3, com.pelretec.memberapp.R.drawable.card_brand_visa),
+    MasterCard(3, com.pelretec.memberapp.R.drawable.card_brand_mastercard),
+    AmericanExpress(4, com.pelretec.memberapp.R.drawable.card_brand_amex),
+    CartesBancaires(3, com.pelretec.memberapp.R.drawable.card_brand_cartes_bancaires),
+    Unknown(4, com.pelretec.memberapp.R.drawable.card_brand);
 
-    public final int n = com.pelretec.memberapp.R.drawable.card_brand;
+    public final int n;
     public final int cvcLength;
 
-    CountryCode(int cvcLength) {
+    CountryCode(int cvcLength, int icon) {
         this.cvcLength = cvcLength;
+        this.n = icon;
     }
 }

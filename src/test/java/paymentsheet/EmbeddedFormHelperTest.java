@@ -21,7 +21,6 @@ import confirmation.ConfirmationRetry;
 import embedded.SelectionHolder;
 import flows.MutableStateFlow;
 import formmodel.FormState;
-import java.util.Collections;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
@@ -68,8 +67,7 @@ public class EmbeddedFormHelperTest {
     @Test
     public void theFormIsValidWithASelectionAndNoConfirmationRunning() {
         p6.b_2 label = (p6.b_2) state().label;
-        assertEquals(2131952102, label.id);
-        assertEquals(Collections.singletonList("$45.50"), label.args);
+        assertEquals("Pay $45.50", label.B(org.robolectric.RuntimeEnvironment.getApplication()));
         assertFalse(state().isValid);
 
         select(selection());

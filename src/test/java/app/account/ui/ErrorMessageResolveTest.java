@@ -2,7 +2,6 @@ package app.account.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,11 +12,8 @@ import org.robolectric.annotation.Config;
 public class ErrorMessageResolveTest {
     @Test
     public void aPaymentIntentGivesTheFormattedAmountAndASetupIntentTheSetupText() {
-        p6.b_2 payment = (p6.b_2) ErrorBannerKt.resolveErrorMessage(new payments.CardPaymentMethod(1099L, "usd"));
-        assertEquals(2131952102, payment.id);
-        assertEquals(Collections.singletonList("$10.99"), payment.args);
-        p6.b_2 setup = (p6.b_2) ErrorBannerKt.resolveErrorMessage(new payments.SetupPaymentMethod());
-        assertEquals(2131952243, setup.id);
-        assertEquals(Collections.emptyList(), setup.args);
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        assertEquals("Pay $10.99", ((p6.b_2) ErrorBannerKt.resolveErrorMessage(new payments.CardPaymentMethod(1099L, "usd"))).B(context));
+        assertEquals("Set up", ((p6.b_2) ErrorBannerKt.resolveErrorMessage(new payments.SetupPaymentMethod())).B(context));
     }
 }
