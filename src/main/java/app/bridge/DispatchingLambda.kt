@@ -436,9 +436,10 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 val outcome = p0 as webbridge.PromptOutcome
                 val bridge = a as webbridge.PromptBridge
                 if (outcome.isFailure) {
+                    (b as JsPromptResult).cancel()
                     val errorHandler = bridge.context.errorHandler
                     // A failed outcome must carry an exception, and requireNonNull throws if it
-                    // does not; in that case the prompt result is left unanswered.
+                    // does not; the prompt result has already been cancelled by then.
                     val exception = Objects.requireNonNull(outcome.exception)
                     errorHandler.handle(exception)
                 } else {
