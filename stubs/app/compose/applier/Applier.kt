@@ -7,5 +7,5 @@ interface Applier<N> {
 
     fun insertTopDown(instance: N)
 
-    fun clear()
+    fun up()
 }

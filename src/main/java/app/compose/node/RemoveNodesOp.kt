@@ -25,10 +25,10 @@ internal object RemoveNodesOp : NodeOp(0, 0, 3) {
                 return
             }
             slots.skipToGroupEnd()
-            // The applier is cleared only when the enclosing group is a node group; other groups
+            // The applier moves up one level only when the enclosing group is a node group; other groups
             // are just ended.
             if (NodeSupport.isNode(slots.groups, slots.toAddress(slots.parent))) {
-                nodeApplier.clear()
+                nodeApplier.up()
             }
             slots.endGroup()
         }

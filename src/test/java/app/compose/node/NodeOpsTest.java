@@ -33,8 +33,8 @@ public class NodeOpsTest {
         }
 
         @Override
-        public void clear() {
-            calls.add("clear");
+        public void up() {
+            calls.add("up");
         }
     }
 
@@ -60,7 +60,7 @@ public class NodeOpsTest {
         InsertNodesOp.INSTANCE.runOp(new OperationArgs((Object) new Object[] {"a", "b"}), applier, slots, REMEMBER);
         RemoveNodesOp.INSTANCE.runOp(new OperationArgs(), applier, slots, REMEMBER);
 
-        assertEquals(List.of("insert a", "insert b", "clear", "clear"), applier.calls);
+        assertEquals(List.of("insert a", "insert b", "up", "up"), applier.calls);
         assertEquals(-1, slots.getParent());
         assertEquals(4, slots.getCurrentGroup());
         assertEquals("nodes", InsertNodesOp.INSTANCE.getName(0));
