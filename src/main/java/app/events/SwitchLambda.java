@@ -12,7 +12,6 @@ import app.readonly.ListOps;
 import app.ui.phone.Defaults;
 import app.ui.phone.ElementState;
 import app.ui.phone.FormItem;
-import app.ui.phone.FormSpec;
 import app.ui.phone.Localized;
 
 import resources.Resource;
@@ -141,10 +140,10 @@ public final class SwitchLambda implements Function1 {
                 }
                 List titleList = titles;
                 FieldSource join;
-                // An empty section builds a single source from the first element of the empty
-                // fallback list, while a non-empty one combines the titles.
+                // An empty section builds a single source holding no title, while a non-empty one
+                // combines the titles.
                 if (titleList.isEmpty()) {
-                    join = SourceFactory.single((FormSpec) ListOps.firstElement(ListOps.asSequence(targets)));
+                    join = SourceFactory.single(null);
                 } else {
                     Collection res = ListOps.toList(titleList);
                     int emptySize = 0;
