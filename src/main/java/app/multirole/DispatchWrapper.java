@@ -718,7 +718,7 @@ InputConfig {
         int identifier = context.getResources().getIdentifier(iconName, iconType, context.getPackageName());
         if (identifier == 0) {
             Context fallbackContext = (Context)this.primary;
-            fallbackContext.getResources().getIdentifier("ic_launcher.png", "mipmap", fallbackContext.getPackageName());
+            identifier = fallbackContext.getResources().getIdentifier("ic_launcher", "mipmap", fallbackContext.getPackageName());
         }
         NotificationBuilder builder = (NotificationBuilder)this.secondary;
         String title = (String)options.title;

@@ -114,6 +114,10 @@ public class DispatchWrapperTest {
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         assertEquals(0, shadowOf(manager).getNotification(75415).flags & Notification.FLAG_ONGOING_EVENT);
         assertEquals(0xFF2E7D32, shadowOf(manager).getNotification(75415).color);
+
+        // An icon that the app does not hold falls back to the launcher icon.
+        notification.showNotification(new NotificationOptions(new DispatchWrapper(0, "no_such_icon", "drawable"), "Round tracking", "", true, null), true);
+        assertEquals(context.getResources().getIdentifier("ic_launcher", "mipmap", context.getPackageName()), shadowOf(manager).getNotification(75415).getSmallIcon().getResId());
     }
 
     @Test
