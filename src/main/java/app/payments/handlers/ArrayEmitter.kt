@@ -16,7 +16,7 @@ internal class ArrayEmitter(
      */
     suspend fun emit() {
         when (mode) {
-            0 -> from.emit((to as Array<List<Any?>>).asList().flatten())
+            0 -> from.emit((to.asList() as List<List<Any?>>).flatten())
 
             1 -> from.emit((to.asList() as List<List<Any?>>).toList().flatten())
 
