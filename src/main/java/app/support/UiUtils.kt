@@ -65,6 +65,8 @@ import j0.C_2
 import j0.q_2
 import j5.v_2
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import java.io.IOException
 import java.lang.reflect.Field
 import java.util.concurrent.CancellationException
@@ -1030,16 +1032,22 @@ abstract class UiUtils {
         @JvmStatic
         suspend fun retryOnCancellation(attempts: Int, block: suspend () -> Unit) {
             var attempt = 0
+            var lastCancellation: CancellationException? = null
             // If attempts is zero or negative, the block never runs. When every attempt ends in
-            // CancellationException, the function returns normally and no exception reaches the
-            // caller. Any other exception ends the loop on the first throw.
+            // CancellationException, the last one is thrown to the caller, and a cancelled caller
+            // stops at once. Any other exception ends the loop on the first throw.
             while (attempt < attempts) {
                 try {
                     block()
                     return
                 } catch (cancellation: CancellationException) {
+                    coroutineContext.ensureActive()
+                    lastCancellation = cancellation
                     attempt++
                 }
+            }
+            if (lastCancellation != null) {
+                throw lastCancellation
             }
         }
 

@@ -56,7 +56,7 @@ class UiUtilsTest {
         UiUtils.retryOnCancellation(3) { if (++runs < 3) throw CancellationException("again") }
         assertEquals(3, runs)
         runs = 0
-        UiUtils.retryOnCancellation(2) { runs++; throw CancellationException("always") }
+        assertThrows(CancellationException::class.java) { runBlocking { UiUtils.retryOnCancellation(2) { runs++; throw CancellationException("always") } } }
         assertEquals(2, runs)
         runs = 0
         assertThrows(IllegalStateException::class.java) { runBlocking { UiUtils.retryOnCancellation(3) { runs++; error("broken") } } }
