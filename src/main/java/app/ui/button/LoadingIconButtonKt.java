@@ -142,10 +142,11 @@ public abstract class LoadingIconButtonKt {
             // Fades the loading indicator to 1 while loading and to 0 otherwise.
             State indicatorAlpha = AnimationKt.animateFloatAsState((resolvedLoading ? 1.0f : 0.0f), null, "LoadingIndicatorAlpha", null, $composer, 3072, 22);
             $composer.startReplaceableGroup(1062067844);
+            boolean gradientInvalid = $composer.changed(style1) | $composer.changed(buttonTheme);
             Object buttonTokenAlpha = $composer.rememberedValue();
-            // The gradient is built once; later theme or style changes do not rebuild it because
-            // this remember has no keys.
-            if (buttonTokenAlpha == ComposerCompanion.EMPTY) {
+            // The gradient is rebuilt whenever the style or the theme changes, as this remember is
+            // keyed on both.
+            if (gradientInvalid || buttonTokenAlpha == ComposerCompanion.EMPTY) {
                 if (!AppHelpers.areEqual(style1, primary)) {
                     if (AppHelpers.areEqual(style1, SecondaryButtonStyle.INSTANCE)) {
                         buttonTokenAlpha = Gradients.fromColors(CollectionsKt.listOf(new Color[] {new Color(buttonTheme.secondaryContainer), new Color(buttonTheme.secondaryContent)}));
