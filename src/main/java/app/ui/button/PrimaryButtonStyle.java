@@ -42,8 +42,8 @@ public final class PrimaryButtonStyle extends ButtonStyle {
     @Override
     public ButtonSpacing rememberSwipeState(Composer $composer) {
         $composer.startReplaceableGroup(1046173141);
-        // All elevations 0 so the button is flat; mask 31 marks the five arguments as defaulted.
-        ButtonSpacing buttonSpacing = ButtonDefaults.elevation(0, 0, 0, 0, 0, $composer, 31);
+        // All elevations 0 so the button is flat; mask 0 marks none of the five arguments as defaulted.
+        ButtonSpacing buttonSpacing = ButtonDefaults.elevation(0, 0, 0, 0, 0, $composer, 0);
         $composer.end(false);
         return buttonSpacing;
     }
