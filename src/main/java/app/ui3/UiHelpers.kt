@@ -682,11 +682,12 @@ fun SheetLayout(
     // Elevation is shown only while content can still scroll forward. Otherwise it is 0.dp.
     val elevation = z.g_2.a(if (elevateOnScroll && canScrollForward) 12.dp else 0.dp)
     LaunchedEffect(canScrollBackward, q7.g_2(localController, canScrollBackward, null))
+    var columnModifier = modifier
     if (!showHandle) {
-        androidx.compose.foundation.layout.c_2.d(modifier)
+        columnModifier = androidx.compose.foundation.layout.c_2.d(modifier)
     }
     Column(
-        modifier = modifier,
+        modifier = columnModifier,
         verticalArrangement = D.j_2.c,
         horizontalAlignment = d0.a_2.v,
     ) {
