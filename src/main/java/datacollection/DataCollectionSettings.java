@@ -63,6 +63,7 @@ public final class DataCollectionSettings {
     public final synchronized void setDataCollectionEnabled(boolean enabled) {
         if (this.dataCollectionEnabled != enabled) {
             this.dataCollectionEnabled = enabled;
+            prefs.edit().putBoolean("firebase_data_collection_default_enabled", enabled).apply();
             eventDispatcher.dispatch(new Event(new EventPayload(0)));
         }
     }

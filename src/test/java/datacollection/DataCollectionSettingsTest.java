@@ -52,5 +52,7 @@ public class DataCollectionSettingsTest {
         settings.setDataCollectionEnabled(false);
         assertFalse(settings.dataCollectionEnabled);
         assertEquals(1, events.size());
+        // The choice is stored, so the next start keeps it.
+        assertFalse(settings().dataCollectionEnabled);
     }
 }
