@@ -27,7 +27,7 @@ public final class EventBatchProcessor extends SuspendLambda implements function
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EventBatchProcessor) create(scope, (coroutines.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((EventBatchProcessor) create(scope, (coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class HandleEventJob extends SuspendLambda implements functions.Fun
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HandleEventJob) create(scope, (coroutines.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((HandleEventJob) create(scope, (coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class HandleEventJob extends SuspendLambda implements functions.Fun
         } catch (RuntimeException failure) {
             handler.logger.log("Exception while making analytics request: " + failure);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

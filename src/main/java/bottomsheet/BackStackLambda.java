@@ -6,7 +6,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavigatorCallback;
 import navigation.NavigatorController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import navigation.NavBackStackEntry;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -5,7 +5,7 @@ import sheetui.ParcelReader;
 import runtime.Composer;
 import runtime.NodeSupport;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ShapeProvider;
 

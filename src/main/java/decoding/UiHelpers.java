@@ -68,7 +68,7 @@ import container.Container;
 import contexts.ThemedContext;
 
 import core.Callback;
-import core.EmptyContent;
+import kotlin.Unit;
 import core.KeyValue;
 
 import corners.CornerSize;
@@ -781,7 +781,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
             composer.endGroup(false);
             composer.endGroup(false);
             ScrimColors scrim = ScrimDefaults.scrim(0.0F, 0L, ColorValue.copyWithAlpha(0.32F, ColorValue.BLACK), composer, 3);
-            EmptyContent unit = EmptyContent.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startMovableGroup(-1310527240);
             int stateFlags = dirty1 & 0xe;
             boolean stateChanged = stateFlags == 4 || (dirty1 & 8) != 0 && composer.changedInstance(state);

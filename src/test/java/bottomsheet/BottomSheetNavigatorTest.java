@@ -34,7 +34,7 @@ public class BottomSheetNavigatorTest {
     private NavBackStackEntry sheet(String id) {
         Function4 content = (scope, entry, current, changed) -> {
             ((R.p_2) current).show("text", "Edit " + ((NavBackStackEntry) entry).id, null, true, null, null, null);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         return new NavBackStackEntry(id, new BottomSheetDestination(navigator, new ComposableLambda(7, content, true)));
     }
@@ -42,7 +42,7 @@ public class BottomSheetNavigatorTest {
     private List<String> show() {
         Function2 screen = (current, changed) -> {
             ((R.p_2) current).show("text", "Wallet", null, true, null, null, null);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         composer.compose(current -> new SheetContentLambda(navigator, null, null, 8f, 0L, 0L, 0L, new ComposableLambda(3, screen, true), 0)
                 .invoke(current, 0));

@@ -18,6 +18,6 @@ public final class SemanticsLambda implements functions.Function1 {
         semantics.SemanticsScope scope = (semantics.SemanticsScope) receiver;
         scope.set(new keys.SemanticsPropertyKey("ContentDescription"), label);
         scope.set(new keys.SemanticsPropertyKey("StateDescription"), state);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

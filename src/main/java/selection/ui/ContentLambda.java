@@ -3,7 +3,7 @@ package selection.ui;
 import app.render.FlagUtils;
 import app.render.RenderContext;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.functions.Callback2;
 
@@ -30,6 +30,6 @@ public final class ContentLambda implements Callback2 {
         // The low bit is forced on before the flags are updated for this call.
         int updatedFlags = FlagUtils.updateFlags(this.changedFlags | 1);
         SharedFunctions.content(this.alpha, composer, updatedFlags, this.flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

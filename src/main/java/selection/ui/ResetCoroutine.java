@@ -4,7 +4,7 @@ import app.tasks.WorkScope;
 
 import app.results.ResultChecks;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.coroutine.SuspendBlock;
 
@@ -33,7 +33,7 @@ public final class ResetCoroutine extends SuspendBlock implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy per call keeps each run's continuation apart from this instance.
         ResetCoroutine coroutine = (ResetCoroutine) create((WorkScope) obj, (ResumeHandle) obj2);
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.resume(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ResetCoroutine extends SuspendBlock implements Callback2 {
         if (holder != null) {
             ((InputControllerImpl) holder).delegate.reset();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

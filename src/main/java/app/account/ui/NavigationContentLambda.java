@@ -17,6 +17,6 @@ public final class NavigationContentLambda implements functions.Function4 {
       checks.ObjectEquality.checkParameter("$this$composable", $this$composable);
       checks.ObjectEquality.checkParameter("it", it);
       com.bumptech.glide.c_2.g(0, $composer);
-      return lang.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import prefs.Preference;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import toggles.Toggles;
 

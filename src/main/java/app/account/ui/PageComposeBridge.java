@@ -61,7 +61,7 @@ import runtime.RecomposeFlags;
 import screens.PageScreens;
 
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextBlocks;
 

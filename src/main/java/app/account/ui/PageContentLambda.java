@@ -17,7 +17,7 @@ import screens.PageScreens;
 import sheet.SheetNavigator;
 
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

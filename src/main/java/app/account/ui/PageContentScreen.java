@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable content block that remembers one state updater and passes it, with the current

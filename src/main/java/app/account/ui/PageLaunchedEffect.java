@@ -14,7 +14,7 @@ import navigation.HostController;
 
 import scope.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import utils.Helpers;
 

@@ -29,7 +29,7 @@ import semantics.SemanticsHelpers;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Single callback class for many state updates; kind picks the behaviour and every case reads or

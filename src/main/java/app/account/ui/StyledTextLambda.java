@@ -58,7 +58,7 @@ public final class StyledTextLambda implements functions.Function3 {
                TextFunctions.Text(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             foundation.RowScope rowScope = (foundation.RowScope) var1;
@@ -76,7 +76,7 @@ public final class StyledTextLambda implements functions.Function3 {
                TextFunctions.Text(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                      0, 0, 65530);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             ui.Modifier composedModifier = (ui.Modifier) var1;

@@ -76,6 +76,6 @@ public final class BrandIconContent implements functions.Function2 {
             // Closes the column node opened above. The start and end calls must stay paired.
             intrinsics.HashMixer.endNode(composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentLambda implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

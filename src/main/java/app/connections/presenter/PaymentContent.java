@@ -31,7 +31,7 @@ public final class PaymentContent implements functions.Function2 {
                 functions.Function0 content = (functions.Function0) this.content;
                 String label = (String) this.extra;
                 PaymentFields.showFields(this.isVisible, this.enabled, content, label, composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -41,7 +41,7 @@ public final class PaymentContent implements functions.Function2 {
                 sheet.SheetState sheetState = (sheet.SheetState) this.extra;
                 // Variant 1 and any value other than 0 reach this branch.
                 results.ResultHelper.showResult(paymentState, this.isVisible, enabled, sheetState, composer2, changed2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -58,6 +58,6 @@ public final class PaymentFieldContent implements functions.Function2 {
         // Arguments must follow the showField parameter order, with the three flag words after the
         // composer.
         PaymentFields.showField(this.modifier, this.height, this.enabled, this.readOnly, this.isError, this.focused, this.singleLine, this.keyboardType, this.tint, this.iconRes, this.label, this.placeholder, this.onValueChange, this.errorText, function0, composer, changed, changed2, flags3);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class PaymentSheetContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
@@ -121,7 +121,7 @@ public final class PaymentSheetContent implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

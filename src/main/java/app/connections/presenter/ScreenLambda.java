@@ -46,7 +46,7 @@ public final class ScreenLambda implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0 lands here and casts content to Function1, which only the
             // second constructor guarantees.
             default:
@@ -60,7 +60,7 @@ public final class ScreenLambda implements functions.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SelectionHandler implements functions.Function1 {
                 // and clears afterwards.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(cardBrandChoice);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = (String) value;
                 intrinsics.ObjectEquality.checkParameter("it", text);
@@ -36,19 +36,19 @@ public final class SelectionHandler implements functions.Function1 {
                 state.setValue(text);
                 // The callback gets the value read back from state, not the raw argument.
                 this.callback.invoke((String) state.getValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 elements.ItemWrapper itemWrapper = (elements.ItemWrapper) value;
                 intrinsics.ObjectEquality.checkParameter("item", itemWrapper);
                 this.callback.invoke(itemWrapper);
                 this.state.setValue(Boolean.FALSE);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 textlayout.SelectionResult selectionResult = (textlayout.SelectionResult) value;
                 intrinsics.ObjectEquality.checkParameter("it", selectionResult);
                 this.state.setValue(selectionResult);
                 this.callback.invoke(selectionResult);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 4 and above map a pointer offset to a character index.
             default:
                 long pack = ((geometry.Offset) value).packed;
@@ -89,7 +89,7 @@ public final class SelectionHandler implements functions.Function1 {
                     Integer num = selectionResult3.offsetToIndex(pack) - 1;
                     this.callback.invoke(num);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

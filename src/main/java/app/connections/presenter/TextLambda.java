@@ -26,7 +26,7 @@ public final class TextLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
@@ -35,7 +35,7 @@ public final class TextLambda implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
@@ -44,7 +44,7 @@ public final class TextLambda implements functions.Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
@@ -56,7 +56,7 @@ public final class TextLambda implements functions.Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 4 and any unlisted value, including negatives, render the disabled label.
             default:
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
@@ -66,7 +66,7 @@ public final class TextLambda implements functions.Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

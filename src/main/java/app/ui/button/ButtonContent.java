@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;

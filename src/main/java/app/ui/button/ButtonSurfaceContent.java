@@ -4,7 +4,7 @@ import android.support.v4.media.session.ButtonSupport;
 import android.view.View;
 
 import bodies.ButtonSurfaceBody;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.Gradient;

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import app.events.ClickLambda;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import graphics.Color;

@@ -2,7 +2,7 @@ package app.ui.phone;
 
 import R.Composer;
 import R.NodeSupport;
-import ha.Unit;
+import kotlin.Unit;
 import java.util.List;
 import va.Function2;
 

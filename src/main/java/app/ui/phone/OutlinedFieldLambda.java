@@ -4,7 +4,7 @@ import R.Composer;
 import X6.ComposeSupport;
 import d0.Modifier;
 import h0.Style;
-import ha.Unit;
+import kotlin.Unit;
 import va.Function2;
 
 public final class OutlinedFieldLambda implements Function2 {

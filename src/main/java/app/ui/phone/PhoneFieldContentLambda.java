@@ -5,7 +5,7 @@ import R.NodeSupport;
 import X6.ComposeSupport;
 import d0.Modifier;
 import h0.Style;
-import ha.Unit;
+import kotlin.Unit;
 import va.Function2;
 
 /**

@@ -20,7 +20,7 @@ import A6.DispatchLambda;
 import e0.PhoneNumberType;
 import h0.InteractionSource;
 import h0.Style;
-import ha.Unit;
+import kotlin.Unit;
 import o8.FunctionReferenceAdapter;
 import r8.FocusLambda;
 import va.Function1;
