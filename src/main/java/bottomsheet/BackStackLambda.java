@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import checks.ObjectEquality;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, selected by kind. Kind 0 re-adds every remembered entry, and any
@@ -35,7 +35,7 @@ public final class BackStackLambda implements Function1 {
         NavBackStackEntry entry = (NavBackStackEntry) obj;
         switch (kind) {
             case 0:
-                ObjectEquality.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Entries are added in the set's iteration order, and an empty set adds nothing.
                 // The argument is only null-checked and is otherwise unused.
                 Iterable entries = (Set) this.$backStackEntries.getValue();
@@ -45,7 +45,7 @@ public final class BackStackLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ObjectEquality.checkParameter("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 boolean contains = ((Set) this.$backStackEntries.getValue()).contains(entry);
                 NavigatorController navigatorController = this.$navigator;
                 // An entry still in the remembered set is added. One that has left the set is

@@ -4,8 +4,8 @@ import navigation.ComposeDestination;
 import navigation.NavigatorDestination;
 
 import composable.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ObjectEquality;
 
 public final class BottomSheetDestination extends NavigatorDestination implements ComposeDestination {
     public final ComposableLambda content;
@@ -14,7 +14,7 @@ public final class BottomSheetDestination extends NavigatorDestination implement
         super(bottomSheetNavigator);
         // This check runs only after super() has already received the navigator. A null is
         // therefore rejected after the superclass has seen it.
-        ObjectEquality.checkParameter("navigator", bottomSheetNavigator);
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "navigator");
         this.content = composableLambda;
     }
 }

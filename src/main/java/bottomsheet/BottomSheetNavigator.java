@@ -17,10 +17,10 @@ import navigation.NavigatorName;
 
 import composable.ComposableLambda;
 
-import checks.ObjectEquality;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigator whose destinations are shown in a sheet driven by the given sheetState.
@@ -32,7 +32,7 @@ public final class BottomSheetNavigator extends NavigatorController {
     public final ComposableLambda sheetContent;
 
     public BottomSheetNavigator(SheetState sheetState) {
-        ObjectEquality.checkParameter("sheetState", sheetState);
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         this.sheetState = sheetState;
         // Visibility starts false and is set to true only in onAttach.
         this.visibleState = NodeSupport.mutableStateOf(Boolean.FALSE, ComposerSentinel.STRUCTURAL_EQUALITY);
@@ -69,7 +69,7 @@ public final class BottomSheetNavigator extends NavigatorController {
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         // popUpTo must be non-null. Both the popping and the state saving are handed to the
         // callback.
-        ObjectEquality.checkParameter("popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         callbacks().pop(popUpTo, savedState);
     }
 }

@@ -9,8 +9,8 @@ import navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ObjectEquality;
 
 /**
  * Stateless content that only null-checks its receiver and entry and draws nothing. A single
@@ -25,8 +25,8 @@ public final class DestinationContent implements Function4 {
         NavBackStackEntry backStackEntryR = (NavBackStackEntry) backStackEntry;
         Composer composerR = (Composer) composer;
         ((Number) num).intValue();
-        ObjectEquality.checkParameter("$this$Destination", doDestination);
-        ObjectEquality.checkParameter("it", backStackEntryR);
+        Intrinsics.checkNotNullParameter(doDestination, "$this$Destination");
+        Intrinsics.checkNotNullParameter(backStackEntryR, "it");
         return Unit.INSTANCE;
     }
 }

@@ -149,7 +149,6 @@ import java.util.WeakHashMap;
 
 import kotlinsupport.KotlinClasses;
 import kotlinsupport.LayoutOutlines;
-import kotlinsupport.ObjectEquality;
 import kotlinsupport.ReferenceBase;
 
 import lambdas.ComposableLambda;
@@ -303,11 +302,12 @@ import viewmodels.ViewModelAdapter;
 import widgets.ChoiceChips;
 import widgets.WindowLayout;
 import widgets.WindowOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     public static final void showController(Controller controller, Function0 onClick, Composer composer, int changed) {
-        ObjectEquality.checkParameter("controller", controller);
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(-2118013992);
         int dirty;
         // This follows the Compose changed-flag layout: each parameter has a 3-bit slot. 0 means
@@ -380,11 +380,11 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean readOnly, boolean singleLine, boolean enabled,
             InteractionSource interactionSource, ContentPadding contentPadding, RoundedShape shape, TextFieldStyle style, Composer composer,
             int changed, int changed1) {
-        ObjectEquality.checkParameter("value", value);
-        ObjectEquality.checkParameter("innerTextField", innerTextField);
-        ObjectEquality.checkParameter("visualTransformation", visualTransformation);
-        ObjectEquality.checkParameter("interactionSource", interactionSource);
-        ObjectEquality.checkParameter("shape", shape);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         composer.startRestartGroup(-1102660609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -505,7 +505,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
             boolean isError, String errorText, VisualTransformation visualTransformation, LabelColors labelColors, TextColors textColors,
             boolean singleLine, int maxLines, int minLines, InteractionSource interactionSource, RoundedShape shapes,
             TextFieldStyle textFieldStyle, Composer composer, int changed, int changed1, int changed2) {
-        ObjectEquality.checkParameter("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1600186785);
         int dirty;
         if ((changed & 6) == 0) {
@@ -654,7 +654,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     public static final void showSurface(long color, TextStyle textStyle, Float elevation, Function2 content, Composer composer, int changed,
             int defaults) {
-        ObjectEquality.checkParameter("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1020207716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -710,8 +710,8 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     public static final void showDismissibleSnackbar(SnackbarState state, Modifier modifier, Function0 onDismissed, ComposableLambda snackbar,
             Composer composer, int changed) {
-        ObjectEquality.checkParameter("state", state);
-        ObjectEquality.checkParameter("onDismissed", onDismissed);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         composer.startRestartGroup(1358014286);
         // Bit 8 of changed tells whether the state must be compared by instance rather than by
         // equality.
@@ -749,7 +749,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
             }
             if (window == null) {
                 Context context = ((View) composer.consume(localView)).getContext();
-                ObjectEquality.checkValue("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // This unwraps ContextWrapper layers until an Activity is found. If the chain ends
                 // without one, window stays null.
                 while (true) {
@@ -762,7 +762,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    ObjectEquality.checkValue("getBaseContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
             }
             composer.endGroup(false);
@@ -909,7 +909,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     }
 
     public static final void showElement(MandateElement element, Modifier modifier, Composer composer, int changed) {
-        ObjectEquality.checkParameter("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.startRestartGroup(1816070877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,7 +938,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     }
 
     public static final void showBackStackEntry(BackStackEntry backStackEntry, Composer composer, int changed) {
-        ObjectEquality.checkParameter("backStackEntry", backStackEntry);
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startRestartGroup(-218687548);
         // Only backStackEntry is tracked. When it is unchanged and skipping is allowed, nothing is
         // recomputed.
@@ -950,7 +950,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
             ComponentGraph componentGraph = Components.fromComposer(composer).graph();
             Bundle arguments = backStackEntry.arguments();
             ParentComponent parentComponent = componentGraph.parent;
-            ObjectEquality.checkParameter("parentComponent", parentComponent);
+            Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
             PathHelper backStackEntryComponent = new PathHelper(20);
             // A per-entry graph binds ConsentViewModel to an initializer that receives the entry's
             // arguments. The view model store then creates or reuses the instance for that owner.
@@ -1078,7 +1078,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
             NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
             // The compound key hash is written to the node only when it is new or differs from the
             // stored one.
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LayoutOutlines.materialize(0, materializer, new ScopeInitializer(composer), composer, 2058660585);
@@ -1145,7 +1145,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     public static final void showControllerList(boolean singleSelect, SelectionController controller, Set selectedValues,
             ChoiceState selectableContents, Composer composer, int changed) {
-        ObjectEquality.checkParameter("controller", controller);
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(652994833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1205,7 +1205,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
                 Effects.set(composer, rowMeasurePolicy, NodeFactories.SET_MEASURE_POLICY);
                 Effects.set(composer, locals, NodeFactories.SET_LOCALS);
                 NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
-                if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     LayoutOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 LayoutOutlines.materialize(0, materializer, new ScopeInitializer(composer), composer, 2058660585);
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     }
 
     public static SpannableString buildStyledText(ThemedContext context, String text, UiCustomization customization) {
-        ObjectEquality.checkParameter("customization", customization);
+        Intrinsics.checkNotNullParameter(customization, "customization");
         SpannableString spannableString = new SpannableString(text);
         LabelCustomization labelCustomization = (LabelCustomization) customization;
         String textColor = labelCustomization.textColor;
@@ -1342,7 +1342,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class componentType = value.getClass().getComponentType();
-                ObjectEquality.checkNotNull(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -1529,7 +1529,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     }
 
     public static final EnumEntriesList enumEntries(Enum[] enumArr) {
-        ObjectEquality.checkParameter("entries", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         return new EnumEntriesList(enumArr);
     }
 
@@ -1538,7 +1538,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
         String acsTransactionId = jsonObject.optString("acsTransID");
         String dsTransactionId = jsonObject.optString("dsTransID");
         String errorCode = jsonObject.optString("errorCode");
-        ObjectEquality.checkValue("optString(...)", errorCode);
+        Intrinsics.checkNotNullExpressionValue(errorCode, "optString(...)");
         String componentCode = jsonObject.optString("errorComponent");
         Iterator iterator = ErrorComponent.VALUES.iterator();
         Object found;
@@ -1551,12 +1551,12 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
         } while (!((ErrorComponent) found).code.equals(componentCode));
         ErrorComponent errorComponent = (ErrorComponent) found;
         String errorDescription = jsonObject.optString("errorDescription");
-        ObjectEquality.checkValue("optString(...)", errorDescription);
+        Intrinsics.checkNotNullExpressionValue(errorDescription, "optString(...)");
         String errorDetail = jsonObject.optString("errorDetail");
-        ObjectEquality.checkValue("optString(...)", errorDetail);
+        Intrinsics.checkNotNullExpressionValue(errorDetail, "optString(...)");
         String errorMessageType = jsonObject.optString("errorMessageType");
         String messageVersion = jsonObject.optString("messageVersion");
-        ObjectEquality.checkValue("optString(...)", messageVersion);
+        Intrinsics.checkNotNullExpressionValue(messageVersion, "optString(...)");
         String sdkTransaction = jsonObject.optString("sdkTransID");
         // optString returns an empty string rather than null for a missing key, so an id object is
         // built here even when the key is absent.
@@ -1566,8 +1566,8 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     }
 
     public static ContextElement findElementByKey(ContextElement element, ContextKey key) {
-        ObjectEquality.checkParameter("key", key);
-        return !ObjectEquality.areEqual(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static File createTempFontFile(Context context) {
@@ -1631,8 +1631,8 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     }
 
     public static ExecutionContext dropKey(ContextElement element, ContextKey key) {
-        ObjectEquality.checkParameter("key", key);
-        return ObjectEquality.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     public static MappedByteBuffer mapFileDescriptor(Context context, Uri fontUri) {
@@ -1654,7 +1654,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     }
 
     public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
-        ObjectEquality.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to an empty context yields the element itself. Otherwise the element is folded
         // into the existing context.
         return context != EmptyContext.INSTANCE ? (ExecutionContext) context.fold(element, new ContextCombiner(28)) : element;
@@ -1681,7 +1681,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     }
 
     public static void setupPigeonChannels(Messenger binaryMessenger, DNameApi api) {
-        ObjectEquality.checkParameter("binaryMessenger", binaryMessenger);
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         ApiRegistrar registrar;
         MessageCodec codec;
         // The api's own codec is used when one is registered. Otherwise a default codec is used.
@@ -1754,27 +1754,27 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     @Override
     public boolean decodeBooleanElement(Descriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeBoolean();
     }
 
     @Override
     public Credentials decodeInline(Descriptor descriptor) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline values are decoded by this same decoder.
         return this;
     }
 
     @Override
     public Credentials decodeInlineElement(SerialTypeDescriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
     public Object decodeSerializableElement(Descriptor descriptor, int index, SerialDeserializer deserializer, Object previousValue) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
-        ObjectEquality.checkParameter("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
     }
 
@@ -1793,8 +1793,8 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
     @Override
     public Object decodeNullableSerializableElement(Descriptor descriptor, int index, SerialDeserializer deserializer,
             Object previousValue) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
-        ObjectEquality.checkParameter("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // The value is decoded only when the target type is nullable or the decoder can return
         // null. This class always reports that it can, so it always decodes.
         return !deserializer.getDescriptor().isNullable() && !canDecodeNull() ? null : decodeSerializableValue(deserializer);
@@ -1808,12 +1808,12 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     @Override
     public void endStructure(Descriptor descriptor) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public OrderInfo beginStructure(Descriptor descriptor) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -1827,26 +1827,26 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     @Override
     public int decodeEnum(Descriptor enumDescriptor) {
-        ObjectEquality.checkParameter("enumDescriptor", enumDescriptor);
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUntypedError();
         throw null;
     }
 
     @Override
     public byte decodeByteElement(SerialTypeDescriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
     public char decodeCharElement(SerialTypeDescriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
     @Override
     public int decodeIntElement(Descriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInt();
     }
 
@@ -1858,7 +1858,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     @Override
     public float decodeFloatElement(SerialTypeDescriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeFloat();
     }
 
@@ -1875,25 +1875,25 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
 
     @Override
     public String decodeStringElement(Descriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 
     @Override
     public double decodeDoubleElement(Descriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeDouble();
     }
 
     @Override
     public short decodeShortElement(SerialTypeDescriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override
     public long decodeLongElement(Descriptor descriptor, int index) {
-        ObjectEquality.checkParameter("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 

@@ -32,6 +32,7 @@ import s6.q0_2;
 import u7.U_2;
 
 import v7.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding selector over three providers; several cases cast a provider to a more specific type, so
@@ -90,8 +91,8 @@ public final class ComponentFactory implements F9.d_2 {
                     Context context = (Context) ((F9.e_2) this.primaryProvider).l;
                     boolean booleanValue = ((Boolean) ((F9.e_2) this.secondaryProvider).l).booleanValue();
                     la.h_2 workContext = (la.h_2) this.tertiaryProvider.get();
-                    wa.k_2.f("context", context);
-                    wa.k_2.f("workContext", workContext);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(workContext, "workContext");
                     return new a9.a_2(context, booleanValue, workContext);
                 case 8:
                     return new u7.E_2((n_2) this.primaryProvider.get(), (LinkActivityContract) ((A7.m) this.secondaryProvider).get(), (v7.E_2) this.tertiaryProvider.get());

@@ -14,6 +14,7 @@ import l7.K_2;
 
 import app.events.p_2;
 import app.events.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider field names do not follow the order of the constructor arguments; each constructor
@@ -52,13 +53,13 @@ public final class DependencyFactory implements F9.d_2 {
                 Locale provideLocale = (Locale) this.thirdProvider.get();
                 g6.d_2 logger = (g6.d_2) this.fourthProvider.get();
                 K2_2 bindingInstance = (K2_2) ((F9.e_2) this.sixthProvider).l;
-                wa.k_2.f("apiRequestFactory", apiRequestFactory);
-                wa.k_2.f("provideApiRequestOptions", provideApiRequestOptions);
-                wa.k_2.f("logger", logger);
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(provideApiRequestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 if (provideLocale == null) {
                     provideLocale = Locale.getDefault();
                 }
-                wa.k_2.c(provideLocale);
+                Intrinsics.checkNotNull(provideLocale);
                 // Unlike ServiceFactory case 0, this passes the stored bound instance as the last
                 // argument.
                 return new K_2(client, apiRequestFactory, provideApiRequestOptions, provideLocale, logger, bindingInstance);

@@ -23,6 +23,7 @@ import l7.L_2;
 import app.events.P;
 
 import u7.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance reads one stored value and one provider; the caseIndex decides which types they
@@ -46,8 +47,8 @@ public final class ModuleFactory implements F9.d_2 {
             case 0:
                 Application application = (Application) this.contextProvider.l;
                 String str = (String) this.dependencyProvider.get();
-                wa.k_2.f("application", application);
-                wa.k_2.f("publishableKey", str);
+                Intrinsics.checkNotNullParameter(application, "application");
+                Intrinsics.checkNotNullParameter(str, "publishableKey");
                 PackageManager packageManager = application.getPackageManager();
                 // Falls back to an empty string if the package name is null.
                 String str2 = "";
@@ -95,8 +96,8 @@ public final class ModuleFactory implements F9.d_2 {
             case 12:
                 SavedStateHandle savedStateHandle = (SavedStateHandle) this.contextProvider.l;
                 g8.e_2 selectionHolder = (g8.e_2) this.dependencyProvider.get();
-                wa.k_2.f("savedStateHandle", savedStateHandle);
-                wa.k_2.f("selectionHolder", selectionHolder);
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(selectionHolder, "selectionHolder");
                 return new v8.a_2(savedStateHandle, selectionHolder.b);
             case 13:
                 return new l7.d_2((SavedStateHandle) this.contextProvider.l, (g6.d_2) this.dependencyProvider.get());
@@ -105,8 +106,8 @@ public final class ModuleFactory implements F9.d_2 {
             case 15:
                 s7.J_2 config = (s7.J_2) this.contextProvider.l;
                 s7.f_2 clientFactory = (s7.f_2) this.dependencyProvider.get();
-                wa.k_2.f("googlePayConfig", config);
-                wa.k_2.f("paymentsClientFactory", clientFactory);
+                Intrinsics.checkNotNullParameter(config, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(clientFactory, "paymentsClientFactory");
                 // Returns the client that the factory builds from the config's l field, not a new
                 // wrapper.
                 return clientFactory.a(config.l);

@@ -3,6 +3,7 @@ package injection;
 import F6.H_2;
 
 import l7.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of two request-related objects from the same three providers; caseIndex 0 expects
@@ -32,8 +33,8 @@ public final class OptionsFactory implements F9.d_2 {
                 j7.b_2 client = (j7.b_2) this.connectionProvider.get();
                 o6.k_2 apiOptions = (o6.k_2) this.optionsProvider.get();
                 o6.i_2 apiRequestFactory = (o6.i_2) this.requestFactoryProvider.get();
-                wa.k_2.f("apiOptions", apiOptions);
-                wa.k_2.f("apiRequestFactory", apiRequestFactory);
+                Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
                 return new m7.a_2(client, apiOptions, apiRequestFactory);
             // Every caseIndex other than 0 lands here, so optionsProvider must then supply an
             // m7.b_2.
@@ -41,8 +42,8 @@ public final class OptionsFactory implements F9.d_2 {
                 j7.b_2 client2 = (j7.b_2) this.connectionProvider.get();
                 m7.b_2 provideApiRequestOptions = (m7.b_2) this.optionsProvider.get();
                 o6.i_2 apiRequestFactory2 = (o6.i_2) this.requestFactoryProvider.get();
-                wa.k_2.f("provideApiRequestOptions", provideApiRequestOptions);
-                wa.k_2.f("apiRequestFactory", apiRequestFactory2);
+                Intrinsics.checkNotNullParameter(provideApiRequestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory2, "apiRequestFactory");
                 return new w_2(client2, provideApiRequestOptions, apiRequestFactory2);
         }
     }

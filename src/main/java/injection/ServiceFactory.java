@@ -26,6 +26,7 @@ import s7.J_2;
 
 import v7.r_2;
 import v7.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance builds one binding, chosen by caseIndex; the constructor used fixes which provider
@@ -67,15 +68,15 @@ public final class ServiceFactory implements F9.d_2 {
                 m7.b_2 provideApiRequestOptions = (m7.b_2) this.providerC.get();
                 Locale provideLocale = (Locale) this.providerD.get();
                 g6.d_2 logger = (g6.d_2) this.providerE.get();
-                wa.k_2.f("apiRequestFactory", apiRequestFactory);
-                wa.k_2.f("provideApiRequestOptions", provideApiRequestOptions);
-                wa.k_2.f("logger", logger);
+                Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(provideApiRequestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 // A null locale from the provider falls back to the device default, so the object
                 // built never receives a null locale.
                 if (provideLocale == null) {
                     provideLocale = Locale.getDefault();
                 }
-                wa.k_2.c(provideLocale);
+                Intrinsics.checkNotNull(provideLocale);
                 // Built with a null last argument; DependencyFactory case 0 builds the same type
                 // with a bound instance there.
                 return new K_2(client, apiRequestFactory, provideApiRequestOptions, provideLocale, logger, null);
@@ -89,10 +90,10 @@ public final class ServiceFactory implements F9.d_2 {
                 // providerE is an F9.e_2 here and its stored value is read directly rather than
                 // through get().
                 SavedStateHandle savedStateHandle = (SavedStateHandle) ((F9.e_2) this.providerE).l;
-                wa.k_2.f("provideApiRequestOptions", provideApiRequestOptions2);
-                wa.k_2.f("apiRequestFactory", apiRequestFactory2);
-                wa.k_2.f("logger", logger2);
-                wa.k_2.f("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(provideApiRequestOptions2, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(apiRequestFactory2, "apiRequestFactory");
+                Intrinsics.checkNotNullParameter(logger2, "logger");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 return new l7.k_2(apiClient, provideApiRequestOptions2, apiRequestFactory2, logger2, savedStateHandle);
             // Case 2 is built by the constructor that takes an F6.e_2 in the providerD slot.
             case 2:
@@ -101,13 +102,13 @@ public final class ServiceFactory implements F9.d_2 {
                 Locale provideLocale2 = (Locale) this.providerB.get();
                 final A6.c_2 configuration = (A6.c_2) ((F9.e_2) this.providerE).l;
                 o6.h_2 requestExecutor = (o6.h_2) this.providerC.get();
-                wa.k_2.f("context", hostApplication);
-                wa.k_2.f("configuration", configuration);
-                wa.k_2.f("requestExecutor", requestExecutor);
+                Intrinsics.checkNotNullParameter(hostApplication, "context");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
+                Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");
                 if (provideLocale2 == null) {
                     provideLocale2 = Locale.getDefault();
                 }
-                wa.k_2.c(provideLocale2);
+                Intrinsics.checkNotNull(provideLocale2);
                 return new x_2(settingsDataJsonFactory, configuration, provideLocale2, hostApplication, requestExecutor);
             // Case 3 requires providerD to yield a non-null Boolean; a null unboxes to a
             // NullPointerException.
@@ -151,13 +152,13 @@ public final class ServiceFactory implements F9.d_2 {
                 g6.d_2 logger4 = (g6.d_2) this.providerB.get();
                 p8.f_2 errorReporter2 = (p8.f_2) this.providerC.get();
                 U5.a_2 cardBrandFilter = (U5.a_2) ((F9.e_2) this.providerE).l;
-                wa.k_2.f("context", context2);
-                wa.k_2.f("googlePayConfig", config2);
-                wa.k_2.f("logger", logger4);
-                wa.k_2.f("errorReporter", errorReporter2);
-                wa.k_2.f("cardBrandFilter", cardBrandFilter);
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(config2, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(logger4, "logger");
+                Intrinsics.checkNotNullParameter(errorReporter2, "errorReporter");
+                Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
                 Context applicationContext = context2.getApplicationContext();
-                wa.k_2.e("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Derived from the p field of the config; environment and both flags come from its
                 // other fields.
                 U5.g_2 isReadyToPayRequestOptions = W0.f_2.o(config2.p);

@@ -46,7 +46,6 @@ import api.ListenerKey;
 import arraymap.IndexedStore;
 import arraymap.SimpleArrayMap;
 import binder.BinderProxy;
-import checks.ObjectEquality;
 import collection.CollectionSizes;
 import collection.EmptyList;
 import collection.EmptyMap;
@@ -101,6 +100,7 @@ import java.util.WeakHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder class serves several unrelated roles chosen by kind; data, extra and flag mean
@@ -170,7 +170,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                         JSONObject methodJson = paymentMethodsArray.optJSONObject(((IntIterator) iterator).nextInt());
                         // Every index below length is expected to hold an object; a non-object
                         // entry fails here instead of being skipped.
-                        ObjectEquality.requireValue("optJSONObject(...)", methodJson);
+                        Intrinsics.checkNotNullExpressionValue(methodJson, "optJSONObject(...)");
                         parsedMethods.add(ModelParser.parsePaymentMethod(methodJson));
                     }
                 } else {
@@ -222,10 +222,10 @@ public final class SessionHolder implements ClientCall, JsonParser {
                                                 // A feature counts as enabled only for the exact
                                                 // string "enabled"; any other value, including an
                                                 // absent one, means disabled.
-                                                boolean saveEnabled = ObjectEquality.areEqual(save, "enabled");
-                                                boolean removeEnabled = ObjectEquality.areEqual(remove, "enabled");
-                                                boolean removeLastEnabled = ObjectEquality.areEqual(removeLast, "enabled");
-                                                boolean setAsDefaultEnabled = ObjectEquality.areEqual(setAsDefault, "enabled");
+                                                boolean saveEnabled = Intrinsics.areEqual(save, "enabled");
+                                                boolean removeEnabled = Intrinsics.areEqual(remove, "enabled");
+                                                boolean removeLastEnabled = Intrinsics.areEqual(removeLast, "enabled");
+                                                boolean setAsDefaultEnabled = Intrinsics.areEqual(setAsDefault, "enabled");
                                                 mobileComponent = new MobilePaymentElementEnabled(saveEnabled, removeEnabled, removeLastEnabled, allowRedisplay, setAsDefaultEnabled);
                                             } else {
                                                 mobileComponent = null;
@@ -248,9 +248,9 @@ public final class SessionHolder implements ClientCall, JsonParser {
                                                     String remove = sheetFeatures.optString("payment_method_remove");
                                                     String removeLast = sheetFeatures.optString("payment_method_remove_last");
                                                     String syncDefault = sheetFeatures.optString("payment_method_sync_default");
-                                                    boolean removeEnabled = ObjectEquality.areEqual(remove, "enabled");
-                                                    boolean removeLastEnabled = ObjectEquality.areEqual(removeLast, "enabled");
-                                                    boolean syncDefaultEnabled = ObjectEquality.areEqual(syncDefault, "enabled");
+                                                    boolean removeEnabled = Intrinsics.areEqual(remove, "enabled");
+                                                    boolean removeLastEnabled = Intrinsics.areEqual(removeLast, "enabled");
+                                                    boolean syncDefaultEnabled = Intrinsics.areEqual(syncDefault, "enabled");
                                                     sheetComponent = new CustomerSheetEnabled(removeEnabled, removeLastEnabled, syncDefaultEnabled);
                                                 } else {
                                                     sheetComponent = null;
@@ -289,7 +289,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                 }
                 if (customerSession != null) {
                     String defaultPaymentMethod = customerJson.optString("default_payment_method");
-                    ObjectEquality.requireNonNull(defaultPaymentMethod);
+                    Intrinsics.checkNotNull(defaultPaymentMethod);
                     // A blank default payment method is stored as null so callers see one "no
                     // default" value.
                     if (Strings.isBlank(defaultPaymentMethod)) {
@@ -310,7 +310,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                 fundingSources = null;
             }
             // The country code is required here because it is copied into the intent object below.
-            ObjectEquality.requireNonNull(countryCode);
+            Intrinsics.checkNotNull(countryCode);
             SessionParams params = (SessionParams) this.data;
             // The intent object is looked up under the key named by the params type; when absent
             // an empty object is used, so the fields added below still reach the intent parser.
@@ -406,7 +406,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                 if (linkSettingsJson != null) {
                     Map booleanSettings = new LinkedHashMap<>();
                     Iterator<String> keys = linkSettingsJson.keys();
-                    ObjectEquality.requireValue("keys(...)", keys);
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     while (keys.hasNext()) {
                         String key = keys.next();
                         Object value = linkSettingsJson.get(key);
@@ -436,8 +436,8 @@ public final class SessionHolder implements ClientCall, JsonParser {
                 LinkSettings linkSettings = new LinkSettings(fundingSourceList, passthroughEnabled, linkMode, linkFlags, disableSignup, null, useAttestation, suppress2faModal);
                 // Google Pay stays enabled unless the preference is exactly "disabled", so a
                 // missing value means enabled.
-                boolean googlePayEnabled = !ObjectEquality.areEqual(googlePayPreference, "disabled");
-                ObjectEquality.requireNonNull(sessionId);
+                boolean googlePayEnabled = !Intrinsics.areEqual(googlePayPreference, "disabled");
+                Intrinsics.checkNotNull(sessionId);
                 // A blank or missing session id is replaced by a random UUID so every response
                 // carries an id.
                 if (Strings.isBlank(sessionId)) {
@@ -445,7 +445,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                 }
                 if (sessionId == null) {
                     sessionId = UUID.randomUUID().toString();
-                    ObjectEquality.requireValue("toString(...)", sessionId);
+                    Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                 }
                 return new SessionResponse(linkSettings, paymentMethodSpecs, externalPaymentMethodData, intent, customerState, merchantCountry, cardBrandChoice, googlePayEnabled, null, sessionId);
             }
@@ -576,7 +576,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
      * is written when the result is empty.
      */
     public void save(Bundle outBundle) {
-        ObjectEquality.requireParameter("outBundle", outBundle);
+        Intrinsics.checkNotNullParameter(outBundle, "outBundle");
         StateRegistry registry = (StateRegistry) this.extra;
         registry.getClass();
         Bundle combined = new Bundle();
@@ -797,12 +797,12 @@ public final class SessionHolder implements ClientCall, JsonParser {
 
     public SessionHolder(SheetConfig config, boolean flagValue, ObservedStream currentScreenFlow, ObservedStream buttonsEnabledFlow, SharedStream customPrimaryButtonLabelFlow, StateStream selectionFlow, MutableStateStream customPrimaryButtonUiStateFlow, MutableStateStream cvcCompleteFlow, Function0 configure) {
         this.kind = 4;
-        ObjectEquality.requireParameter("config", config);
-        ObjectEquality.requireParameter("currentScreenFlow", currentScreenFlow);
-        ObjectEquality.requireParameter("buttonsEnabledFlow", buttonsEnabledFlow);
-        ObjectEquality.requireParameter("selectionFlow", selectionFlow);
-        ObjectEquality.requireParameter("customPrimaryButtonUiStateFlow", customPrimaryButtonUiStateFlow);
-        ObjectEquality.requireParameter("cvcCompleteFlow", cvcCompleteFlow);
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(currentScreenFlow, "currentScreenFlow");
+        Intrinsics.checkNotNullParameter(buttonsEnabledFlow, "buttonsEnabledFlow");
+        Intrinsics.checkNotNullParameter(selectionFlow, "selectionFlow");
+        Intrinsics.checkNotNullParameter(customPrimaryButtonUiStateFlow, "customPrimaryButtonUiStateFlow");
+        Intrinsics.checkNotNullParameter(cvcCompleteFlow, "cvcCompleteFlow");
         this.data = config;
         this.flag = flagValue;
         this.extra = configure;
@@ -815,7 +815,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
     public SessionHolder(SessionParams params, boolean flagValue) {
         this.kind = 5;
         InstantDebitsProvider isInstantDebits = new InstantDebitsProvider(1);
-        ObjectEquality.requireParameter("params", params);
+        Intrinsics.checkNotNullParameter(params, "params");
         this.data = params;
         this.flag = flagValue;
         this.extra = isInstantDebits;

@@ -28,8 +28,8 @@ import coroutineimpl.SuspendLambda;
 import functions.Function2;
 
 import results.ResultHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ObjectEquality;
 
 /**
  * Folds one confirmation event into the helper's state flow. A fresh instance is created per event
@@ -69,7 +69,7 @@ public final class ConfirmationCoroutine extends SuspendLambda implements Functi
         ConfirmationEvent confirmationState = (ConfirmationEvent) this.input;
         EmbeddedFormHelper helper = this.viewModel.helper;
         helper.getClass();
-        ObjectEquality.checkParameter("confirmationState", confirmationState);
+        Intrinsics.checkNotNullParameter(confirmationState, "confirmationState");
         // Compare-and-set loop. Each pass rereads the current state and rebuilds the replacement
         // from it, so a concurrent writer is never overwritten with a stale copy.
         while (true) {

@@ -32,10 +32,10 @@ import locales.LocaleProvider;
 
 import collections.EmptyList;
 
-import checks.ObjectEquality;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the embedded form's state flow, seeded with header text at construction. It also launches a
@@ -52,17 +52,17 @@ public final class EmbeddedFormHelper {
 
     public EmbeddedFormHelper(PaymentConfig configHelper, SelectionHolder savedStateHandle, PaymentSheetConfiguration userFacingReporter, ClickDelegate onClickDelegate, CoroutineScopeHolder canceled) {
         // All five arguments must be non-null. The checks run before any field is assigned.
-        ObjectEquality.checkParameter("paymentMethodMetadata", configHelper);
-        ObjectEquality.checkParameter("selectionHolder", savedStateHandle);
-        ObjectEquality.checkParameter("configuration", userFacingReporter);
-        ObjectEquality.checkParameter("onClickDelegate", onClickDelegate);
-        ObjectEquality.checkParameter("coroutineScope", canceled);
+        Intrinsics.checkNotNullParameter(configHelper, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "selectionHolder");
+        Intrinsics.checkNotNullParameter(userFacingReporter, "configuration");
+        Intrinsics.checkNotNullParameter(onClickDelegate, "onClickDelegate");
+        Intrinsics.checkNotNullParameter(canceled, "coroutineScope");
         this.paymentMethodMetadata = configHelper;
         this.selectionHolder = savedStateHandle;
         this.configuration = userFacingReporter;
         this.onClickDelegate = onClickDelegate;
         PaymentMethodHolder pm = configHelper.paymentMethod;
-        ObjectEquality.checkParameter("<this>", pm);
+        Intrinsics.checkNotNullParameter(pm, "<this>");
         boolean isCarry;
         Long lastUsedTimestamp;
         // Only card methods supply a timestamp, and isCarry marks that case.
@@ -98,7 +98,7 @@ public final class EmbeddedFormHelper {
                     if(locale == null) {
                         locale = Locale.getDefault();
                     }
-                    ObjectEquality.checkNotNull(locale);
+                    Intrinsics.checkNotNull(locale);
                     String formattedExpiryDate = LocaleFormatter.format(cardSummary.label, cardSummary.timestamp, locale);
                     readOnlyTextHolder = UiHelpers.createTransformedText(2131952102, new Object[]{formattedExpiryDate}, EmptyList.INSTANCE);
                 }

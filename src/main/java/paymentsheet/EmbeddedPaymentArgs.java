@@ -8,8 +8,8 @@ import embedded.SelectionHolder;
 import coroutinescope.CoroutineScopeHolder;
 
 import reporting.EventReporter;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ObjectEquality;
 
 /**
  * Bundle of the inputs for an embedded payment form. Each reference is null-checked before any
@@ -27,13 +27,13 @@ public final class EmbeddedPaymentArgs {
     public final EventReporter eventReporter;
 
     public EmbeddedPaymentArgs(PaymentConfig paymentMethodMetadata, String paymentMethodCode, boolean isReadOnly, SelectionHolder embeddedSelectionHolder, EmbeddedFormHelperFactory embeddedFormHelperFactory, CoroutineScopeHolder viewModelScope, EmbeddedFormHelper formActivityStateHelper, EventReporter eventReporter) {
-        ObjectEquality.checkParameter("paymentMethodMetadata", paymentMethodMetadata);
-        ObjectEquality.checkParameter("paymentMethodCode", paymentMethodCode);
-        ObjectEquality.checkParameter("embeddedSelectionHolder", embeddedSelectionHolder);
-        ObjectEquality.checkParameter("embeddedFormHelperFactory", embeddedFormHelperFactory);
-        ObjectEquality.checkParameter("viewModelScope", viewModelScope);
-        ObjectEquality.checkParameter("formActivityStateHelper", formActivityStateHelper);
-        ObjectEquality.checkParameter("eventReporter", eventReporter);
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
+        Intrinsics.checkNotNullParameter(embeddedSelectionHolder, "embeddedSelectionHolder");
+        Intrinsics.checkNotNullParameter(embeddedFormHelperFactory, "embeddedFormHelperFactory");
+        Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
+        Intrinsics.checkNotNullParameter(formActivityStateHelper, "formActivityStateHelper");
+        Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
         // Fields are assigned only after all seven checks have passed.
         this.paymentMethodMetadata = paymentMethodMetadata;
         this.paymentMethodCode = paymentMethodCode;

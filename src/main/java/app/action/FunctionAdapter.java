@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import s6.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a bound function reference to a three-argument call; kind picks how the arguments are
@@ -34,7 +35,7 @@ public final class FunctionAdapter extends wa.h_2 implements Function3 {
                 {
                     la.h_2 context = (la.h_2) third;
                     Function1 elementHandler = ((Ka.f_2) this.m_2).m_2;
-                    wa.k_2.c(elementHandler);
+                    Intrinsics.checkNotNull(elementHandler);
                     // The handler is checked for null before the element is delivered with the
                     // given context.
                     Na.a_2.a(elementHandler, second, context);
@@ -45,13 +46,13 @@ public final class FunctionAdapter extends wa.h_2 implements Function3 {
                     Object element = ((Ka.m) second).a;
                     la.h_2 context = (la.h_2) third;
                     Function1 elementHandler = ((Ka.f_2) this.m_2).m_2;
-                    wa.k_2.c(elementHandler);
+                    Intrinsics.checkNotNull(elementHandler);
                     // A Ka.l element stands for no value, so it is passed on as null; the null
                     // check after this then fails in that case.
                     if (element instanceof Ka.l) {
                         element = null;
                     }
-                    wa.k_2.c(element);
+                    Intrinsics.checkNotNull(element);
                     Na.a_2.a(elementHandler, element, context);
                     return Unit.INSTANCE;
                 }

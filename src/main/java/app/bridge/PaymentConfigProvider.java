@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentConfigProvider implements F9.d_2 {
     public final A7.f_2 configurationProvider;
     public final int modeId;
@@ -13,7 +15,7 @@ public final class PaymentConfigProvider implements F9.d_2 {
      * Checks the provider under the label paymentConfiguration before wrapping it in mode 0.
      */
     public static ConfigValueProvider create(final ga.a_2 configurationProvider) {
-        wa.k_2.f("paymentConfiguration", configurationProvider);
+        Intrinsics.checkNotNullParameter(configurationProvider, "paymentConfiguration");
         return new ConfigValueProvider(configurationProvider, 0);
     }
 
@@ -27,7 +29,7 @@ public final class PaymentConfigProvider implements F9.d_2 {
             }
             default: {
                 final A7.f_2 configurationProvider = this.configurationProvider;
-                wa.k_2.f("paymentConfiguration", configurationProvider);
+                Intrinsics.checkNotNullParameter(configurationProvider, "paymentConfiguration");
                 return new ConfigValueProvider(configurationProvider, 1);
             }
         }

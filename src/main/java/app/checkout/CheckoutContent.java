@@ -7,7 +7,6 @@ import flows.ValueFlow;
 import helpers.ComposeHelpers;
 
 import intrinsics.HashMixer;
-import intrinsics.ObjectEquality;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -32,6 +31,7 @@ import runtime.NodeSupport;
 import runtime.UiComposer;
 
 import screens.EditScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the edit screen for one presenter. Readiness and both flows are read from that same
@@ -70,7 +70,7 @@ public final class CheckoutContent extends BaseContent {
         final KeyHashSetter setCompositeKeyHash = NodeOps.setKeyHash;
         // The key hash is rewritten only when inserting or when it differs from the remembered
         // value, not on every recomposition.
-        if (composer.inserting || !ObjectEquality.isEqual(composer.peekRemembered(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.peekRemembered(), compositeKeyHash)) {
             HashMixer.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         HashMixer.applyModifier(0, composableLambda, new ComposableSlot(composer), composer, 2058660585);

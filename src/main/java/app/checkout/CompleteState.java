@@ -8,8 +8,8 @@ import app.model.MultiTypeCreator;
 import customer.CustomerState;
 
 import forms.FormState;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ObjectEquality;
 
 /**
  * Result holding a customer state and an optional selection. Only customerState must be non-null.
@@ -23,7 +23,7 @@ public final class CompleteState implements ActionResult
     public CompleteState(final CustomerState customerState, final FormState selection) {
         // hashCode and writeToParcel dereference customerState, so a null is rejected here. A null
         // selection is allowed.
-        ObjectEquality.checkParameter("customerState", customerState);
+        Intrinsics.checkNotNullParameter(customerState, "customerState");
         this.customerState = customerState;
         this.selection = selection;
     }
@@ -42,10 +42,10 @@ public final class CompleteState implements ActionResult
             return false;
         }
         final CompleteState completeState = (CompleteState) o;
-        if (!ObjectEquality.isEqual(this.customerState, completeState.customerState)) {
+        if (!Intrinsics.areEqual(this.customerState, completeState.customerState)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.selection, completeState.selection)) {
+        if (!Intrinsics.areEqual(this.selection, completeState.selection)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class CompleteState implements ActionResult
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        ObjectEquality.checkParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Customer state is written first, then the selection. Reading the parcel back must follow
         // this order.
         this.customerState.writeToParcel(parcel, n);

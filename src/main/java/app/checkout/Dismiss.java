@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.MultiTypeCreator;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ObjectEquality;
 
 /**
  * Stateless result with one shared instance. equals is not overridden, so compare against
@@ -28,7 +28,7 @@ public final class Dismiss implements ActionResult
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        ObjectEquality.checkParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The only data written is the int 1.
         parcel.writeInt(1);
     }

@@ -14,7 +14,6 @@ import functions.Callback5;
 
 import app.paymentui.ScreenActionHandler;
 
-import intrinsics.ObjectEquality;
 
 import methods.DefaultMethodKind;
 import methods.RemoveTask;
@@ -32,6 +31,7 @@ import references.MethodReference;
 import results.Done;
 
 import tasks.UpdateBrandTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One five-argument callback whose behaviour depends on kind. The payload is an ActionFactory for
@@ -57,11 +57,11 @@ public final class FunctionAdapter implements Callback5 {
                 final Callback1 performRemove = (Callback1) o2;
                 final Callback2 updateCardBrandExecutor = (Callback2) o3;
                 final Callback2 setDefaultPaymentMethodExecutor = (Callback2) o4;
-                ObjectEquality.checkParameter("displayableSavedPaymentMethod", displayableSavedPaymentMethod);
+                Intrinsics.checkNotNullParameter(displayableSavedPaymentMethod, "displayableSavedPaymentMethod");
                 // These callbacks must be non-null even though this branch never uses them.
-                ObjectEquality.checkParameter("<unused var>", performRemove);
-                ObjectEquality.checkParameter("<unused var>", updateCardBrandExecutor);
-                ObjectEquality.checkParameter("<unused var>", setDefaultPaymentMethodExecutor);
+                Intrinsics.checkNotNullParameter(performRemove, "<unused var>");
+                Intrinsics.checkNotNullParameter(updateCardBrandExecutor, "<unused var>");
+                Intrinsics.checkNotNullParameter(setDefaultPaymentMethodExecutor, "<unused var>");
                 // The processor and presenter factory are fetched from their providers on every
                 // call.
                 final ActionFactory payload = (ActionFactory) this.payload;
@@ -81,10 +81,10 @@ public final class FunctionAdapter implements Callback5 {
                 final Callback1 performRemove2 = (Callback1) o2;
                 final Callback2 updateCardBrandExecutor2 = (Callback2) o3;
                 final Callback2 setDefaultPaymentMethodExecutor2 = (Callback2) o4;
-                ObjectEquality.checkParameter("displayableSavedPaymentMethod", displayableSavedPaymentMethod2);
-                ObjectEquality.checkParameter("performRemove", performRemove2);
-                ObjectEquality.checkParameter("updateCardBrandExecutor", updateCardBrandExecutor2);
-                ObjectEquality.checkParameter("setDefaultPaymentMethodExecutor", setDefaultPaymentMethodExecutor2);
+                Intrinsics.checkNotNullParameter(displayableSavedPaymentMethod2, "displayableSavedPaymentMethod");
+                Intrinsics.checkNotNullParameter(performRemove2, "performRemove");
+                Intrinsics.checkNotNullParameter(updateCardBrandExecutor2, "updateCardBrandExecutor");
+                Intrinsics.checkNotNullParameter(setDefaultPaymentMethodExecutor2, "setDefaultPaymentMethodExecutor");
                 final DefaultMethodKind defaultKind2 = DefaultMethodKind.INSTANCE;
                 // Methods of the default kind are skipped here as well.
                 if (!displayableSavedPaymentMethod2.kind.equals(defaultKind2)) {
@@ -124,7 +124,7 @@ public final class FunctionAdapter implements Callback5 {
                             boolean c;
                             // A method with no id counts as not the default. For example, ids "a"
                             // and "a" give false, while "a" and "b" give true.
-                            if (email == null || !ObjectEquality.isEqual(email, billingEmail)) {
+                            if (email == null || !Intrinsics.areEqual(email, billingEmail)) {
                                 c = true;
                             } else {
                                 c = false;

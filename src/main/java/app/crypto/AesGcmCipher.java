@@ -45,7 +45,6 @@ import kit.Ranges;
 
 import lifecycle.ViewModelProvider;
 
-import checks.ObjectEquality;
 
 import physics.FlingPhysics;
 
@@ -63,6 +62,7 @@ import animation.ElementAnimations;
 import animation.FloatSpec;
 import animation.FloatVector;
 import animation.VectorSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves unrelated roles, and mode records which constructor built the instance. The
@@ -286,7 +286,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         }
         FloatVector vector = (FloatVector) this.cipher;
         if (vector == null) {
-            ObjectEquality.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         // The loop length comes from the cached vector, not the arguments, so every input vector
@@ -297,7 +297,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
             if (inner != null) {
                 inner.put(((ElementAnimations) this.params).get(i).valueAt(playtimeNanos, valueVector.get(i), velocityVector.get(i), endVelocityVector.get(i)), i);
             } else {
-                ObjectEquality.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
         }
@@ -305,7 +305,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         if (out != null) {
             return out;
         }
-        ObjectEquality.throwUninitialized("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -315,7 +315,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         }
         FloatVector vector = (FloatVector) this.random;
         if (vector == null) {
-            ObjectEquality.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int _len = vector.size();
@@ -338,7 +338,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
                 float velocity = dir * easing.velocityFactor * initial.distance;
                 inner.put(velocity / durationNanos * 1000f, i);
             } else {
-                ObjectEquality.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
@@ -346,7 +346,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         if (out != null) {
             return out;
         }
-        ObjectEquality.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -359,7 +359,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         }
         FloatVector vector = (FloatVector) this.random;
         if (vector == null) {
-            ObjectEquality.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int _len = vector.size();
@@ -368,7 +368,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
             if (inner != null) {
                 inner.put(((ElementAnimations) this.params).get(i).velocityAt(playtimeNanos, valueVector.get(i), velocityVector.get(i), endVelocityVector.get(i)), i);
             } else {
-                ObjectEquality.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
@@ -376,7 +376,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         if (out != null) {
             return out;
         }
-        ObjectEquality.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -387,7 +387,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         }
         FloatVector vector = (FloatVector) this.key;
         if (vector == null) {
-            ObjectEquality.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int _len = vector.size();
@@ -396,7 +396,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
             if (inner != null) {
                 inner.put(((ElementAnimations) this.params).get(i).endVelocity(valueVector.get(i), velocityVector.get(i), endVelocityVector.get(i)), i);
             } else {
-                ObjectEquality.throwUninitialized("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
         }
@@ -404,7 +404,7 @@ public final class AesGcmCipher implements Credentials, VectorSpec {
         if (out != null) {
             return out;
         }
-        ObjectEquality.throwUninitialized("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 

@@ -17,6 +17,7 @@ import s6.l0_2;
 import s6.m0_2;
 
 import w0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three composable bodies in one class; kind picks the body, and data, onChange and state
@@ -93,7 +94,7 @@ public final class CvcComposable implements va.e_2 {
                     R.d_2.R(composer, columnPolicy, y0.j_2.f);
                     R.d_2.R(composer, columnLocals, y0.j_2.e);
                     y0.h_2 setHash = y0.j_2.g;
-                    if (composer.O || !wa.k_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         wa.i_2.e(columnHash, composer, columnHash, setHash);
                     }
                     wa.i_2.f(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -190,7 +191,7 @@ public final class CvcComposable implements va.e_2 {
                     R.d_2.R(composer3, pageLocals, y0.j_2.e);
 
                     y0.h_2 pageSetHash = y0.j_2.g;
-                    if (composer3.O || !wa.k_2.a(composer3.I(), Integer.valueOf(pageHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(pageHash))) {
                         wa.i_2.e(pageHash, composer3, pageHash, pageSetHash);
                     }
                     wa.i_2.f(0, pageContent, new z0_2(composer3), composer3, 2058660585);

@@ -24,6 +24,7 @@ import java.util.List;
 import r9.z1_2;
 
 import w0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the CVC entry row: a half-width box showing the card brand icon and last
@@ -79,7 +80,7 @@ public final class CvcFieldContent implements va.e_2 {
             y0.h_2 setHash = y0.j_2.g;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a slot write on every recomposition.
-            if (composer.O || !wa.k_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 wa.i_2.e(rowHash, composer, rowHash, setHash);
             }
             wa.i_2.f(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -104,7 +105,7 @@ public final class CvcFieldContent implements va.e_2 {
             }
             R.d_2.R(composer, boxPolicy, y0.j_2.f);
             R.d_2.R(composer, boxLocals, y0.j_2.e);
-            if (composer.O || !wa.k_2.a(composer.I(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                 wa.i_2.e(boxHash, composer, boxHash, setHash);
             }
             wa.i_2.f(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -128,7 +129,7 @@ public final class CvcFieldContent implements va.e_2 {
             }
             R.d_2.R(composer, innerRowPolicy, y0.j_2.f);
             R.d_2.R(composer, innerRowLocals, y0.j_2.e);
-            if (composer.O || !wa.k_2.a(composer.I(), Integer.valueOf(innerRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(innerRowHash))) {
                 wa.i_2.e(innerRowHash, composer, innerRowHash, setHash);
             }
             wa.i_2.f(0, innerRowContent, new z0_2(composer), composer, 2058660585);

@@ -1,8 +1,8 @@
 package app.cvc;
 
 import A.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wa.k_2;
 
 /**
  * Event carrying a new CVC text; equality and hash depend only on that text.
@@ -13,7 +13,7 @@ public final class OnCvcChanged implements CvcEvent {
     public OnCvcChanged(String cvc) {
         // Rejects a null cvc at construction, so equals, hashCode and toString can read it without
         // a null check.
-        k_2.f("cvc", cvc);
+        Intrinsics.checkNotNullParameter(cvc, "cvc");
         this.cvc = cvc;
     }
 
@@ -27,7 +27,7 @@ public final class OnCvcChanged implements CvcEvent {
         }
 
         OnCvcChanged that = (OnCvcChanged) obj;
-        if (!k_2.a(cvc, that.cvc)) {
+        if (!Intrinsics.areEqual(cvc, that.cvc)) {
             return false;
         }
 

@@ -3,12 +3,12 @@ package app.events;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import checks.ObjectEquality;
 import concurrent.ContextElement;
 import concurrent.CoroutineLauncher;
 import dispatchers.DispatcherHolder;
 import dispatchers.Dispatcher;
 import concurrent.DispatcherSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps access tokens in private shared preferences and writes them off the caller's dispatcher.
@@ -17,10 +17,10 @@ public final class AnalyticsStore {
     public final ContextElement dispatcher;
     public final SharedPreferences preferences;
     public AnalyticsStore(Application application) {
-        ObjectEquality.checkParameter("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         // Mode 0 is private to the application.
         SharedPreferences sharedPreferences = application.getSharedPreferences("StripeAnalyticsRequestV2Storage", 0);
-        ObjectEquality.checkExpression("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         DispatcherHolder holder = DispatcherSource.INSTANCE;
         Dispatcher dispatcher = Dispatcher.IO;
         this.preferences = sharedPreferences;

@@ -2,7 +2,6 @@ package app.events;
 
 import java.util.UUID;
 
-import checks.ObjectEquality;
 import json.JsonCodec;
 import results.ResultHelper;
 import concurrent.CoroutineScopeHolder;
@@ -11,6 +10,7 @@ import suspending.SuspendLambda;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves one access token under a fresh random key and resumes with that key.
@@ -45,7 +45,7 @@ public final class PersistCoroutine extends SuspendLambda implements Function2 {
         ResultHelper.throwOnFailure(attachedScope);
         // A random UUID per save, so two saves of the same token never share an entry.
         String session = UUID.randomUUID().toString();
-        ObjectEquality.checkExpression("toString(...)", session);
+        Intrinsics.checkNotNullExpressionValue(session, "toString(...)");
         JsonCodec form = JsonCodec.DEFAULT;
         form.getClass();
         String op2 = form.encode(AccessToken.Companion.serializer(), this.state);

@@ -1,9 +1,9 @@
 package app.events;
 
-import checks.ObjectEquality;
 import text.Charsets;
 
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One query parameter, with key and value both non-null, as the constructor checks.
@@ -13,8 +13,8 @@ public final class QueryParam {
     public final String value;
 
     public QueryParam(String key, String value) {
-        ObjectEquality.checkParameter("key", key);
-        ObjectEquality.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -26,10 +26,10 @@ public final class QueryParam {
                 return false;
             }
             QueryParam queryParam = (QueryParam) obj;
-            if (!ObjectEquality.areEqual(this.key, queryParam.key)) {
+            if (!Intrinsics.areEqual(this.key, queryParam.key)) {
                 return false;
             }
-            if (!ObjectEquality.areEqual(this.value, queryParam.value)) {
+            if (!Intrinsics.areEqual(this.value, queryParam.value)) {
                 return false;
             }
         }
@@ -48,9 +48,9 @@ public final class QueryParam {
             // URLEncoder.encode with a charset name throws a checked exception, hence the try
             // block.
             String encode = URLEncoder.encode(this.key, Charsets.DEFAULT.name());
-            ObjectEquality.checkExpression("encode(...)", encode);
+            Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
             String encode2 = URLEncoder.encode(this.value, Charsets.DEFAULT.name());
-            ObjectEquality.checkExpression("encode(...)", encode2);
+            Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
             return encode + '=' + encode2;
         } catch (Throwable thrown) {
             // Rethrows unchanged as an undeclared exception. The RuntimeException return type only

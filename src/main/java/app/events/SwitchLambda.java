@@ -36,7 +36,6 @@ import country.Country;
 import country.ParcelableKey;
 import theme.ColorPalette;
 import values.StringValue;
-import checks.ObjectEquality;
 import functions.Function1;
 
 import java.util.ArrayList;
@@ -46,6 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object for many small lambdas; caseIndex picks the body and p0 must have the type
@@ -66,13 +66,13 @@ public final class SwitchLambda implements Function1 {
         switch (caseIndex) {
             case 0: {
                 QueryParam item = (QueryParam) p0;
-                ObjectEquality.checkParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Gives the URL-encoded "key=value" form from QueryParam.toString.
                 return item.toString();
             }
             case 1: {
                 String property = (String) p0;
-                ObjectEquality.checkParameter("name", property);
+                Intrinsics.checkNotNullParameter(property, "name");
                 // An unset property gives "" instead of null, so callers always get a string.
                 String result = System.getProperty(property);
                 if (result == null) {
@@ -82,30 +82,30 @@ public final class SwitchLambda implements Function1 {
             }
             case 2: {
                 SemanticsScope hideScope = (SemanticsScope) p0;
-                ObjectEquality.checkParameter("$this$semantics", hideScope);
+                Intrinsics.checkNotNullParameter(hideScope, "$this$semantics");
                 Accessibility.hide(hideScope);
                 return marker;
             }
             case 3: {
                 DrawScope event = (DrawScope) p0;
-                ObjectEquality.checkParameter("$this$drawBehind", event);
+                Intrinsics.checkNotNullParameter(event, "$this$drawBehind");
                 DrawScope.drawWithDefaults(event, ColorPalette.DEFAULT, 0L, 0L, CornerRadius.circular(8.0f, 8.0f), null, 246);
                 return marker;
             }
             case 4: {
                 JsonBuilder payload = (JsonBuilder) p0;
-                ObjectEquality.checkParameter("$this$Json", payload);
+                Intrinsics.checkNotNullParameter(payload, "$this$Json");
                 payload.isLenient = true;
                 return marker;
             }
             case 5: {
                 HttpsURLConnection connection = (HttpsURLConnection) p0;
-                ObjectEquality.checkParameter("<this>", connection);
+                Intrinsics.checkNotNullParameter(connection, "<this>");
                 return marker;
             }
             case 6: {
                 RegexMatch mr = (RegexMatch) p0;
-                ObjectEquality.checkParameter("it", mr);
+                Intrinsics.checkNotNullParameter(mr, "it");
                 // Group 1 must exist in the pattern, or the lookup fails. Its value is put between
                 // bold tags.
                 Object details = ((MatchGroups) mr.groups()).get(1);
@@ -113,13 +113,13 @@ public final class SwitchLambda implements Function1 {
             }
             case 7: {
                 RegexMatch mr = (RegexMatch) p0;
-                ObjectEquality.checkParameter("it", mr);
+                Intrinsics.checkNotNullParameter(mr, "it");
                 Object details = ((MatchGroups) mr.groups()).get(1);
                 return "<b>" + details + "</b>";
             }
             case 8: {
                 RegexMatch internalTarget = (RegexMatch) p0;
-                ObjectEquality.checkParameter("it", internalTarget);
+                Intrinsics.checkNotNullParameter(internalTarget, "it");
                 // Group 2 becomes the href and group 1 the link text, so the pattern needs at
                 // least two groups.
                 Object label = ((MatchGroups) internalTarget.groups()).get(2);
@@ -128,7 +128,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 9: {
                 List sectionElements = (List) p0;
-                ObjectEquality.checkParameter("sectionFieldElements", sectionElements);
+                Intrinsics.checkNotNullParameter(sectionElements, "sectionFieldElements");
                 // Presized to the element count, with 10 as the default when the size is not
                 // known.
                 List titles = new ArrayList(Collections.collectionSizeOrDefault(sectionElements, 10));
@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 10: {
                 List outcome = (List) p0;
-                ObjectEquality.checkParameter("fieldElements", outcome);
+                Intrinsics.checkNotNullParameter(outcome, "fieldElements");
                 List collected = new ArrayList(Collections.collectionSizeOrDefault(outcome, 10));
                 Iterator results = outcome.iterator();
                 while (results.hasNext()) {
@@ -179,7 +179,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 11: {
                 List elements = (List) p0;
-                ObjectEquality.checkParameter("fieldElements", elements);
+                Intrinsics.checkNotNullParameter(elements, "fieldElements");
                 List collected = new ArrayList(Collections.collectionSizeOrDefault(elements, 10));
                 Iterator cache = elements.iterator();
                 while (cache.hasNext()) {
@@ -201,7 +201,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 12: {
                 List value = (List) p0;
-                ObjectEquality.checkParameter("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 List collected = new ArrayList(Collections.collectionSizeOrDefault(value, 10));
                 Iterator data = value.iterator();
                 while (data.hasNext()) {
@@ -223,19 +223,19 @@ public final class SwitchLambda implements Function1 {
             }
             case 13: {
                 String currentPage = (String) p0;
-                ObjectEquality.checkParameter("it", currentPage);
+                Intrinsics.checkNotNullParameter(currentPage, "it");
                 return UiHelpers.wrapLiteral(currentPage);
             }
             case 14: {
                 Country country = (Country) p0;
-                ObjectEquality.checkParameter("country", country);
+                Intrinsics.checkNotNullParameter(country, "country");
                 return country.name;
             }
             case 15: {
                 Country code = (Country) p0;
-                ObjectEquality.checkParameter("country", code);
+                Intrinsics.checkNotNullParameter(code, "country");
                 String name = code.key.value;
-                ObjectEquality.checkParameter("countryCode", name);
+                Intrinsics.checkNotNullParameter(name, "countryCode");
                 // Only two-char codes become a flag. Any other length keeps the fallback badge.
                 if (name.length() == 2) {
                     int y = Character.codePointAt(name, 0);
@@ -247,17 +247,17 @@ public final class SwitchLambda implements Function1 {
                     // The shifted code points are above 0xFFFF, so each toChars call gives a
                     // surrogate pair of two chars.
                     char[] firstChars = Character.toChars(firstIndicator);
-                    ObjectEquality.checkExpression("toChars(...)", firstChars);
+                    Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
                     opts -= -127397;
                     char[] secondChars = Character.toChars(opts);
-                    ObjectEquality.checkExpression("toChars(...)", secondChars);
+                    Intrinsics.checkNotNullExpressionValue(secondChars, "toChars(...)");
                     int value = firstChars.length;
                     int secondLength = secondChars.length;
                     // Joins the two pairs into one four-char array, first letter first; swapping
                     // them gives a different flag.
                     char[] flagChars = Arrays.copyOf(firstChars, value + secondLength);
                     System.arraycopy(secondChars, 0, flagChars, value, secondLength);
-                    ObjectEquality.checkNotNull(flagChars);
+                    Intrinsics.checkNotNull(flagChars);
                     badge = new String(flagChars);
                 }
                 // Result is the badge, a space and the country name, e.g. flag + " " + name.
@@ -265,37 +265,37 @@ public final class SwitchLambda implements Function1 {
             }
             case 16: {
                 FocusProperties key = (FocusProperties) p0;
-                ObjectEquality.checkParameter("$this$focusProperties", key);
+                Intrinsics.checkNotNullParameter(key, "$this$focusProperties");
                 key.setCanFocus(false);
                 return marker;
             }
             case 17: {
                 SemanticsScope state = (SemanticsScope) p0;
-                ObjectEquality.checkParameter("$this$semantics", state);
+                Intrinsics.checkNotNullParameter(state, "$this$semantics");
                 Accessibility.hide(state);
                 return marker;
             }
             case 18: {
                 Country obj = (Country) p0;
-                ObjectEquality.checkParameter("country", obj);
+                Intrinsics.checkNotNullParameter(obj, "country");
                 ParcelableKey value2 = obj.key;
                 String name2 = value2.value;
-                ObjectEquality.checkParameter("countryCode", name2);
+                Intrinsics.checkNotNullParameter(name2, "countryCode");
                 // Same flag building as the case above, applied to the key of this country.
                 if (name2.length() == 2) {
                     int owner = Character.codePointAt(name2, 0);
                     int expr = Character.codePointAt(name2, 1);
                     int indicator = owner - -127397;
                     char[] value3 = Character.toChars(indicator);
-                    ObjectEquality.checkExpression("toChars(...)", value3);
+                    Intrinsics.checkNotNullExpressionValue(value3, "toChars(...)");
                     expr -= -127397;
                     char[] Code = Character.toChars(expr);
-                    ObjectEquality.checkExpression("toChars(...)", Code);
+                    Intrinsics.checkNotNullExpressionValue(Code, "toChars(...)");
                     int opts = value3.length;
                     int type = Code.length;
                     char[] result = Arrays.copyOf(value3, opts + type);
                     System.arraycopy(Code, 0, result, opts, type);
-                    ObjectEquality.checkNotNull(result);
+                    Intrinsics.checkNotNull(result);
                     badge = new String(result);
                 }
                 Resource i18n = Localized.RESOURCE;
@@ -306,24 +306,24 @@ public final class SwitchLambda implements Function1 {
             }
             case 19: {
                 Country rule = (Country) p0;
-                ObjectEquality.checkParameter("country", rule);
+                Intrinsics.checkNotNullParameter(rule, "country");
                 ParcelableKey source = rule.key;
                 String name3 = source.value;
-                ObjectEquality.checkParameter("countryCode", name3);
+                Intrinsics.checkNotNullParameter(name3, "countryCode");
                 if (name3.length() == 2) {
                     int owner = Character.codePointAt(name3, 0);
                     int expr = Character.codePointAt(name3, 1);
                     int indicator = owner - -127397;
                     char[] value4 = Character.toChars(indicator);
-                    ObjectEquality.checkExpression("toChars(...)", value4);
+                    Intrinsics.checkNotNullExpressionValue(value4, "toChars(...)");
                     expr -= -127397;
                     char[] Code = Character.toChars(expr);
-                    ObjectEquality.checkExpression("toChars(...)", Code);
+                    Intrinsics.checkNotNullExpressionValue(Code, "toChars(...)");
                     int opts = value4.length;
                     int type = Code.length;
                     char[] result = Arrays.copyOf(value4, opts + type);
                     System.arraycopy(Code, 0, result, opts, type);
-                    ObjectEquality.checkNotNull(result);
+                    Intrinsics.checkNotNull(result);
                     badge = new String(result);
                 }
                 Resource strings = Localized.RESOURCE;
@@ -333,12 +333,12 @@ public final class SwitchLambda implements Function1 {
             }
             case 20: {
                 Localized option = (Localized) p0;
-                ObjectEquality.checkParameter("it", option);
+                Intrinsics.checkNotNullParameter(option, "it");
                 return option.text();
             }
             case 21: {
                 Localized text = (Localized) p0;
-                ObjectEquality.checkParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.description();
             }
             case 22: {
@@ -353,12 +353,12 @@ public final class SwitchLambda implements Function1 {
             }
             case 24: {
                 SemanticsScope slot = (SemanticsScope) p0;
-                ObjectEquality.checkParameter("$this$semantics", slot);
+                Intrinsics.checkNotNullParameter(slot, "$this$semantics");
                 return marker;
             }
             case 25: {
                 SemanticsScope scope = (SemanticsScope) p0;
-                ObjectEquality.checkParameter("$this$semantics", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsPropertyKey[] pane = SemanticsKeys.KEYS;
                 // Sets the key to the Unit marker; the key's presence is what the cases relies on,
                 // not its value.
@@ -372,21 +372,21 @@ public final class SwitchLambda implements Function1 {
             }
             case 27: {
                 FocusProperties state = (FocusProperties) p0;
-                ObjectEquality.checkParameter("$this$focusProperties", state);
+                Intrinsics.checkNotNullParameter(state, "$this$focusProperties");
                 state.setCanFocus(false);
                 // Stops this element from taking focus.
                 return marker;
             }
             case 28: {
                 String flag = (String) p0;
-                ObjectEquality.checkParameter("autofillType", flag);
+                Intrinsics.checkNotNullParameter(flag, "autofillType");
                 Object text = "LocalAutofillEventReporter " + flag + " event not reported";
-                ObjectEquality.checkParameter("msg", text);
+                Intrinsics.checkNotNullParameter(text, "msg");
                 return marker;
             }
             default: {
                 SemanticsScope clearScope = (SemanticsScope) p0;
-                ObjectEquality.checkParameter("$this$clearAndSetSemantics", clearScope);
+                Intrinsics.checkNotNullParameter(clearScope, "$this$clearAndSetSemantics");
                 return marker;
             }
         }

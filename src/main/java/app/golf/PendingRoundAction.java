@@ -1,6 +1,7 @@
 package app.golf;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An action type with the time it was recorded. Two actions are equal only if both the type and
@@ -25,7 +26,7 @@ public final class PendingRoundAction {
         }
         PendingRoundAction pendingRoundAction = (PendingRoundAction) obj;
         // areEqual tolerates a null type here.
-        if (!ObjectEquality.areEqual(this.type, pendingRoundAction.type) || this.timestampMs != pendingRoundAction.timestampMs) {
+        if (!Intrinsics.areEqual(this.type, pendingRoundAction.type) || this.timestampMs != pendingRoundAction.timestampMs) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.golf;
 import androidx.fragment.app.b0_2;
 import common.HashBuilder;
 import util.HashMixer;
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the state before a round. The Long, Double and String fields other than phase and
@@ -49,7 +49,7 @@ public final class PreRoundStatePayload {
         PreRoundStatePayload preRoundStatePayload = (PreRoundStatePayload) obj;
         // Compares every field, nullable ones through areEqual. Adding a field means adding it
         // here, in hashCode and in toString, or equal objects may hash differently.
-        if (!ObjectEquality.areEqual(this.phase, preRoundStatePayload.phase) || !ObjectEquality.areEqual(this.courseName, preRoundStatePayload.courseName) || this.teeTimeMs != preRoundStatePayload.teeTimeMs || this.playerCount != preRoundStatePayload.playerCount || !ObjectEquality.areEqual(this.travelMinutes, preRoundStatePayload.travelMinutes) || !ObjectEquality.areEqual(this.leaveByMs, preRoundStatePayload.leaveByMs) || !ObjectEquality.areEqual(this.arriveByMs, preRoundStatePayload.arriveByMs) || !ObjectEquality.areEqual(this.temperatureC, preRoundStatePayload.temperatureC) || !ObjectEquality.areEqual(this.weatherCondition, preRoundStatePayload.weatherCondition) || !ObjectEquality.areEqual(this.courseStatus, preRoundStatePayload.courseStatus) || !ObjectEquality.areEqual(this.checkedInAtMs, preRoundStatePayload.checkedInAtMs) || this.partnersNotified != preRoundStatePayload.partnersNotified) {
+        if (!Intrinsics.areEqual(this.phase, preRoundStatePayload.phase) || !Intrinsics.areEqual(this.courseName, preRoundStatePayload.courseName) || this.teeTimeMs != preRoundStatePayload.teeTimeMs || this.playerCount != preRoundStatePayload.playerCount || !Intrinsics.areEqual(this.travelMinutes, preRoundStatePayload.travelMinutes) || !Intrinsics.areEqual(this.leaveByMs, preRoundStatePayload.leaveByMs) || !Intrinsics.areEqual(this.arriveByMs, preRoundStatePayload.arriveByMs) || !Intrinsics.areEqual(this.temperatureC, preRoundStatePayload.temperatureC) || !Intrinsics.areEqual(this.weatherCondition, preRoundStatePayload.weatherCondition) || !Intrinsics.areEqual(this.courseStatus, preRoundStatePayload.courseStatus) || !Intrinsics.areEqual(this.checkedInAtMs, preRoundStatePayload.checkedInAtMs) || this.partnersNotified != preRoundStatePayload.partnersNotified) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.golf;
 
 import common.HashBuilder;
 import util.HashMixer;
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live in-round state. The primitive fields are always present. The boxed and String fields, such
@@ -84,7 +84,7 @@ public final class RoundStatePayload {
         RoundStatePayload roundStatePayload = (RoundStatePayload) obj;
         // Primitives are compared first with !=, then every nullable field through areEqual. The
         // field list must stay in step with hashCode and the constructor.
-        if (this.currentHole != roundStatePayload.currentHole || this.par != roundStatePayload.par || this.scoreToPar != roundStatePayload.scoreToPar || this.strokesThisHole != roundStatePayload.strokesThisHole || this.minutesElapsed != roundStatePayload.minutesElapsed || !ObjectEquality.areEqual(this.paceStatus, roundStatePayload.paceStatus) || !ObjectEquality.areEqual(this.courseName, roundStatePayload.courseName) || !ObjectEquality.areEqual(this.holeName, roundStatePayload.holeName) || !ObjectEquality.areEqual(this.holeDistanceYds, roundStatePayload.holeDistanceYds) || !ObjectEquality.areEqual(this.paceDeltaMinutes, roundStatePayload.paceDeltaMinutes) || !ObjectEquality.areEqual(this.groupAheadHole, roundStatePayload.groupAheadHole) || !ObjectEquality.areEqual(this.groupAheadMinutes, roundStatePayload.groupAheadMinutes) || !ObjectEquality.areEqual(this.groupAheadDetail, roundStatePayload.groupAheadDetail) || !ObjectEquality.areEqual(this.groupBehindHole, roundStatePayload.groupBehindHole) || !ObjectEquality.areEqual(this.groupBehindMinutes, roundStatePayload.groupBehindMinutes) || !ObjectEquality.areEqual(this.groupBehindDetail, roundStatePayload.groupBehindDetail) || !ObjectEquality.areEqual(this.groupPosition, roundStatePayload.groupPosition) || !ObjectEquality.areEqual(this.groupsOnCourse, roundStatePayload.groupsOnCourse) || !ObjectEquality.areEqual(this.temperatureC, roundStatePayload.temperatureC) || !ObjectEquality.areEqual(this.windMph, roundStatePayload.windMph)) {
+        if (this.currentHole != roundStatePayload.currentHole || this.par != roundStatePayload.par || this.scoreToPar != roundStatePayload.scoreToPar || this.strokesThisHole != roundStatePayload.strokesThisHole || this.minutesElapsed != roundStatePayload.minutesElapsed || !Intrinsics.areEqual(this.paceStatus, roundStatePayload.paceStatus) || !Intrinsics.areEqual(this.courseName, roundStatePayload.courseName) || !Intrinsics.areEqual(this.holeName, roundStatePayload.holeName) || !Intrinsics.areEqual(this.holeDistanceYds, roundStatePayload.holeDistanceYds) || !Intrinsics.areEqual(this.paceDeltaMinutes, roundStatePayload.paceDeltaMinutes) || !Intrinsics.areEqual(this.groupAheadHole, roundStatePayload.groupAheadHole) || !Intrinsics.areEqual(this.groupAheadMinutes, roundStatePayload.groupAheadMinutes) || !Intrinsics.areEqual(this.groupAheadDetail, roundStatePayload.groupAheadDetail) || !Intrinsics.areEqual(this.groupBehindHole, roundStatePayload.groupBehindHole) || !Intrinsics.areEqual(this.groupBehindMinutes, roundStatePayload.groupBehindMinutes) || !Intrinsics.areEqual(this.groupBehindDetail, roundStatePayload.groupBehindDetail) || !Intrinsics.areEqual(this.groupPosition, roundStatePayload.groupPosition) || !Intrinsics.areEqual(this.groupsOnCourse, roundStatePayload.groupsOnCourse) || !Intrinsics.areEqual(this.temperatureC, roundStatePayload.temperatureC) || !Intrinsics.areEqual(this.windMph, roundStatePayload.windMph)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.golf;
 
-import util.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Result of a travel-time lookup. travelSeconds and distanceMetres are boxed so they can be null,
@@ -28,7 +29,7 @@ public final class TravelEtaResult {
         TravelEtaResult travelEtaResult = (TravelEtaResult) obj;
         // Nullable fields are compared through areEqual, so two results with both values null are
         // equal when available matches.
-        if (this.available != travelEtaResult.available || !ObjectEquality.areEqual(this.travelSeconds, travelEtaResult.travelSeconds) || !ObjectEquality.areEqual(this.distanceMetres, travelEtaResult.distanceMetres)) {
+        if (this.available != travelEtaResult.available || !Intrinsics.areEqual(this.travelSeconds, travelEtaResult.travelSeconds) || !Intrinsics.areEqual(this.distanceMetres, travelEtaResult.distanceMetres)) {
             return false;
         }
         return true;

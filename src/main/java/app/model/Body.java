@@ -11,10 +11,10 @@ import codecs.EntrySerializer;
 import encoding.FieldErrors;
 import encoding.ListSerializer;
 import model.parcel.ParcelCreator;
-import runtime.ObjectEquality;
 import serial.SerialModel;
 import serial.ValueSerializer;
 import support.HashBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class Body implements Parcelable {
@@ -63,7 +63,7 @@ public final class Body implements Parcelable {
             return false;
         }
         final Body body = (Body)o;
-        return ObjectEquality.areEqual(this.entries, body.entries);
+        return Intrinsics.areEqual(this.entries, body.entries);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class Body implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        ObjectEquality.checkParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // writes the entry count, then each entry
         Iterator iterator = HashBuilder.writeSizeAndIterate(this.entries, parcel);
         while (iterator.hasNext()) {

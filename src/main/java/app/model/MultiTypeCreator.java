@@ -42,7 +42,6 @@ import results.IntentResult;
 import routes.ConfigRoute;
 import routes.EmptyRoute;
 import routes.TargetRoute;
-import runtime.ObjectEquality;
 import safeparcel.FieldReader;
 import selection.state.PaymentConfig;
 import steps.StepInfo;
@@ -51,6 +50,7 @@ import steps.StepResult;
 import support.HashBuilder;
 import targets.Target;
 import tokens.TokenRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTypeCreator implements Parcelable.Creator {
     public final int type;
@@ -63,7 +63,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.type) {
             case 0:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 AccessToken accessToken = (AccessToken) AccessToken.CREATOR.createFromParcel(parcel);
@@ -77,41 +77,41 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 String trailingText = parcel.readString();
                 return new TokenDetails(firstText, secondText, accessToken, list, trailingText, parcel.readInt() == 0 ? null : (TokenExtras) TokenExtras.CREATOR.createFromParcel(parcel));
             case 1:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TextPair(parcel.readString(), parcel.readString());
             case 2:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LabelPair(parcel.readString(), parcel.readString());
             case 3:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SummaryContainer(SummaryHeader.CREATOR.createFromParcel(parcel), (PaymentSections)(parcel.readInt() == 0 ? null : PaymentSections.CREATOR.createFromParcel(parcel)), StringListOptions.CREATOR.createFromParcel(parcel));
             case 4:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PaymentSections((PaymentSummary)(parcel.readInt() == 0 ? null: PaymentSummary.CREATOR.createFromParcel(parcel)),(DetailBlock) (parcel.readInt() == 0 ? null : DetailBlock.CREATOR.createFromParcel(parcel)), (InfoBlock)(parcel.readInt() == 0 ? null : InfoBlock.CREATOR.createFromParcel(parcel)), (NoticeBlock)(parcel.readInt() == 0 ? null : NoticeBlock.CREATOR.createFromParcel(parcel)), (ExtraBlock)(parcel.readInt() == 0 ? null : ExtraBlock.CREATOR.createFromParcel(parcel)), (TokenDetails)(parcel.readInt() == 0 ? null : TokenDetails.CREATOR.createFromParcel(parcel)), (LabelPair)(parcel.readInt() != 0 ? LabelPair.CREATOR.createFromParcel(parcel) : null));
             case 5:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object companion = StringListOptions.Companion;
                 final boolean firstFlag = parcel.readInt() != 0;
                 final boolean secondFlag = parcel.readInt() != 0;
                 ArrayList<String> strings = parcel.createStringArrayList();
                 return new StringListOptions(strings, firstFlag, secondFlag);
             case 6:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new args.FlagArgs((Amount)Amount.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 7:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new args.ItemArgs((ItemData)parcel.readParcelable(args.ItemArgs.class.getClassLoader()));
             case 8:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new args.TextArgs(parcel.readString(), parcel.readString());
             case 9:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FlowState(FlowConfig.CREATOR.createFromParcel(parcel), FlowOptions.CREATOR.createFromParcel(parcel), (ItemRef)parcel.readParcelable(FlowState.class.getClassLoader()), StepInfo.CREATOR.createFromParcel(parcel), (StepMode)parcel.readSerializable(), parcel.readInt(), StepResult.CREATOR.createFromParcel(parcel));
             case 10:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InputArgs((ItemData)parcel.readParcelable(InputArgs.class.getClassLoader()));
             case 11:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final Selection selection = (Selection)parcel.readParcelable(InputState.class.getClassLoader());
                 final Choice choice = (Choice)parcel.readParcelable(InputState.class.getClassLoader());
                 final InputAction action = InputAction.valueOf(parcel.readString());
@@ -119,26 +119,26 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 final Amount amount = (Amount)parcel.readParcelable(classLoader);
                 return new InputState(selection, choice, action, amount, (DisplayInfo)parcel.readParcelable(classLoader));
             case 12:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final int code = parcel.readInt();
                 return new IntentResult((Intent)((parcel.readInt() == 0) ? null : Intent.CREATOR.createFromParcel(parcel)), code);
             case 13:
-                ObjectEquality.checkParameter("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 final Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                ObjectEquality.requireNotNull(parcelable);
+                Intrinsics.checkNotNull(parcelable);
                 return new results.SenderRequest((IntentSender)parcelable, (Intent)parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 14:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ConfigRoute(parcel.readString(), PaymentConfig.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, OptionSet.CREATOR.createFromParcel(parcel), (DetailChoice)parcel.readParcelable(ConfigRoute.class.getClassLoader()), (parcel.readInt() == 0) ? null : Integer.valueOf(parcel.readInt()));
             case 15:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EmptyRoute.INSTANCE;
             case 16:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TargetRoute((Target)parcel.readParcelable(TargetRoute.class.getClassLoader()));
             case 17:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final int countryCount = parcel.readInt();
                 final ArrayList countries = new ArrayList(countryCount);
                 for (int position = 0; position != countryCount; ++position) {
@@ -146,17 +146,17 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 }
                 return new CountryList(countries);
             case 18:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return NoRegion.INSTANCE;
             case 19:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ConfigPage(PaymentConfig.CREATOR.createFromParcel(parcel), DetailInfo.CREATOR.createFromParcel(parcel), (Target)parcel.readParcelable(ConfigPage.class.getClassLoader()));
             case 20:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CompleteState(CustomerState.CREATOR.createFromParcel(parcel), (FormState)parcel.readParcelable(CompleteState.class.getClassLoader()));
             case 21:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Dismiss.INSTANCE;
             case 22:
@@ -247,11 +247,11 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 FieldReader.checkEnd(parcel, bundleEnd);
                 return new bundles.BundleHolder(bundle);
             case 24:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object creator = TokenRecord.CREATOR;
                 return new TokenRecord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong());
             case 25:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final String firstValue = parcel.readString();
                 final int number = parcel.readInt();
                 final Object serializable = parcel.readSerializable();
@@ -264,17 +264,17 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 }
                 return new EventRecord(firstValue, number, kind, parcel.readInt() == 1, parcel.readString(), (Reference)parcel.readParcelable(Reference.class.getClassLoader()), parcel.readString());
             case 26:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new messages.NamedMessage(parcel.readString());
             case 27:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new messages.TripleMessage(parcel.readString(), parcel.readString(), parcel.readString());
             case 28:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return messages.EmptyMessage.INSTANCE;
             default:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new messages.PlainMessage(parcel.readString());
         }
     }

@@ -39,7 +39,6 @@ import app.callback.ResultCallback;
 
 import canvas.DrawCanvas;
 
-import checks.ObjectEquality;
 
 import collections.SimpleMap;
 
@@ -179,6 +178,7 @@ import windowlayout.LayoutBackend;
 import windowlayout.LayoutComponent;
 
 import wrappers.PigeonMessageChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class that plays many unrelated roles. The constructor fixes kind, and kind decides
@@ -310,16 +310,16 @@ InputConfig {
 
     public DispatchWrapper(Action0 dismissKeyboard, RememberedState rememberedState) {
         this.kind = 25;
-        ObjectEquality.checkParameter((String)"dismissKeyboard", (Object)dismissKeyboard);
-        ObjectEquality.checkParameter((String)"isKeyboardVisible", (Object)rememberedState);
+        Intrinsics.checkNotNullParameter((Object)dismissKeyboard, (String)"dismissKeyboard");
+        Intrinsics.checkNotNullParameter((Object)rememberedState, (String)"isKeyboardVisible");
         this.primary = dismissKeyboard;
         this.secondary = rememberedState;
     }
 
     public DispatchWrapper(Context context, WorkContext workContext) {
         this.kind = 5;
-        ObjectEquality.checkParameter((String)"context", (Object)context);
-        ObjectEquality.checkParameter((String)"workContext", (Object)workContext);
+        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
+        Intrinsics.checkNotNullParameter((Object)workContext, (String)"workContext");
         this.primary = workContext;
         this.secondary = UiHelpers.createInitializer(new ContextInitializer(context, 3));
     }
@@ -460,7 +460,7 @@ InputConfig {
      */
     @Override
     public final String filter(String userTyped) {
-        ObjectEquality.checkParameter((String)"userTyped", (Object)userTyped);
+        Intrinsics.checkNotNullParameter((Object)userTyped, (String)"userTyped");
         StringBuilder builder = new StringBuilder();
         int length = userTyped.length();
         int index = 0;
@@ -519,7 +519,7 @@ InputConfig {
      */
     @Override
     public final FieldState determineState(String input) {
-        ObjectEquality.checkParameter((String)"input", (Object)input);
+        Intrinsics.checkNotNullParameter((Object)input, (String)"input");
         return StringOps.isBlank(input) ? BlankFieldState.INSTANCE : (input.length() < 6 ? new IncompleteFieldState(2131951954) : LoadedResult.INSTANCE);
     }
 
@@ -920,7 +920,7 @@ InputConfig {
 
     @Override
     public final String convertFromRaw(String displayName) {
-        ObjectEquality.checkParameter((String)"displayName", (Object)displayName);
+        Intrinsics.checkNotNullParameter((Object)displayName, (String)"displayName");
         return displayName;
     }
 

@@ -61,7 +61,6 @@ import app.session2.SessionAuth;
 import app.session2.Profile;
 import app.session2.ParcelMeta;
 
-import checks.ObjectEquality;
 
 import attachment.Attachment;
 import wallet.Wallet;
@@ -73,6 +72,7 @@ import media.Media;
 import parcelreader.ParcelReader;
 import account.ClientAccount;
 import util.HashBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator class serves many Parcelable types, and kind chooses the type. Each type's CREATOR
@@ -295,12 +295,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // must match the writer's write order exactly, and one missing or extra read shifts
             // every later value.
             case 6:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A boolean is written as an int, and any nonzero value reads as true.
                 boolean firstOption = parcel.readInt() != 0;
                 return new ToggleOptions(firstOption, parcel.readInt() == 0 ? false : true);
             case 7:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable customerParcelable = parcel.readParcelable(PaymentConfig.class.getClassLoader());
                 Customer customer = (Customer) customerParcelable;
                 Profile profile = Profile.CREATOR.createFromParcel(parcel);
@@ -331,61 +331,61 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // which bytes each parameter gets.
                 return new PaymentConfig(customer, profile, firstFlag, secondFlag, stringList, attachment, configText, sessionAuth, wallet, firstList, secondList, (ToggleOptions) parcel.readParcelable(PaymentConfig.class.getClassLoader()), parcel.readInt() != 0, (ClientAccount) parcel.readParcelable(PaymentConfig.class.getClassLoader()), (ModeOption) parcel.readParcelable(PaymentConfig.class.getClassLoader()), parcel.readInt() == 0 ? null : Network.valueOf(parcel.readString()), (ParcelableLink) parcel.readParcelable(PaymentConfig.class.getClassLoader()), parcel.readInt() == 0 ? null : Subscription.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, (Tracking) parcel.readParcelable(PaymentConfig.class.getClassLoader()));
             case 8:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable payloadParcelable = parcel.readParcelable(WrappedParcel.class.getClassLoader());
                 return new WrappedParcel((Payload) payloadParcelable);
             case 9:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to move past what the writer emitted. The shared singleton
                 // is returned whatever its value was.
                 parcel.readInt();
                 return EnabledState.INSTANCE;
             case 10:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Same as above: the int is consumed and ignored, and the singleton is returned.
                 parcel.readInt();
                 return LegacyState.INSTANCE;
             case 11:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable metaParcelable = parcel.readParcelable(ParcelHolder.class.getClassLoader());
                 return new ParcelHolder((ParcelMeta) metaParcelable);
             case 12:
-                ObjectEquality.checkParameter("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // ParcelReader reads the parcel itself, so its field order is defined by its
                 // constructor rather than here.
                 return new ParcelReader(parcel);
             case 13:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The currency is read as an enum name before the Region data. An unknown name
                 // throws before any Region bytes are consumed.
                 return new ClientAccount(Currency.valueOf(parcel.readString()), Region.CREATOR.createFromParcel(parcel));
             case 14:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The argument order mirrors the stream: name object, int, verification enum name,
                 // then a trailing string.
                 return new ItemList(PersonName.CREATOR.createFromParcel(parcel), parcel.readInt(), VerificationState.valueOf(parcel.readString()), parcel.readString());
             case 15:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Address(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 16:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NameParts(parcel.readString(), parcel.readString());
             case 17:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Only the type and status enums are nullable, each guarded by a presence marker.
                 // The plain strings are read directly, so their nulls travel in the string
                 // encoding.
                 return new BankAccountInfo(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : BankAccount.Type.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : BankAccount.Status.valueOf(parcel.readString()));
             case 18:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PersonName(parcel.readString(), parcel.readString());
             case 19:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The two leading Integers are nullable: a marker int, then the value only when
                 // the marker is nonzero. For example, the ints 1, 42, 0 give 42 and null.
                 return new BusinessDetails(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), CountryCode.valueOf(parcel.readString()), parcel.readInt() != 0 ? AccountHolderType.valueOf(parcel.readString()) : null, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Industry.valueOf(parcel.readString()));
             case 20:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable productParcelable = parcel.readParcelable(SessionInfo.class.getClassLoader());
                 // HashBuilder.readItem returns the next index. The loop stops only when the index
                 // lands exactly on itemCount, so the step of 1 must stay 1.
@@ -396,7 +396,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new SessionInfo((ProductInfo) productParcelable, arrayList);
             case 21:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 CountryCode countryCode = CountryCode.valueOf(parcel.readString());
                 // A negative size makes the LinkedHashSet constructor throw. Duplicate entries
                 // collapse, so the set can end up smaller than setSize while still consuming
@@ -429,7 +429,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 return new SessionRecord(countryCode, linkedHashSet, recordText, firstNumber, secondNumber, recordText2, recordText3, address, recordText4, coordinates, entries);
             case 22:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Location location = parcel.readInt() == 0 ? null : Location.CREATOR.createFromParcel(parcel);
                 String customerText = parcel.readString();
                 Parcelable billingParcelable = parcel.readParcelable(CustomerInfo.class.getClassLoader());
@@ -437,16 +437,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // 1, 0 gives FALSE, and 0 alone gives null.
                 return new CustomerInfo(location, customerText, (BillingInfo) billingParcelable, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() != 0, (Document) parcel.readParcelable(CustomerInfo.class.getClassLoader()), parcel.readString(), (Metadata) parcel.readParcelable(CustomerInfo.class.getClassLoader()), parcel.readInt() == 0 ? null : AccountStatus.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : TaxInfo.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null);
             case 23:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable addressParcelable = parcel.readParcelable(TaxInfo.class.getClassLoader());
                 return new TaxInfo((Address) addressParcelable, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 24:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // As in CustomerInfo, the final Boolean is nullable and costs one or two ints
                 // depending on its marker.
                 return new ShippingInfo(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Location.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0, parcel.readString(), (Metadata) parcel.readParcelable(ShippingInfo.class.getClassLoader()), parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null);
             case 25:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String contactText = parcel.readString();
                 String contactText2 = parcel.readString();
                 // The flag is written before the last two strings but passed last. It is read into
@@ -455,17 +455,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean contactFlag = parcel.readInt() != 0;
                 return new ContactInfo(contactText, contactText2, parcel.readString(), parcel.readString(), contactFlag);
             case 26:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable mediaParcelable = parcel.readParcelable(PhoneDetails.class.getClassLoader());
                 return new PhoneDetails((Media) mediaParcelable, parcel.readString());
             case 27:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Of the two ints after the boolean, the first is read before the second and goes
                 // to the earlier parameter. Swapping them in the call silently exchanges their
                 // values.
                 return new AccountSetup(parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), CountryCode.valueOf(parcel.readString()), Visibility.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : PhoneDetails.CREATOR.createFromParcel(parcel));
             case 28:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Elements are read with readParcelable, so each one carries its own class name
                 // and may be of any Parcelable type that this class loader can resolve.
                 int collectionSize = parcel.readInt();
@@ -477,7 +477,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Any kind outside 0 to 28 decodes as FallbackInfo from two strings. newArray shares
             // this default, so both stay in step.
             default:
-                ObjectEquality.checkParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FallbackInfo(parcel.readString(), parcel.readString());
         }
     }

@@ -53,7 +53,6 @@ import l6.ParcelableKey;
 import m3.ParcelableItemCreator;
 import p3.ParcelableRequest;
 import p6.ParcelableValue;
-import wa.ObjectEquality;
 
 import android.app.PendingIntent;
 import android.os.IBinder;
@@ -64,6 +63,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelCreatorFactory
 implements Parcelable.Creator {
@@ -83,7 +83,7 @@ implements Parcelable.Creator {
                 return parcelHolder;
             }
             case 1: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableSource((ParcelableReference) parcel.readParcelable(ParcelableSource.class.getClassLoader()));
             }
             case 2: {
@@ -267,16 +267,16 @@ implements Parcelable.Creator {
                 return new ResultParcel(status);
             }
             case 7: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new StringPairParcelable(parcel.readString(), parcel.readString());
             }
             case 8: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ConfigParcelable(parcel.readParcelable(ConfigParcelable.class.getClassLoader()),
                         OptionsParcelable.CREATOR.createFromParcel(parcel));
             }
             case 9: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
                 CountryCode code = CountryCode.valueOf(parcel.readString());
@@ -296,51 +296,51 @@ implements Parcelable.Creator {
                 return new OptionsParcelable(firstFlag, secondFlag, code, optionalCode, codes, moreCodes, thirdFlag, fourthFlag);
             }
             case 10: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ParcelableWrapper(parcel.readParcelable(ParcelableWrapper.class.getClassLoader()), parcel.readInt() != 0);
             }
             case 11: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PairParcelable((ParcelableKey) parcel.readParcelable(PairParcelable.class.getClassLoader()),
                         parcel.readParcelable(PairParcelable.class.getClassLoader()));
             }
             case 12: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NamedParcelable(parcel.readParcelable(NamedParcelable.class.getClassLoader()), parcel.readString(),
                         parcel.readInt() != 0);
             }
             case 13: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NameParcelable(parcel.readString());
             }
             case 14: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NamePairParcelable(parcel.readString(), parcel.readString());
             }
             case 15: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemParcelable(parcel.readString(), (ParcelableRecord) parcel.readParcelable(ItemParcelable.class.getClassLoader()),
                         (ParcelableValue) parcel.readParcelable(ItemParcelable.class.getClassLoader()), parcel.readInt(),
                         parcel.readString(), parcel.readString());
             }
             case 16: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EmptyItem.INSTANCE;
             }
             case 17: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FlagParcelable(parcel.readInt() != 0);
             }
             case 18: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EntryParcelable((ParcelableLocation) parcel.readParcelable(EntryParcelable.class.getClassLoader()),
                         CountryCode.valueOf(parcel.readString()), KindEnum.valueOf(parcel.readString()),
                         (ParcelableUnit) parcel.readParcelable(EntryParcelable.class.getClassLoader()),
                         (ParcelableTag) parcel.readParcelable(EntryParcelable.class.getClassLoader()));
             }
             case 19: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ExtendedEntryParcelable((ParcelableValue) parcel.readParcelable(ExtendedEntryParcelable.class.getClassLoader()), parcel.readInt(),
                         parcel.readString(), parcel.readString(),
                         (ParcelableLocation) parcel.readParcelable(ExtendedEntryParcelable.class.getClassLoader()),
@@ -349,7 +349,7 @@ implements Parcelable.Creator {
                         (ParcelableTag) parcel.readParcelable(ExtendedEntryParcelable.class.getClassLoader()));
             }
             case 20: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ResultEntryParcelable((ParcelableLocation) parcel.readParcelable(ResultEntryParcelable.class.getClassLoader()),
                         CountryCode.valueOf(parcel.readString()), KindEnum.valueOf(parcel.readString()),
                         (ParcelableUnit) parcel.readParcelable(ResultEntryParcelable.class.getClassLoader()),
@@ -357,7 +357,7 @@ implements Parcelable.Creator {
                         (ExtraParcelable) parcel.readParcelable(ResultEntryParcelable.class.getClassLoader()));
             }
             case 21: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ComplexParcelable complexParcelable;
                 complexParcelable = new ComplexParcelable(parcel.readString(), parcel.readInt(), TripleStringParcelable.CREATOR.createFromParcel(parcel),
                         (ParcelableConfig) parcel.readParcelable(ComplexParcelable.class.getClassLoader()),
@@ -369,44 +369,44 @@ implements Parcelable.Creator {
                 return complexParcelable;
             }
             case 22: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 TripleStringParcelable tripleStringParcelable;
                 tripleStringParcelable = new TripleStringParcelable(parcel.readString(), parcel.readString(), parcel.readString(),
                         (Address) parcel.readParcelable(TripleStringParcelable.class.getClassLoader()), parcel.readInt() != 0);
                 return tripleStringParcelable;
             }
             case 23: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TypedParcelable((BaseParcelable) parcel.readParcelable(TypedParcelable.class.getClassLoader()),
                         parcel.readInt() == 0 ? null : EnumValue.valueOf(parcel.readString()));
             }
             case 24: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TypedPairParcelable((BaseParcelable) parcel.readParcelable(TypedPairParcelable.class.getClassLoader()),
                         parcel.readInt() == 0 ? null : ModeEnum.valueOf(parcel.readString()),
                         (ParcelableUnit) parcel.readParcelable(TypedPairParcelable.class.getClassLoader()));
             }
             case 25: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EmptyStateZ.INSTANCE;
             }
             case 26: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EmptyStateA.INSTANCE;
             }
             case 27: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EmptyStateB.INSTANCE;
             }
             case 28: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new StateNameParcelable(parcel.readString());
             }
             default: {
-                ObjectEquality.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DefaultParcelable(parcel.readString());
             }
         }

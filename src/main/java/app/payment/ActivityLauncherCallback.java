@@ -8,8 +8,8 @@ import com.stripe.android.view.PaymentRelayActivity;
 
 import navigation.ActivityHost;
 import navigation.ActivityStarter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObjectEquality;
 
 /**
  * Kind 0 starts PaymentRelayActivity through a host. Kind 1 forwards the arguments to a result
@@ -22,14 +22,14 @@ public final class ActivityLauncherCallback implements ActivityStarter {
    public ActivityLauncherCallback(ActivityResultLauncher launcher) {
        super();
        this.kind = 1;
-       ObjectEquality.checkNotNull("launcher", launcher);
+       Intrinsics.checkNotNullParameter(launcher, "launcher");
        this.target = launcher;
    }
 
    public ActivityLauncherCallback(ActivityHost host) {
        super();
        this.kind = 0;
-       ObjectEquality.checkNotNull("host", host);
+       Intrinsics.checkNotNullParameter(host, "host");
        this.target = host;
    }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import intents.CountryCode;
 import intents.ModelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObjectEquality;
 
 /**
  * A singleton filter that accepts every brand.
@@ -29,13 +29,13 @@ public final class CardBrandAcceptAll implements CardBrandFilter {
    @Override
    public final boolean accepts(CountryCode cardBrand) {
       // A null brand still throws before true is returned.
-      ObjectEquality.checkNotNull("cardBrand", cardBrand);
+      Intrinsics.checkNotNullParameter(cardBrand, "cardBrand");
       return true;
    }
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      ObjectEquality.checkNotNull("dest", dest);
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Writes only a single int, since there is no state to save.
       dest.writeInt(1);
    }

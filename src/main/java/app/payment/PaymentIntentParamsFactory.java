@@ -13,8 +13,8 @@ import intents.ParcelableTag;
 import intents.ParcelableUnit;
 import intents.PaymentOptionSet;
 import intents.TaxInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObjectEquality;
 
 /**
  * Builds confirm parameters for a payment intent.
@@ -30,8 +30,8 @@ public final class PaymentIntentParamsFactory extends ConfirmParamsFactory {
      */
     public PaymentIntentParamsFactory(String clientSecret, CardPaymentMethod intent, TaxInfo requestOptions) {
         super();
-        ObjectEquality.checkNotNull("clientSecret", clientSecret);
-        ObjectEquality.checkNotNull("intent", intent);
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.clientSecret = clientSecret;
         this.intent = intent;
         this.requestOptions = requestOptions;
@@ -42,7 +42,7 @@ public final class PaymentIntentParamsFactory extends ConfirmParamsFactory {
                                          ParcelableUnit orderId,
                                          ParcelableTag paymentMethodOptionsParams) {
     // New payment method path: create params are required and the payment method id stays null.
-    ObjectEquality.checkNotNull("createParams", createParams);
+    Intrinsics.checkNotNullParameter(createParams, "createParams");
     // Stays null without option params, so the default flag is left unset rather than set to
     // false.
     Boolean setAsDefaultPaymentMethod = null;
@@ -50,7 +50,7 @@ public final class PaymentIntentParamsFactory extends ConfirmParamsFactory {
         setAsDefaultPaymentMethod = IntentParamsMapper.shouldSetAsDefault(paymentMethodOptionsParams);
     }
     String clientSecret = this.clientSecret;
-    ObjectEquality.checkNotNull("clientSecret", clientSecret);
+    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
     return new CustomerInfo(
         createParams,
         null,
@@ -76,7 +76,7 @@ public final class PaymentIntentParamsFactory extends ConfirmParamsFactory {
         setAsDefaultPaymentMethod = IntentParamsMapper.shouldSetAsDefault(paymentMethodOptionsParams2);
     }
     String clientSecret = this.clientSecret;
-    ObjectEquality.checkNotNull("clientSecret", clientSecret);
+    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
     // Existing payment method path: the id is set and the create params are null.
     return new CustomerInfo(
         null,

@@ -12,8 +12,8 @@ import intents.ParcelableUnit;
 import intents.PaymentOptionSet;
 import intents.SetupIntentModel;
 import intents.ShippingInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObjectEquality;
 
 /**
  * Builds confirm parameters for a setup intent.
@@ -29,8 +29,8 @@ public final class SetupIntentParamsFactory extends ConfirmParamsFactory {
      */
     public SetupIntentParamsFactory(SetupIntentModel intent, String clientSecret) {
         super();
-        ObjectEquality.checkNotNull("clientSecret", clientSecret);
-        ObjectEquality.checkNotNull("intent", intent);
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.clientSecret = clientSecret;
         this.intent = intent;
     }
@@ -39,7 +39,7 @@ public final class SetupIntentParamsFactory extends ConfirmParamsFactory {
     public final ConfirmParams createPaymentSelection(ParcelableLocation createParams,
                                          ParcelableUnit orderId,
                                          ParcelableTag paymentMethodOptionsParams) {
-    ObjectEquality.checkNotNull("createParams", createParams);
+    Intrinsics.checkNotNullParameter(createParams, "createParams");
     // Stays null without option params, so the default flag is left unset rather than set to
     // false.
     Boolean setAsDefaultPaymentMethod = null;
@@ -47,7 +47,7 @@ public final class SetupIntentParamsFactory extends ConfirmParamsFactory {
         setAsDefaultPaymentMethod = IntentParamsMapper.shouldSetAsDefault(paymentMethodOptionsParams);
     }
     String clientSecret = this.clientSecret;
-    ObjectEquality.checkNotNull("clientSecret", clientSecret);
+    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
     // Carries no request options, unlike the payment intent factory; the payment method id stays
     // null.
     return new ShippingInfo(clientSecret, null, createParams, null, null, setAsDefaultPaymentMethod, 26);
@@ -63,7 +63,7 @@ public final class SetupIntentParamsFactory extends ConfirmParamsFactory {
         setAsDefaultPaymentMethod = IntentParamsMapper.shouldSetAsDefault(paymentMethodOptionsParams2);
     }
     String clientSecret = this.clientSecret;
-    ObjectEquality.checkNotNull("clientSecret", clientSecret);
+    Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
     // Existing payment method path: the id is set and the create params are null.
     return new ShippingInfo(clientSecret, paymentMethodId, null, null, mandateData, setAsDefaultPaymentMethod, 28);
     }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import intents.PaymentMethodHolder;
 import intents.SetupIntentModel;
 
-import runtime.ObjectEquality;
 
 import util.HashBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality, hashing, text form and parceling all cover intent, outcome and failure
@@ -36,11 +36,11 @@ public final class SetupIntentResult extends StripeResultBase {
             return false;
         } else {
             SetupIntentResult result = (SetupIntentResult)other;
-            if(!ObjectEquality.areEqual(this.intent, result.intent)) {
+            if(!Intrinsics.areEqual(this.intent, result.intent)) {
                 return false;
             } else if(this.outcomeFromFlow != result.outcomeFromFlow) {
                 return false;
-            } else if(!ObjectEquality.areEqual(this.failureMessage, result.failureMessage)) {
+            } else if(!Intrinsics.areEqual(this.failureMessage, result.failureMessage)) {
                 return false;
             } else {
                 return true;
@@ -83,7 +83,7 @@ public final class SetupIntentResult extends StripeResultBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ObjectEquality.checkNotNull("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order (intent, then outcome, then message) is the order a reader must follow.
         this.intent.writeToParcel(dest, flags);
         dest.writeInt(this.outcomeFromFlow);
@@ -95,7 +95,7 @@ public final class SetupIntentResult extends StripeResultBase {
         super(outcomeFromFlow);
         // The intent is required because hashCode and writeToParcel dereference it without a
         // check.
-        ObjectEquality.checkNotNull("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.intent = intent;
         this.outcomeFromFlow = outcomeFromFlow;
         // The failure message may be null.

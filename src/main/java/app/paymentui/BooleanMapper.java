@@ -1,6 +1,7 @@
 package app.paymentui;
 
 import O8.G0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanMapper implements va.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class BooleanMapper implements va.c_2 {
             case 1:
                 {
                     E0.j_2 semantics = (E0.j_2) input;
-                    wa.k_2.f("$this$semantics", semantics);
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     ha.y_2 unit = ha.y_2.a;
                     // When the flag is false a semantics property is set with unit; when true
                     // nothing is added.
@@ -38,7 +39,7 @@ public final class BooleanMapper implements va.c_2 {
             default:
                 {
                     Object targetState = (x9.v_2) input;
-                    wa.k_2.f("targetState", targetState);
+                    Intrinsics.checkNotNullParameter(targetState, "targetState");
                     // A true flag forces Boolean.TRUE whatever the target state is.
                     return flag ? Boolean.TRUE : targetState;
                 }

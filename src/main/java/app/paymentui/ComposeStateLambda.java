@@ -36,6 +36,7 @@ import app.session2.e0_2;
 import app.session2.j0_2;
 
 import z0.A0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object shared by fifteen unrelated call sites; caseIndex picks the body and the
@@ -67,9 +68,9 @@ public final class ComposeStateLambda implements va.c_2 {
                 {
                     // Disposable-effect setup: registers a bank-account result launcher on the
                     // scope and stores it on the view model before returning the dispose handle.
-                    wa.k_2.f("$this$DisposableEffect", (R.F_2) input);
+                    Intrinsics.checkNotNullParameter((R.F_2) input, "$this$DisposableEffect");
                     h.g_2 scope = (h.g_2) captured2;
-                    wa.k_2.c(scope);
+                    Intrinsics.checkNotNull(scope);
                     M_2 viewModel = (M_2) captured1;
                     L_2 config = viewModel.m;
                     boolean isInstantDebits = config.a;
@@ -104,7 +105,7 @@ public final class ComposeStateLambda implements va.c_2 {
             case 1:
                 {
                     E.g_2 scope = (E.g_2) input;
-                    wa.k_2.f("$this$LazyLayout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     H6.l state = (H6.l) captured1;
                     J0_2 model = (J0_2) state.a.a();
                     F7.w_2 iconContent = new F7.w_2(2, model);
@@ -161,7 +162,7 @@ public final class ComposeStateLambda implements va.c_2 {
                 {
                     // View-model factory body: resolves dependencies from the owner's providers
                     // and assembles the screen's view model.
-                    wa.k_2.f("$this$initializer", (N1.c_2) input);
+                    Intrinsics.checkNotNullParameter((N1.c_2) input, "$this$initializer");
                     A7.a_2 owner = (A7.a_2) captured1;
                     u7.A_2 config = owner.a;
                     v7.r_2 repo = (v7.r_2) owner.x.get();
@@ -170,14 +171,14 @@ public final class ComposeStateLambda implements va.c_2 {
                     // so they belong to one view-model scope.
                     X_2 confirmationHandler = ((u7.w_2) owner.N.get()).u;
                     factory.getClass();
-                    wa.k_2.f("confirmationHandler", confirmationHandler);
+                    Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                     u7.A_2 factoryConfig = factory.a;
                     g6.d_2 logger = factory.b;
                     y4.p_2 p = new y4.p_2(factoryConfig, logger, confirmationHandler);
                     P1.a_2 store = androidx.lifecycle.k0_2.j((u7.w_2) owner.N.get());
                     X5.r_2 rangeFactory = (X5.r_2) owner.z.get();
                     u7.A_2 configuration = owner.a;
-                    wa.k_2.f("configuration", configuration);
+                    Intrinsics.checkNotNullParameter(configuration, "configuration");
                     e0_2 brandSet = Z5.a_2.c;
                     List emptyList = Z5.a_2.d;
                     List emptySet = ia.t_2.l;
@@ -193,7 +194,7 @@ public final class ComposeStateLambda implements va.c_2 {
                     // null.
                     P7.m paymentConfig = new P7.m(country, brandSet, false, false, emptyList, defaultValue, label, null, null, emptySet, emptySet, toggleOptions, false, null, wrapped, null,
                             null, null, true, parcelHolder);
-                    wa.k_2.f("cardAccountRangeRepositoryFactory", rangeFactory);
+                    Intrinsics.checkNotNullParameter(rangeFactory, "cardAccountRangeRepositoryFactory");
                     v8.w_2 builder = new v8.w_2();
                     m9.b_2 idMapper = new m9.b_2(19);
                     s6.D_2 tokenMapper = new s6.D_2(10);
@@ -206,7 +207,7 @@ public final class ComposeStateLambda implements va.c_2 {
             case 4:
                 {
                     E.g_2 scope = (E.g_2) input;
-                    wa.k_2.f("$this$LazyLayout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     Z.a_2 content = (Z.a_2) captured1;
                     K6.k_2 wrapper = new K6.k_2(content, 0);
                     // Three unkeyed items in fixed order: wrapped content, then title, then
@@ -243,7 +244,7 @@ public final class ComposeStateLambda implements va.c_2 {
             case 6:
                 {
                     H7.a_2 item = (H7.a_2) input;
-                    wa.k_2.f("item", item);
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // Item types other than the three handled ones are ignored and still return
                     // unit.
                     if (item instanceof L7.j_2) {
@@ -258,7 +259,7 @@ public final class ComposeStateLambda implements va.c_2 {
             case 7:
                 {
                     String text = (String) input;
-                    wa.k_2.f("it", text);
+                    Intrinsics.checkNotNullParameter(text, "it");
                     Q8.a_2 callback = (Q8.a_2) captured3;
                     // The text must be non-null; the null check throws before the lookup runs.
                     return Q5.h_2.K((R8.e_2) captured1, (P7.m) captured2, text, callback);
@@ -307,7 +308,7 @@ public final class ComposeStateLambda implements va.c_2 {
             case 10:
                 {
                     ActivityResultLauncher launcher = (ActivityResultLauncher) input;
-                    wa.k_2.f("hostActivityLauncher", launcher);
+                    Intrinsics.checkNotNullParameter(launcher, "hostActivityLauncher");
                     ga.a_2 owner = (ga.a_2) captured3;
                     C8.o_2 sourceProvider = new C8.o_2(owner, 2);
                     C8.o_2 kindProvider = new C8.o_2(owner, 3);
@@ -329,7 +330,7 @@ public final class ComposeStateLambda implements va.c_2 {
                         // Takes the first annotation covering the clicked character; only
                         // URL-tagged ones are opened, others are dropped.
                         G0.d_2 annotation = (G0.d_2) ia.l.x0(((G0.e_2) captured2).a(position, position));
-                        if (annotation != null && wa.k_2.a(annotation.d, "URL")) {
+                        if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
                             String url = (String) annotation.a;
                             ((A0) captured3).a(url);
                         }
@@ -359,7 +360,7 @@ public final class ComposeStateLambda implements va.c_2 {
             case 13:
                 {
                     s6.M_2 state = (s6.M_2) input;
-                    wa.k_2.f("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Iterable items = (List) captured1;
                     Iterator iterator = items.iterator();
                     Object found;
@@ -373,7 +374,7 @@ public final class ComposeStateLambda implements va.c_2 {
                         }
                         found = iterator.next();
                         candidate = (E1_2) found;
-                    } while (!wa.k_2.a(((E1_2) captured2).l, candidate.l));
+                    } while (!Intrinsics.areEqual(((E1_2) captured2).l, candidate.l));
                     E1_2 match = (E1_2) found;
                     D8.t_2 selection;
                     // A match replaces the selection; otherwise the state's current selection
@@ -418,7 +419,7 @@ public final class ComposeStateLambda implements va.c_2 {
             case 14:
                 {
                     s7.h_2 environment = (s7.h_2) input;
-                    wa.k_2.f("environment", environment);
+                    Intrinsics.checkNotNullParameter(environment, "environment");
                     U5.f_2 minimum = U5.f_2.Min;
                     U5.g_2 config = new U5.g_2(false, minimum, false);
                     Context context = (Context) captured1;
@@ -429,7 +430,7 @@ public final class ComposeStateLambda implements va.c_2 {
             default:
                 {
                     w8.q_2 result = (w8.q_2) input;
-                    wa.k_2.f("result", result);
+                    Intrinsics.checkNotNullParameter(result, "result");
                     s9.o_2 handler = (s9.o_2) captured2;
                     AddressElementActivity activity = (AddressElementActivity) captured3;
                     w8.c_2 block = new w8.c_2(handler, activity, result, null);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import w0.W_2;
 
 import app.ui.wrappers.ActionWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a card row: an icon, the text prefix + " •••• " + suffix, an optional trailing action, and
@@ -100,7 +101,7 @@ public final class MaskedCardRow implements Function2 {
 
         y0.h_2 setCompression = y0.j_2.g;
         // The compression key is rewritten only when O is set or the stored value differs from P.
-        if (composer.O || !wa.k_2.a(composer.I(), compressionKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compressionKey)) {
             wa.i_2.e(compressionKey, composer, compressionKey, setCompression);
         }
 
@@ -129,7 +130,7 @@ public final class MaskedCardRow implements Function2 {
         R.d_2.R(composer, innerDensity, setDensity);
 
         // Same rule for the inner row, using its own key.
-        if (composer.O || !wa.k_2.a(composer.I(), innerCompressionKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), innerCompressionKey)) {
             wa.i_2.e(innerCompressionKey, composer, innerCompressionKey, setCompression);
         }
 

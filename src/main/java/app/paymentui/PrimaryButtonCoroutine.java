@@ -2,6 +2,7 @@ package app.paymentui;
 
 import R.R0_2;
 import R.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that recomputes the primary button from the current screen state and sends events,
@@ -58,8 +59,8 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
         }
         A6.n_2 handler = new A6.n_2(0, viewModel, M_2.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 2);
         t_2 parentRef = parent;
-        wa.k_2.f("<this>", parentRef);
-        wa.k_2.f("screenState", value);
+        Intrinsics.checkNotNullParameter(parentRef, "<this>");
+        Intrinsics.checkNotNullParameter(value, "screenState");
         p6.c_2 error = value.p;
         // A screen error is forwarded each run; a null error sends nothing.
         if (error != null) {

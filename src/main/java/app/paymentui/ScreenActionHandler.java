@@ -3,6 +3,7 @@ package app.paymentui;
 import La.c0_2;
 
 import S7.E1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks from screen actions into the target; kind picks the action and the expected input
@@ -25,7 +26,7 @@ public final class ScreenActionHandler implements va.c_2 {
             case 0:
                 {
                     va.c_2 transform = (va.c_2) input;
-                    wa.k_2.f("it", transform);
+                    Intrinsics.checkNotNullParameter(transform, "it");
                     c0_2 flow = target.z;
                     Object value;
                     // retry until the compare-and-set on the state flow succeeds
@@ -37,7 +38,7 @@ public final class ScreenActionHandler implements va.c_2 {
             case 1:
                 {
                     v8.j_2 event = (v8.j_2) input;
-                    wa.k_2.f("it", event);
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // The selection is applied to the target and then passed to its manager, in
                     // that order.
                     D8.s_2 selection = new D8.s_2(event.b, null, null);
@@ -66,21 +67,21 @@ public final class ScreenActionHandler implements va.c_2 {
             case 3:
                 {
                     E1_2 item = (E1_2) input;
-                    wa.k_2.f("it", item);
+                    Intrinsics.checkNotNullParameter(item, "it");
                     target.t(new D8.s_2(item, null, null));
                     return unit;
                 }
             case 4:
                 {
                     v8.j_2 event = (v8.j_2) input;
-                    wa.k_2.f("it", event);
+                    Intrinsics.checkNotNullParameter(event, "it");
                     target.H.f(event);
                     return unit;
                 }
             case 5:
                 {
                     E8.s_2 poppedScreen = (E8.s_2) input;
-                    wa.k_2.f("poppedScreen", poppedScreen);
+                    Intrinsics.checkNotNullParameter(poppedScreen, "poppedScreen");
                     y8.f_2 tracker = target.F;
                     tracker.getClass();
                     // Only popping screens of that one type records a tracking update; other
@@ -97,7 +98,7 @@ public final class ScreenActionHandler implements va.c_2 {
             case 7:
                 {
                     S7.i_2 country = (S7.i_2) input;
-                    wa.k_2.f("it", country);
+                    Intrinsics.checkNotNullParameter(country, "it");
                     y8.b_2 manager = target.n;
                     manager.i(country);
                     return unit;
@@ -105,7 +106,7 @@ public final class ScreenActionHandler implements va.c_2 {
             default:
                 {
                     S7.i_2 country = (S7.i_2) input;
-                    wa.k_2.f("it", country);
+                    Intrinsics.checkNotNullParameter(country, "it");
                     y8.b_2 manager = target.n;
                     manager.c(country);
                     return unit;

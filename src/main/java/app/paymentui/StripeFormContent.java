@@ -20,6 +20,7 @@ import r9.f1_2;
 import r9.z1_2;
 
 import app.ui.wrappers.ActionWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of six form pieces, chosen by kind. element and extra are cast per kind: for example,
@@ -90,7 +91,7 @@ public final class StripeFormContent implements Function2 {
                     S_2.Companion.getClass();
                     S_2 doneIdentifier = S_2.x;
                     // 7 and 6 are the "done" and "next" keyboard actions.
-                    int imeAction = wa.k_2.a((S_2) extra, doneIdentifier) ? 7 : 6;
+                    int imeAction = Intrinsics.areEqual((S_2) extra, doneIdentifier) ? 7 : 6;
                     z1_2.c((U0) element, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 return unit;
@@ -169,7 +170,7 @@ public final class StripeFormContent implements Function2 {
                     a1_2 field = row.c.c;
                     // Uses 7 when extra equals this row's own identifier, so only that row gets
                     // the other action.
-                    int imeAction = wa.k_2.a((S_2) extra, row.a) ? 7 : 6;
+                    int imeAction = Intrinsics.areEqual((S_2) extra, row.a) ? 7 : 6;
                     z1_2.c(field, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 return unit;

@@ -32,6 +32,7 @@ import app.routes.RouteItem;
 import app.routes.RouteViewModel;
 
 import app.stateflow.NavigationOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function-reference object: the constructor's variant picks which receiver method i() forwards
@@ -61,14 +62,14 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
          String value = (String)second;
          // Argument check on value runs before the handler is called, so a failing check means
          // handle is never reached.
-         wa.k_2.f("p1", value);
+         Intrinsics.checkNotNullParameter(value, "p1");
          ((SessionHandler)this.m_2).handle(binding, value);
          return ha.y_2.a;
       }
       case 2: {
          ModelItem modelItem = (ModelItem)first;
          boolean enabled = (Boolean)second;
-         wa.k_2.f("p0", modelItem);
+         Intrinsics.checkNotNullParameter(modelItem, "p0");
          ToggleViewModel viewModel = (ToggleViewModel)this.m_2;
          viewModel.getClass();
          // The task runs through Launcher; i() returns unit at once rather than waiting for the
@@ -79,14 +80,14 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
       case 3: {
          BindingItem binding = (BindingItem)first;
          String value = (String)second;
-         wa.k_2.f("p1", value);
+         Intrinsics.checkNotNullParameter(value, "p1");
          ((SessionHandler)this.m_2).handle(binding, value);
          return ha.y_2.a;
       }
       case 4: {
          BindingItem binding = (BindingItem)first;
          String value = (String)second;
-         wa.k_2.f("p1", value);
+         Intrinsics.checkNotNullParameter(value, "p1");
          ((SessionHandler)this.m_2).handle(binding, value);
          return ha.y_2.a;
       }
@@ -95,7 +96,7 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
          // Accepts any Number and truncates it to int, so a Long index works as well as an
          // Integer.
          int index = ((Number)second).intValue();
-         wa.k_2.f("p0", lines);
+         Intrinsics.checkNotNullParameter(lines, "p0");
          VisibilityState state = (VisibilityState)this.m_2;
          state.getClass();
          boolean visible;
@@ -114,7 +115,7 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
       case 6: {
          BindingItem binding = (BindingItem)first;
          String value = (String)second;
-         wa.k_2.f("p1", value);
+         Intrinsics.checkNotNullParameter(value, "p1");
          ((SessionHandler)this.m_2).handle(binding, value);
          return ha.y_2.a;
       }
@@ -128,7 +129,7 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
       case 8: {
          RouteItem routeItem = (RouteItem)first;
          boolean enabled = (Boolean)second;
-         wa.k_2.f("p0", routeItem);
+         Intrinsics.checkNotNullParameter(routeItem, "p0");
          RouteViewModel viewModel = (RouteViewModel)this.m_2;
          viewModel.getClass();
          R1.B_2 navController = viewModel.navController;

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import intrinsics.ObjectEquality;
 
 import iteration.MultiIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mutator throws UnsupportedOperationException. Subclasses supply get and size.
@@ -32,7 +32,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
             return false;
         }
         final Collection collection = (Collection) o;
-        ObjectEquality.checkParameter("other", collection);
+        Intrinsics.checkNotNullParameter(collection, "other");
         final int size = this.size();
         final boolean b = true;
         // Sizes are compared first, so the paired loop below cannot run past the other list's end.
@@ -44,7 +44,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         while (iterator2.hasNext()) {
             // Compares elements in order, treating nulls as equal to each other. The result can be
             // equal to any List with the same elements, whatever its class.
-            if (!ObjectEquality.isEqual(iterator2.next(), iterator.next())) {
+            if (!Intrinsics.areEqual(iterator2.next(), iterator.next())) {
                 return false;
             }
         }
@@ -76,7 +76,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         final Iterator<Object> iterator = this.iterator();
         int n = 0;
         while (iterator.hasNext()) {
-            if (ObjectEquality.isEqual(iterator.next(), o)) {
+            if (Intrinsics.areEqual(iterator.next(), o)) {
                 return n;
             }
             ++n;
@@ -95,7 +95,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
     public int lastIndexOf(final Object o) {
         final ListIterator listIterator = this.listIterator(this.size());
         while (listIterator.hasPrevious()) {
-            if (ObjectEquality.isEqual(listIterator.previous(), o)) {
+            if (Intrinsics.areEqual(listIterator.previous(), o)) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 return listIterator.nextIndex();
             }

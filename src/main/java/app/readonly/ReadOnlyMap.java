@@ -2,7 +2,6 @@ package app.readonly;
 
 import collections.ValueCollection;
 
-import intrinsics.ObjectEquality;
 
 import lambdas.SwitchLambda;
 
@@ -15,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mutator throws. The casts below require every subclass to be a SharedMap.
@@ -34,7 +34,7 @@ public abstract class ReadOnlyMap implements Map, MapMarker {
         if (!b) {
             final Iterator iterator = entrySet.iterator();
             while (iterator.hasNext()) {
-                if (ObjectEquality.isEqual(((Map.Entry) iterator.next()).getValue(), o)) {
+                if (Intrinsics.areEqual(((Map.Entry) iterator.next()).getValue(), o)) {
                     b2 = true;
                     break;
                 }
@@ -77,7 +77,7 @@ public abstract class ReadOnlyMap implements Map, MapMarker {
             final Object key = ((Map.Entry) next).getKey();
             final Object value = ((Map.Entry) next).getValue();
             final Object value2 = this.get(key);
-            if (!ObjectEquality.isEqual(value, value2)) {
+            if (!Intrinsics.areEqual(value, value2)) {
                 return false;
             }
             // A null from get can mean a missing key. containsKey separates that case from a key

@@ -3,8 +3,8 @@ package app.readonly;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ObjectEquality;
 
 public abstract class ReadOnlySet extends ReadOnlyCollection implements Set
 {
@@ -17,7 +17,7 @@ public abstract class ReadOnlySet extends ReadOnlyCollection implements Set
             return false;
         }
         final Set set = (Set) o;
-        ObjectEquality.checkParameter("other", set);
+        Intrinsics.checkNotNullParameter(set, "other");
         // Equal sizes plus containing every element of the other set means the sets are equal.
         if (this.size() == set.size()) {
             return this.containsAll((Collection) set);

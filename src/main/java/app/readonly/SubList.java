@@ -2,11 +2,11 @@ package app.readonly;
 
 import java.util.RandomAccess;
 
-import intrinsics.ObjectEquality;
 
 import text.HashBuilder;
 
 import ui.support.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubList extends ReadOnlyList implements RandomAccess
 {
@@ -18,7 +18,7 @@ public final class SubList extends ReadOnlyList implements RandomAccess
      * n is the exclusive end index, not a length. For example, fromIndex 2 and n 5 give size 3.
      */
     public SubList(final ReadOnlyList source, final int fromIndex, final int n) {
-        ObjectEquality.checkParameter("list", source);
+        Intrinsics.checkNotNullParameter(source, "list");
         this.source = source;
         this.offset = fromIndex;
         // The range is checked against the source size at construction. size does not follow later

@@ -59,6 +59,7 @@ import y0.j_2;
 import y0.k_2;
 
 import z0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableContent implements va.e_2 {
    public final int caseIndex;
@@ -241,7 +242,7 @@ public final class ComposableContent implements va.e_2 {
          y0.h_2 setKey = j_2.g;
          // The composite key is written only on insert or when the stored key differs, which
          // avoids rewriting it on every pass.
-         if (composer.O || !wa.k_2.a(composer.I(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             wa.i_2.e(compositeKey, composer, compositeKey, setKey);
          }
 

@@ -9,6 +9,7 @@ import R.Z_2;
 import ha.y_2;
 
 import z0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When requestFocus is set, clears focus, hides the keyboard, then resets the flag so the effect
@@ -60,7 +61,7 @@ public final class ErrorStateReset extends na.i_2 implements va.e_2 {
                 stateFlow = this.$viewModel.s;
                 value = stateFlow.getValue();
                 verificationViewState = (VerificationViewState) value;
-                wa.k_2.f("it", verificationViewState);
+                Intrinsics.checkNotNullParameter(verificationViewState, "it");
             } while (!stateFlow.i(value, VerificationViewState.copy(verificationViewState, false, null, false, false, 253)));
         }
         return y_2.a;

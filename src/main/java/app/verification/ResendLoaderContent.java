@@ -9,6 +9,7 @@ import ha.y_2;
 import y.q_2;
 
 import z0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResendLoaderContent implements va.f_2 {
     public static final ResendLoaderContent INSTANCE = new ResendLoaderContent();
@@ -19,7 +20,7 @@ public final class ResendLoaderContent implements va.f_2 {
         R.p_2 composer = (R.p_2) obj2;
         ((Number) obj3).intValue();
         // Receiver of the AnimatedVisibility content; it must not be null.
-        wa.k_2.f("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         long color = ((b0_2) composer.k(d0_2.a)).d();
         // An 18-unit indicator tagged for tests, drawn in the theme color read from the composer.
         O1_2.b(androidx.compose.foundation.layout.c_2.l(F_2.B(d0.i_2.a, "verification_resend_loader_tag"), 18), color, 2, 0L, 0, composer, 390, 24);

@@ -7,6 +7,7 @@ import R.Z_2;
 import ha.y_2;
 
 import v7.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label 0 is a view-model initializer; any other label fills a lazy layout with header, body and
@@ -35,7 +36,7 @@ public final class ScreenBuilder implements va.c_2 {
     public final Object j(Object obj) {
         switch (this.label) {
             case 0: {
-                wa.k_2.f("$this$initializer", (N1.c_2) obj);
+                Intrinsics.checkNotNullParameter((N1.c_2) obj, "$this$initializer");
                 A7.a_2 component = (A7.a_2) this.owner;
                 // The three dependencies are fetched from the component's providers on each call,
                 // not held here.
@@ -53,7 +54,7 @@ public final class ScreenBuilder implements va.c_2 {
             }
             default: {
                 E.g_2 layoutScope = (E.g_2) obj;
-                wa.k_2.f("$this$LazyLayout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 // Three items, each keyed by a fixed number, added in header, body, footer order.
                 S6.d_2 ownerValue = (S6.d_2) this.owner;
                 w_2 headerContent = new w_2(14, ownerValue);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import ha.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a short toast once per new code sent, then clears didSendNewCode so it is not repeated.
@@ -54,7 +55,7 @@ public final class ToastEffect extends na.i_2 implements va.e_2 {
                 stateFlow = this.$viewModel.s;
                 value = stateFlow.getValue();
                 verificationViewState = (VerificationViewState) value;
-                wa.k_2.f("it", verificationViewState);
+                Intrinsics.checkNotNullParameter(verificationViewState, "it");
             } while (!stateFlow.i(value, VerificationViewState.copy(verificationViewState, false, null, false, false, 239)));
         }
         return y_2.a;

@@ -18,6 +18,7 @@ import R.Z_2;
 import r9.X_2;
 
 import z0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label 0 lays out the verification column; any other label draws button text. Field meaning
@@ -49,7 +50,7 @@ public final class VerificationScreenContent implements va.f_2 {
                 y_2 columnScope = (y_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                wa.k_2.f("$this$ScrollableTopLevelColumn", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
                 // When bits 1-2 of the incoming flags are 0, the scope's stability is probed: 4 if
                 // it changed, 2 if not.
                 int changed = (intValue & 6) == 0 ? intValue | (composer.f(columnScope) ? 4 : 2) : intValue;
@@ -89,7 +90,7 @@ public final class VerificationScreenContent implements va.f_2 {
                 D.d0_2 rowScope = (D.d0_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                wa.k_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Masked value 16 means unchanged inputs, allowing a skip.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Typography read inside a group that is closed right away.

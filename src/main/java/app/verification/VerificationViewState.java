@@ -1,5 +1,7 @@
 package app.verification;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the verification screen; updates go through copy. Phone number and email
  * must be non-null.
@@ -15,8 +17,8 @@ public final class VerificationViewState {
     public final boolean isDialog;
 
     public VerificationViewState(boolean isProcessing, boolean requestFocus, p6.c_2 errorMessage, boolean isSendingNewCode, boolean didSendNewCode, String redactedPhoneNumber, String email, boolean isDialog) {
-        wa.k_2.f("redactedPhoneNumber", redactedPhoneNumber);
-        wa.k_2.f("email", email);
+        Intrinsics.checkNotNullParameter(redactedPhoneNumber, "redactedPhoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.isProcessing = isProcessing;
         this.requestFocus = requestFocus;
         this.errorMessage = errorMessage;
@@ -38,8 +40,8 @@ public final class VerificationViewState {
         String email = state.email;
         boolean isDialog = state.isDialog;
         state.getClass();
-        wa.k_2.f("redactedPhoneNumber", redactedPhoneNumber);
-        wa.k_2.f("email", email);
+        Intrinsics.checkNotNullParameter(redactedPhoneNumber, "redactedPhoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
         return new VerificationViewState(newIsProcessing, newRequestFocus, newErrorMessage, newIsSendingNewCode, newDidSendNewCode, redactedPhoneNumber, email, isDialog);
     }
 
@@ -61,7 +63,7 @@ public final class VerificationViewState {
         if (requestFocus != verificationViewState.requestFocus) {
             return false;
         }
-        if (!wa.k_2.a(errorMessage, verificationViewState.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, verificationViewState.errorMessage)) {
             return false;
         }
         if (isSendingNewCode != verificationViewState.isSendingNewCode) {
@@ -70,10 +72,10 @@ public final class VerificationViewState {
         if (didSendNewCode != verificationViewState.didSendNewCode) {
             return false;
         }
-        if (!wa.k_2.a(redactedPhoneNumber, verificationViewState.redactedPhoneNumber)) {
+        if (!Intrinsics.areEqual(redactedPhoneNumber, verificationViewState.redactedPhoneNumber)) {
             return false;
         }
-        if (!wa.k_2.a(email, verificationViewState.email)) {
+        if (!Intrinsics.areEqual(email, verificationViewState.email)) {
             return false;
         }
         return isDialog == verificationViewState.isDialog;

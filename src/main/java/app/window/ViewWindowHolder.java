@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.Window;
 
 import app.multirole.MultiRoleHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ObjectEquality;
 
 /**
  * Holds a window and its helper. The view must be non-null; a null window leaves both fields null.
@@ -15,7 +15,7 @@ public final class ViewWindowHolder {
    public final MultiRoleHelper dialogWindowProvider;
 
    public ViewWindowHolder(View view, Window window) {
-        ObjectEquality.checkNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.dialogWindow = window;
         // Only a real window gets a helper.
         this.dialogWindowProvider = window != null ? new MultiRoleHelper(view, window) : null;

@@ -1,10 +1,10 @@
 package model.parcel;
 
 import helpers.HashBuilder;
-import checks.ObjectEquality;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional image URLs, parceled as three strings in a fixed order that matches kind 0 of the
@@ -38,12 +38,12 @@ public final class Image implements Parcelable {
          return false;
       } else {
          Image that = (Image)other;
-         if (!ObjectEquality.equal(this.mediumUrl, that.mediumUrl)) {
+         if (!Intrinsics.areEqual(this.mediumUrl, that.mediumUrl)) {
             return false;
-         } else if (!ObjectEquality.equal(this.highUrl, that.highUrl)) {
+         } else if (!Intrinsics.areEqual(this.highUrl, that.highUrl)) {
             return false;
          } else {
-            return ObjectEquality.equal(this.extraHighUrl, that.extraHighUrl);
+            return Intrinsics.areEqual(this.extraHighUrl, that.extraHighUrl);
          }
       }
    }
@@ -83,7 +83,7 @@ public final class Image implements Parcelable {
    public final void writeToParcel(Parcel dest, int flags) {
 	         // The write order here must match the read order in ParcelCreator kind 0; null
 	         // strings are allowed and read back as null.
-	         ObjectEquality.checkParameter("dest", dest);
+	         Intrinsics.checkNotNullParameter(dest, "dest");
 	         dest.writeString(this.mediumUrl);
 	         dest.writeString(this.highUrl);
 	         dest.writeString(this.extraHighUrl);

@@ -68,8 +68,8 @@ import service.ServiceHolder;
 import service.ServiceInterface;
 import service.ServiceProxy;
 import service.ServiceStub;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ObjectEquality;
 
 /**
  * One Parcelable.Creator shared by many model types; the integer kind picks both the type read in
@@ -99,14 +99,14 @@ public final class ParcelCreator implements Parcelable.Creator {
         	
         	switch (kind) {  
                 case 0: 						
-        	    	ObjectEquality.checkParameter("parcel", parcel);
+        	    	Intrinsics.checkNotNullParameter(parcel, "parcel");
                      String mediumUrl = parcel.readString();
                      String highUrl = parcel.readString();
                      String extraHighUrl = parcel.readString();
                      return new Image(mediumUrl, highUrl, extraHighUrl);
 
                 case 1: 						
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     city = parcel.readString();
                      String state = parcel.readString();
                      String zip = parcel.readString();
@@ -127,7 +127,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (parcel.readInt() != 0) activeAuthSession = (Payload) Payload.CREATOR.createFromParcel(parcel);
                      return new Address(city, state, zip, country, sessionDetails, formatted, placeId, state_2, street, activeAuthSession);
                 case 2:                   	
-                		ObjectEquality.checkParameter("parcel", parcel);
+                		Intrinsics.checkNotNullParameter(parcel, "parcel");
                         city = parcel.readString();
                         String state_22 = parcel.readString();
                         boolean isLiveMode = parcel.readInt() != 0;                        
@@ -183,7 +183,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 	return holder;
                 	           	
                 case 7: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     city = parcel.readString();
                     Customer customer2 = (Customer) (parcel.readInt() != 0 ? Customer.CREATOR.createFromParcel(parcel) : null);
                     Shipping shipping = (Shipping) (parcel.readInt() != 0 ? Shipping.CREATOR.createFromParcel(parcel) : null);
@@ -214,7 +214,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         stripeMerchantCountry, lineItems, errorMessages, result);
                 
                 case 8: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     Request request = Request.CREATOR.createFromParcel(parcel);
                     Config config = null;
                     if (parcel.readInt() != 0) {
@@ -222,7 +222,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                     return new Started(request, config);
                 case 9: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     Request request0 = (Request) Request.CREATOR.createFromParcel(parcel);
                     Config config0 = null;
                     if (parcel.readInt() != 0) {
@@ -231,7 +231,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return new Succeeded(request0, config0);
                    	
                 case 10: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
 	                Request request1 = (Request) Request.CREATOR.createFromParcel(parcel);
 	                Config config1 = null;
 	                if (parcel.readInt() != 0) {
@@ -240,13 +240,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                   return new Pending(request1, config1);
                   
                 case 11: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The int is consumed only to keep the read position aligned with the writer;
                     // the singleton is returned regardless of its value.
                     parcel.readInt();
                     return Idle.INSTANCE;
                 case 12: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     Link tokenizationMethod2 = (Link) (parcel.readInt() == 0 ? null : Link.CREATOR.createFromParcel(parcel));
                     Extra cardBrand = (Extra) (parcel.readInt() != 0 ? Extra.CREATOR.createFromParcel(parcel) : null);
                     // Extras is read through readParcelable using the Wrapped class loader, so it
@@ -254,26 +254,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                     Extras extras = (Extras) parcel.readParcelable(Wrapped.class.getClassLoader());
                     return new Wrapped(tokenizationMethod2, cardBrand, extras);
                 case 13: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The throwable travels through Java serialization, so it and its causes must
                     // be Serializable.
                     return new flow.Error((Throwable) parcel.readSerializable());
                 case 14: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return Empty.INSTANCE;
                 case 15: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     city = parcel.readString();
                     state = parcel.readString();
                     zip = parcel.readString();
                     boolean enabled = parcel.readInt() != 0;
                     return new SessionRecord(city, state, zip, enabled);
                 case 16: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Failure((Throwable) parcel.readSerializable());
                 case 17: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     request = (Request) Request.CREATOR.createFromParcel(parcel);
                     Price price = Price.CREATOR.createFromParcel(parcel);
                     config = null;
@@ -282,17 +282,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                     return new Loaded(request, price, config);
                 case 18: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     city = parcel.readString();
                     state = parcel.readString();
                     zip = parcel.readString();
                     boolean bool = parcel.readInt() != 0;
                     return new Link(city, state, zip, bool);
                 case 19: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Token(parcel.readString());
                 case 20: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                 city = parcel.readString();
                 Amount recipientAmount = (Amount) (parcel.readInt() != 0 ? Amount.CREATOR.createFromParcel(parcel) : null);
                     // The constructor takes the amount first although the string was read first;
@@ -300,7 +300,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return new Reference(recipientAmount, city);
                 case 21: 
                 		
-                		ObjectEquality.checkParameter("parcel", parcel);
+                		Intrinsics.checkNotNullParameter(parcel, "parcel");
                         int item = parcel.readInt();
                         cpt = parcel.readInt();
                         LinkedHashMap inflightAmount = new LinkedHashMap(cpt);
@@ -322,7 +322,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         return new Balances(item, inflightAmount, Balancetype, summary0, status2);               
                                   
                 case 22: 
-                		ObjectEquality.checkParameter("parcel", parcel);
+                		Intrinsics.checkNotNullParameter(parcel, "parcel");
                         // This value is not used in this branch.
                         Object staticCreator = Refresh.Companion;
                         BalanceRefresh$BalanceRefreshStatus status3 = null;
@@ -334,7 +334,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int refreshValue = parcel.readInt();
                         return new Refresh(status3, refreshValue);
                 case 23: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     String id = parcel.readString();
                     String displayName = parcel.readString();
                     String last4 = parcel.readString();
@@ -342,7 +342,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     boolean livemode = parcel.readInt() != 0;
                     return new Account(id, displayName, last4, institutionName, livemode);
                 case 24: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     cpt = parcel.readInt();
                     ArrayList amount1 = new ArrayList(cpt);
                     for (int index = 0; index != cpt; ++index) {
@@ -352,7 +352,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                     return new Body(amount1);
                 case 25: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                     city = parcel.readString();              
                     Amount amount =  (Amount) (parcel.readInt() != 0 ? Amount.CREATOR.createFromParcel(parcel) : null);
                     state = parcel.readString();
@@ -360,7 +360,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // constructor.
                     return new Card(amount, city, (String) state);
                 case 26: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                  Map inflightAmount2 = null;
                 // A zero flag means the whole map is absent and stays null, which is distinct from
                 // a present map with zero entries.
@@ -373,13 +373,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new Summary(inflightAmount2);
                 case 27: 
-                	ObjectEquality.checkParameter("parcel", parcel);
+                	Intrinsics.checkNotNullParameter(parcel, "parcel");
                 city = parcel.readString();
                 // The detail is read without a presence flag, so it is never null here.
                 Detail detailsAmount = (Detail) Detail.CREATOR.createFromParcel(parcel);             
                 return new Contact(city, detailsAmount);
                 case 28: 
-                		ObjectEquality.checkParameter("parcel", parcel);
+                		Intrinsics.checkNotNullParameter(parcel, "parcel");
                         city = parcel.readString();
                         state = parcel.readString();
                         Product product = Product.CREATOR.createFromParcel(parcel);
@@ -390,7 +390,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         return new Invoice(city, state, product, zip, label, meta, status_2);
                         
                 default:
-                	 ObjectEquality.checkParameter("parcel", parcel);
+                	 Intrinsics.checkNotNullParameter(parcel, "parcel");
                      cpt = parcel.readInt();
                      ArrayList card = new ArrayList(cpt);
                      // The helper reads one Card and returns the next index; the step of 1 ensures

@@ -8,9 +8,9 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import app.runtime.ObjectEquality;
 
 import app.support.ModeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton option; every instance compares equal and shares one hash, so INSTANCE and
@@ -59,7 +59,7 @@ public final class EnabledState implements ModeOption {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ObjectEquality.checkNotNull("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes one int so the parcel is never empty; the creator ignores state.
         dest.writeInt(1);
     }

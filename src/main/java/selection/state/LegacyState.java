@@ -8,9 +8,9 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import app.runtime.ObjectEquality;
 
 import app.support.ModeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton option; all instances are equal and hash the same, so a copy restored from a
@@ -57,7 +57,7 @@ public final class LegacyState implements ModeOption {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ObjectEquality.checkNotNull("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // A single placeholder int; no fields need saving.
         dest.writeInt(1);
     }

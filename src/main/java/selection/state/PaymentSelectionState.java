@@ -31,7 +31,6 @@ import app.functions.Callback1;
 import app.lambdas.TaggedLambda;
 
 import app.runtime.CallableBase;
-import app.runtime.ObjectEquality;
 
 import app.selectionflow.DismissAction;
 import app.selectionflow.PaymentMethodNameProvider;
@@ -50,6 +49,7 @@ import app.tasks.WorkScope;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either selection-list state or card form setup; the two constructors put unrelated values
@@ -74,14 +74,14 @@ public final class PaymentSelectionState {
      */
     public PaymentSelectionState(ValueStream paymentMethods, PaymentConfig paymentMethodMetadata, SelectionState selection, EditingState editing, ValueStream canEdit, Callback0 onDismiss, PaymentMethodNameProvider providePaymentMethodName, Callback1 onSelectionChanged, Callback1 onLoadingChanged, Callback1 onEditChanged, ValueStream defaultPaymentMethodId) {
         WorkDispatcher dispatcher = DispatcherPool.defaultDispatcher;
-        ObjectEquality.checkNotNull("paymentMethods", paymentMethods);
-        ObjectEquality.checkNotNull("paymentMethodMetadata", paymentMethodMetadata);
-        ObjectEquality.checkNotNull("selection", selection);
-        ObjectEquality.checkNotNull("editing", editing);
-        ObjectEquality.checkNotNull("canEdit", canEdit);
-        ObjectEquality.checkNotNull("providePaymentMethodName", providePaymentMethodName);
-        ObjectEquality.checkNotNull("defaultPaymentMethodId", defaultPaymentMethodId);
-        ObjectEquality.checkNotNull("dispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(editing, "editing");
+        Intrinsics.checkNotNullParameter(canEdit, "canEdit");
+        Intrinsics.checkNotNullParameter(providePaymentMethodName, "providePaymentMethodName");
+        Intrinsics.checkNotNullParameter(defaultPaymentMethodId, "defaultPaymentMethodId");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.paymentMethods = paymentMethods;
         this.paymentMethodMetadata = paymentMethodMetadata;
         this.onDismiss = (CallableBase) onDismiss;
@@ -136,13 +136,13 @@ public final class PaymentSelectionState {
 
     // Card form setup; stores its own values in the same fields.
     public PaymentSelectionState(RangeRepositoryFactory cardAccountRangeRepositoryFactory, FormDetails formDetails, Map initialValues, FormOptions formOptions, Map extraValues, String merchantName, BrandChoiceStatus cbcEligibility, BillingCollectionConfig billingDetailsCollectionConfiguration, boolean enabled, Callback1 onLinkInlineSignupStateChanged, BrandFilter cardBrandFilter) {
-        ObjectEquality.checkNotNull("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
-        ObjectEquality.checkNotNull("initialValues", initialValues);
-        ObjectEquality.checkNotNull("merchantName", merchantName);
-        ObjectEquality.checkNotNull("cbcEligibility", cbcEligibility);
-        ObjectEquality.checkNotNull("billingDetailsCollectionConfiguration", billingDetailsCollectionConfiguration);
-        ObjectEquality.checkNotNull("onLinkInlineSignupStateChanged", onLinkInlineSignupStateChanged);
-        ObjectEquality.checkNotNull("cardBrandFilter", cardBrandFilter);
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(billingDetailsCollectionConfiguration, "billingDetailsCollectionConfiguration");
+        Intrinsics.checkNotNullParameter(onLinkInlineSignupStateChanged, "onLinkInlineSignupStateChanged");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         this.paymentMethods = cardAccountRangeRepositoryFactory;
         this.paymentMethodMetadata = formDetails;
         this.onDismiss = initialValues;

@@ -9,7 +9,7 @@ import app.functions.Callback1;
 import app.mode.ModeEvent;
 
 import app.runtime.FunctionHolder;
-import app.runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback to EventListener; equality follows the wrapped function.
@@ -18,7 +18,7 @@ public final class FunctionWrapper implements EventListener, FunctionHolder {
     public final Callback1 function;
 
     public FunctionWrapper(Callback1 function) {
-        ObjectEquality.checkNotNull("function", function);
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -37,7 +37,7 @@ public final class FunctionWrapper implements EventListener, FunctionHolder {
         // Equal to any EventListener that is also a FunctionHolder with an equal function, so
         // wrappers of the same callback can replace or remove each other.
         if ((obj instanceof EventListener) && (obj instanceof FunctionHolder)) {
-            return ObjectEquality.areEqual(this.function, ((FunctionHolder) obj).getFunction());
+            return Intrinsics.areEqual(this.function, ((FunctionHolder) obj).getFunction());
         }
         return false;
     }

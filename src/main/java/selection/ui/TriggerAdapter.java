@@ -7,7 +7,7 @@ import app.events.TriggerListener;
 import app.functions.Callback0;
 
 import app.runtime.FunctionHolder;
-import app.runtime.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a no-argument callback to TriggerListener; equality and hash follow the wrapped function.
@@ -16,7 +16,7 @@ public final class TriggerAdapter implements TriggerListener, FunctionHolder {
     public final Callback0 function;
 
     public TriggerAdapter(Callback0 function) {
-        ObjectEquality.checkNotNull("function", function);
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -35,7 +35,7 @@ public final class TriggerAdapter implements TriggerListener, FunctionHolder {
         // Matches any TriggerListener that is also a FunctionHolder holding an equal function, not
         // just this class.
         if ((obj instanceof TriggerListener) && (obj instanceof FunctionHolder)) {
-            return ObjectEquality.areEqual(this.function, ((FunctionHolder) obj).getFunction());
+            return Intrinsics.areEqual(this.function, ((FunctionHolder) obj).getFunction());
         }
         return false;
     }

@@ -4,6 +4,7 @@ import M.z1_2;
 
 import R.k0_2;
 import R.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the account screen: a full-size column holding the back handler, the account
@@ -72,7 +73,7 @@ public final class AccountContent implements va.e_2 {
             y0.h_2 mSetCompositeKeyHash = y0.j_2.g;
             // The key hash is written again only on insert or when it differs from the stored one,
             // so an unchanged hash costs no write.
-            if (composer.O || !wa.k_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 wa.i_2.e(compoundKeyHash, composer, compoundKeyHash, mSetCompositeKeyHash);
             }
             wa.i_2.f(0, mMeasureBlocks, new z0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.account.ui;
 import app.model.AccountData;
 import app.navigation.NavEvent;
 import app.navigation.NavOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads account data at composition; without data the destination navigates away instead of
@@ -29,8 +30,8 @@ public final class AccountRouteDetail implements va.g_2 {
         R1.j_2 backStackEntry = (R1.j_2) entryArg;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();
-        wa.k_2.f("$this$composable", scope);
-        wa.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         AccountData accountData = (AccountData) this.stateSource.a();
         // Null data sends a navigation event through onOpen and draws nothing on this pass.
         if (accountData == null) {

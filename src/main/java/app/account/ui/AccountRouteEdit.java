@@ -3,6 +3,7 @@ package app.account.ui;
 import app.model.AccountData;
 import app.navigation.NavEvent;
 import app.navigation.NavOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit destination; on missing data it reuses onSave as the navigation sink.
@@ -30,8 +31,8 @@ public final class AccountRouteEdit implements va.g_2 {
         R1.j_2 backStackEntry = (R1.j_2) entryArg;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();
-        wa.k_2.f("$this$composable", scope);
-        wa.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         AccountData accountData = (AccountData) this.stateSource.a();
         // When the data is null, onSave receives a NavEvent rather than a save, so the handler
         // must accept both payloads.

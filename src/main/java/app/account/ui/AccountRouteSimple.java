@@ -3,6 +3,7 @@ package app.account.ui;
 import app.model.AccountData;
 import app.navigation.NavEvent;
 import app.navigation.NavOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single callback serves both as the redirect when data is missing and as the back action.
@@ -22,8 +23,8 @@ public final class AccountRouteSimple implements va.g_2 {
         R1.j_2 backStackEntry = (R1.j_2) entryArg;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();
-        wa.k_2.f("$this$composable", scope);
-        wa.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         AccountData accountData = (AccountData) this.stateSource.a();
         va.c_2 onBack = this.onBack;
         if (accountData == null) {

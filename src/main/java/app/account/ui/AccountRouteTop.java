@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation destination content with no data dependency; it forwards the three callbacks straight
  * to the screen.
@@ -23,8 +25,8 @@ public final class AccountRouteTop implements va.g_2 {
         ((Number) changedArg).intValue();
         // Null checks on the Kotlin receiver and the entry argument; a null value fails here
         // before anything renders.
-        wa.k_2.f("$this$composable", scope);
-        wa.k_2.f("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         va.a_2 onAction = this.onAction;
         com.bumptech.glide.c_2.o(this.onOpen, this.onClose, onAction, composer, 0);
         return ha.y_2.a;

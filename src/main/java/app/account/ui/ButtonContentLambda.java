@@ -33,6 +33,7 @@ import M.j0_2;
 
 import R.k0_2;
 import R.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body shared by several screens; variant selects which branch runs
@@ -64,7 +65,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 D.d0_2 rowScope = (D.d0_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                wa.k_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bits 0 and 4 of the changed mask equal 16 only when nothing changed; the body is
                 // skipped only if the composer also reports it may skip, otherwise it calls N to
                 // keep its slots.
@@ -102,7 +103,7 @@ public final class ButtonContentLambda implements va.f_2 {
                             y0.h_2 setKeyHash = y0.j_2.g;
                             // The key hash is written only on insert or when it differs from the
                             // stored one, avoiding a redundant update each pass.
-                            if (composer.O || !wa.k_2.a(composer.I(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                                 wa.i_2.e(keyHash, composer, keyHash, setKeyHash);
                             }
                             wa.i_2.f(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -165,7 +166,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 y.q_2 scope = (y.q_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 ((Number) obj3).intValue();
-                wa.k_2.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 va.a_2 onClick = (va.a_2) this.tertiaryValue;
                 ItemContent.animatedItem((Item) this.subject, (ItemOptions) this.primaryValue, (ItemStyle) this.secondaryValue, onClick, composer, 8);
                 return ha.y_2.a;
@@ -174,7 +175,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 D.y_2 scope = (D.y_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                wa.k_2.f("$this$showBottomSheetContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$showBottomSheetContent");
                 // Same skip rule as the button branch: only skip when flags show no change and the
                 // composer allows it.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -230,7 +231,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 D.d0_2 rowScope = (D.d0_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                wa.k_2.f("$this$SavedPaymentMethodRowButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.T(-2113842492);
                     va.c_2 onSelect = (va.c_2) this.secondaryValue;
@@ -256,7 +257,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                wa.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     ItemSection section = ((HistoryState) this.primaryValue).section;
                     LoadState loadState = (LoadState) this.secondaryValue;
@@ -290,7 +291,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                wa.k_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.z()) {
                     ItemSection section = ((ActivityState) this.primaryValue).section;
                     LoadState loadState = (LoadState) this.secondaryValue;
@@ -318,7 +319,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 y.q_2 scope = (y.q_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 ((Number) obj3).intValue();
-                wa.k_2.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 d0.i_2 modifier = d0.i_2.a;
                 composer.U(-1307211959);
                 S0.b_2 density = (S0.b_2) this.secondaryValue;
@@ -340,7 +341,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 y.q_2 scope = (y.q_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 ((Number) obj3).intValue();
-                wa.k_2.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // A null message yields null text rather than throwing.
                 CompletionMessage message = (CompletionMessage) ((R.Z_2) this.secondaryValue).getValue();
                 String text = message != null ? message.text : null;

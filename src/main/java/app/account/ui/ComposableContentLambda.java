@@ -25,6 +25,7 @@ import r9.z1_2;
 import va.Function0;
 import va.Function1;
 import va.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda; the variant selects which content is emitted for the captured target.
@@ -252,7 +253,7 @@ public final class ComposableContentLambda implements Function2 {
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written on insert, or when the stored value differs, which
                     // avoids a redundant update.
-                    if (composer.O || !wa.k_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         wa.i_2.e(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     wa.i_2.f(0, skippableContent, new z0_2(composer), composer, 2058660585);

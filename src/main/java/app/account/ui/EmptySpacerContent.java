@@ -2,6 +2,7 @@ package app.account.ui;
 
 import R.k0_2;
 import R.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless content that places an empty 1 by 1 box, used where a slot needs some content
@@ -15,7 +16,7 @@ public final class EmptySpacerContent implements va.f_2 {
         D.y_2 scope = (D.y_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        wa.k_2.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skips only when the changed flags show no change and the composer allows skipping;
         // otherwise the empty box is emitted again.
         if ((changed & 17) != 16 || !composer.z()) {
@@ -39,7 +40,7 @@ public final class EmptySpacerContent implements va.f_2 {
             R.d_2.R(composer, measurePolicy, y0.j_2.f);
             R.d_2.R(composer, localMap, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O || !wa.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 wa.i_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             wa.i_2.f(0, skippableContent, new z0_2(composer), composer, 2058660585);

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.connections.presenter.ButtonState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error banner composables, plus the message shown for a payment intent that fails.
@@ -36,8 +37,8 @@ public abstract class ErrorBannerKt {
     * Every other parameter is required; label and onButtonClick are null-checked.
     */
    public static final void ErrorButton(ui.Modifier modifier, String label, ButtonState buttonState, functions.Function0 onButtonClick, Integer iconId, Integer endIconId, runtime.Composer composer, int changed, int defaults) {
-      checks.ObjectEquality.checkParameter("label", label);
-      checks.ObjectEquality.checkParameter("onButtonClick", onButtonClick);
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
       composer.startRestartGroup(2033045204);
       // Bit flags recording which parameters changed since the last composition.
       int modifierDefault = defaults & 1;
@@ -153,7 +154,7 @@ public abstract class ErrorBannerKt {
          runtime.ComposeRuntime.updateNode(composer, compositionContext, node.UiNodeOps.setLocalMap);
          node.KeyHashSetter setKeyHash = node.UiNodeOps.setKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composer.inserting || !checks.ObjectEquality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             checks.HashMixer.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
          checks.HashMixer.startContent(0, materializer, new ComposableSlot(composer), composer, 2058660585);
@@ -181,7 +182,7 @@ public abstract class ErrorBannerKt {
     * IllegalArgumentException.
     */
    public static final strings.ResolvableString resolveErrorMessage(PaymentMethodHolder stripeIntent) {
-      checks.ObjectEquality.checkParameter("stripeIntent", stripeIntent);
+      Intrinsics.checkNotNullParameter(stripeIntent, "stripeIntent");
       strings.ResolvableString message;
       if (stripeIntent instanceof CardPaymentMethod) {
          CardPaymentMethod cardPaymentMethod = (CardPaymentMethod) stripeIntent;
@@ -201,7 +202,7 @@ public abstract class ErrorBannerKt {
          if (primaryLocale == null) {
             primaryLocale = Locale.getDefault();
          }
-         checks.ObjectEquality.checkNotNull(primaryLocale);
+         Intrinsics.checkNotNull(primaryLocale);
          message = stringfactory.ResolvableStrings.formatted(2131952102, new Object[]{format.CurrencyFormatter.format(amountValue, currencyCode, primaryLocale)}, lists.EmptyList.INSTANCE);
       } else {
          if (!(stripeIntent instanceof SetupPaymentMethod)) {

@@ -2,6 +2,7 @@ package app.account.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reads a ResourceErrorMessage from one int; any other kind reads a RawErrorMessage from
@@ -19,10 +20,10 @@ public final class ErrorMessageCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       switch (kind) {
          case 0:
-            checks.ObjectEquality.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ResourceErrorMessage(parcel.readInt());
          default:
-            checks.ObjectEquality.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new RawErrorMessage(parcel.readString());
       }
    }

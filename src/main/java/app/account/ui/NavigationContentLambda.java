@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation destination body. It null-checks its scope and back-stack entry, then delegates with
  * flags 0.
@@ -14,8 +16,8 @@ public final class NavigationContentLambda implements functions.Function4 {
       navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) var2;
       runtime.Composer $composer = (runtime.Composer) var3;
       ((Number) var4).intValue();
-      checks.ObjectEquality.checkParameter("$this$composable", $this$composable);
-      checks.ObjectEquality.checkParameter("it", it);
+      Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+      Intrinsics.checkNotNullParameter(it, "it");
       com.bumptech.glide.c_2.g(0, $composer);
       return kotlin.Unit.INSTANCE;
    }

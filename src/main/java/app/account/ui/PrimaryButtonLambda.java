@@ -22,6 +22,7 @@ import app.sheetbody.PaymentSheetBodyLambda;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
 import app.ui.Dividers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable used for three layouts: variant 0 the primary button, 1 the payment
@@ -78,7 +79,7 @@ public final class PrimaryButtonLambda implements va.e_2 {
                     R.d_2.R(composer, measurePolicy, y0.j_2.f);
                     R.d_2.R(composer, localMap, y0.j_2.e);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composer.O || !wa.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         wa.i_2.e(keyHash, composer, keyHash, setKeyHash);
                     }
                     wa.i_2.f(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -150,7 +151,7 @@ public final class PrimaryButtonLambda implements va.e_2 {
                     y0.h_2 setLocalMap = y0.j_2.e;
                     R.d_2.R(composer, localMap, setLocalMap);
                     y0.h_2 setKeyHash = y0.j_2.g;
-                    if (composer.O || !wa.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         wa.i_2.e(keyHash, composer, keyHash, setKeyHash);
                     }
                     wa.i_2.f(0, skippableContent, new z0_2(composer), composer, 2058660585);
@@ -196,7 +197,7 @@ public final class PrimaryButtonLambda implements va.e_2 {
                     }
                     R.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     R.d_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !wa.k_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         wa.i_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     wa.i_2.f(0, rowContent, new z0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.account.ui;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The text is already final, so resolve ignores the Resources argument.
@@ -17,7 +18,7 @@ public final class RawErrorMessage extends ErrorMessage {
 
       // Null is rejected, including a null string read back from a parcel, so hashCode and resolve
       // never see null.
-      checks.ObjectEquality.checkParameter("errorMessage", var1);
+      Intrinsics.checkNotNullParameter(var1, "errorMessage");
       this.errorMessage = var1;
 
    }
@@ -38,7 +39,7 @@ public final class RawErrorMessage extends ErrorMessage {
          return false;
       } else {
          RawErrorMessage other = (RawErrorMessage)var1;
-         return !checks.ObjectEquality.areEqual(this.errorMessage, other.errorMessage)?false:true;
+         return !Intrinsics.areEqual(this.errorMessage, other.errorMessage)?false:true;
       }
    }
 
@@ -57,7 +58,7 @@ public final class RawErrorMessage extends ErrorMessage {
     * One string is written, read back by ErrorMessageCreator kind 1.
     */
    public void writeToParcel(Parcel var1, int var2) {
-      checks.ObjectEquality.checkParameter("dest", var1);
+      Intrinsics.checkNotNullParameter(var1, "dest");
       var1.writeString(this.errorMessage);
    }
 }

@@ -3,6 +3,7 @@ package app.account.ui;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The error text is held as a string resource id and only becomes text when resolve is given
@@ -26,7 +27,7 @@ public final class ResourceErrorMessage extends ErrorMessage {
    public String resolve(Resources resources) {
       // An unknown id makes getString throw Resources.NotFoundException.
       String string = resources.getString(this.stringResId);
-      checks.ObjectEquality.checkExpressionValue("getString(...)", string);
+      Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
 
@@ -60,7 +61,7 @@ public final class ResourceErrorMessage extends ErrorMessage {
     * Only the int is written, read back by ErrorMessageCreator kind 0.
     */
    public void writeToParcel(Parcel var1, int var2) {
-      checks.ObjectEquality.checkParameter("dest", var1);
+      Intrinsics.checkNotNullParameter(var1, "dest");
       var1.writeInt(this.stringResId);
    }
 }

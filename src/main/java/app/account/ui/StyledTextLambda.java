@@ -3,6 +3,7 @@ package app.account.ui;
 import material.TextFunctions;
 import material.Typography;
 import material.TypographyLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with three bodies chosen by kind. Kinds 0 and 1 are TextButton contents; any other
@@ -36,7 +37,7 @@ public final class StyledTextLambda implements functions.Function3 {
             foundation.RowScope rowScope = (foundation.RowScope) var1;
             runtime.Composer composer = (runtime.Composer) var2;
             int changed = ((Number) var3).intValue();
-            checks.ObjectEquality.checkParameter("$this$TextButton", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips only when the label is reported unchanged (0x10) and bit 0, the forced
             // recompose, is clear.
             if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -64,7 +65,7 @@ public final class StyledTextLambda implements functions.Function3 {
             foundation.RowScope rowScope = (foundation.RowScope) var1;
             runtime.Composer composer = (runtime.Composer) var2;
             int changed = ((Number) var3).intValue();
-            checks.ObjectEquality.checkParameter("$this$TextButton", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -82,7 +83,7 @@ public final class StyledTextLambda implements functions.Function3 {
             ui.Modifier composedModifier = (ui.Modifier) var1;
             runtime.Composer composer = (runtime.Composer) var2;
             ((Number) var3).intValue();
-            checks.ObjectEquality.checkParameter("$this$composed", composedModifier);
+            Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
             composer.startReplaceableGroup(1787698759);
             String description = screens.Screens.stringResource(2131951685, composer);
             // Semantics are added only when enabled. When disabled, the receiver modifier is

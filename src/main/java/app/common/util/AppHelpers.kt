@@ -151,6 +151,7 @@ import webview.InstanceManagerApi
 import webview.InstanceManagerHandler
 import webview.WebViewApi
 import webview.WebViewMessageHandler
+import kotlin.jvm.internal.Intrinsics
 
 abstract class AppHelpers {
 
@@ -237,13 +238,13 @@ abstract class AppHelpers {
         @JvmStatic
         fun currentLocalTheme(composer: R.p_2): theme.FieldColors = composer.k(theme.FieldColors.local) as theme.FieldColors
 
-        /** Kotlin's equality check (Intrinsics.areEqual, wa.k_2.a). */
+        /** Kotlin's equality check (Intrinsics.areEqual). */
         @JvmStatic
-        fun areEqual(first: Any?, second: Any?): Boolean = wa.k_2.a(first, second)
+        fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
-        /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter, wa.k_2.f). */
+        /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter). */
         @JvmStatic
-        fun requireNonNull(name: String, value: Any?) = wa.k_2.f(name, value)
+        fun requireNonNull(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
 
         @JvmStatic
         fun logReflectionError(name: String, e: Exception) {

@@ -6,6 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a brand icon centred in a full-size column, tinted only when a tint is given.
@@ -47,7 +48,7 @@ public final class BrandIconContent implements functions.Function2 {
             runtime.NodeSupport.set(composer, policy, node.NodeSetters.setMeasurePolicy);
             runtime.NodeSupport.set(composer, compositionContext, node.NodeSetters.setCompositionContext);
             node.SetHashBlock resetBlock = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.ObjectEquality.areEqual(composer.rememberedValue(), (Object) currentGroup)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentGroup)) {
                 intrinsics.HashMixer.reconcile(currentGroup, composer, currentGroup, resetBlock);
             }
             intrinsics.HashMixer.emit(0, materialized, new runtime.ComposableSlot(composer), composer, 2058660585);

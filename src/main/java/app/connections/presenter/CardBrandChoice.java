@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A card brand offered in a choice list. Disabled brands keep their icon but get a formatted
  * label.
@@ -63,7 +65,7 @@ public final class CardBrandChoice implements elements.Choice {
     }
 
     public CardBrandChoice(model.CardBrand cardBrand, boolean enabled) {
-        intrinsics.ObjectEquality.checkParameter("brand", cardBrand);
+        Intrinsics.checkNotNullParameter(cardBrand, "brand");
         this.brand = cardBrand;
         this.enabled = enabled;
     }

@@ -2,6 +2,7 @@ package app.connections.presenter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When isLoading is true, the brand choices go to K6.L_2.d. When it is false, K6.L_2.q is called
@@ -36,9 +37,9 @@ public final class CardBrandsContent implements va.e_2 {
             if (this.isLoading) {
                 composer.T(565815262);
                 S7.o1_2 formData = this.formData;
-                wa.k_2.f("<this>", formData);
+                Intrinsics.checkNotNullParameter(formData, "<this>");
                 U5.a_2 filter = this.cardBrandFilter;
-                wa.k_2.f("cardBrandFilter", filter);
+                Intrinsics.checkNotNullParameter(filter, "cardBrandFilter");
                 S7.m1_2 brands = formData.v;
                 // If formData.v is null, the list is the empty ia.t_2.l, so d always receives a
                 // list.

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a padded, shaped label. useLocalizedStrings picks both the colors and how the text is
@@ -81,7 +82,7 @@ public final class LabelContent implements va.e_2 {
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
             // The key hash is written only when O is set or the value from I() differs from
             // compositeKeyHash.
-            if (composer.O || !wa.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 wa.i_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wa.i_2.f(0, content, new R.z0_2(composer), composer, 2058660585);
@@ -91,10 +92,10 @@ public final class LabelContent implements va.e_2 {
                 // Only the first locale in the configuration's list decides the text.
                 Locale locale = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
                         .getLocales().get(0);
-                wa.k_2.c(locale);
+                Intrinsics.checkNotNull(locale);
                 // Only the language codes are compared, so every English region takes the "Get "
                 // branch. Other languages keep the label as given.
-                if (wa.k_2.a(locale.getLanguage(), Locale.ENGLISH.getLanguage())) {
+                if (Intrinsics.areEqual(locale.getLanguage(), Locale.ENGLISH.getLanguage())) {
                     str = androidx.fragment.app.b0_2.m("Get ", str);
                 }
                 composer.q(false);

@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a column with the form from a.a_2.l, then J0_2.b, then a full-width row of three parts.
  */
@@ -44,7 +46,7 @@ public final class PaymentFormContent implements va.e_2 {
             y0.h_2 setLocalMap = y0.j_2.e;
             R.d_2.R(composer, localMap, setLocalMap);
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
-            if (composer.O || !wa.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 wa.i_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wa.i_2.f(0, columnContent, new R.z0_2(composer), composer, 2058660585);
@@ -101,7 +103,7 @@ public final class PaymentFormContent implements va.e_2 {
             }
             R.d_2.R(composer, rowPolicy, setMeasurePolicy);
             R.d_2.R(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !wa.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 wa.i_2.e(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             wa.i_2.f(0, rowContent, new R.z0_2(composer), composer, 2058660585);

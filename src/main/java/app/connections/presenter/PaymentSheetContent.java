@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two layouts share these fields, so their types depend on variant. Variant 0 holds a click
  * handler, padding and a slot lambda. Variant 1 holds payment state, a remembered selection and
@@ -52,7 +54,7 @@ public final class PaymentSheetContent implements functions.Function2 {
                     node.SetHashBlock resetBlock = node.NodeSetters.setKeyHash;
                     // The key hash is reapplied only when inserting or when the remembered hash
                     // differs, so unchanged nodes are not rewritten.
-                    if (composer.inserting || !intrinsics.ObjectEquality.areEqual(composer.rememberedValue(), (Object) currentGroup)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) currentGroup)) {
                         intrinsics.HashMixer.reconcile(currentGroup, composer, currentGroup, resetBlock);
                     }
                     intrinsics.HashMixer.emit(0, materialized, new runtime.ComposableSlot(composer), composer, 2058660585);
@@ -89,7 +91,7 @@ public final class PaymentSheetContent implements functions.Function2 {
                     runtime.NodeSupport.set(composer2, policy2, node.NodeSetters.setMeasurePolicy);
                     runtime.NodeSupport.set(composer2, compositionContext2, node.NodeSetters.setCompositionContext);
                     node.SetHashBlock resetBlock2 = node.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !intrinsics.ObjectEquality.areEqual(composer2.rememberedValue(), (Object) currentGroup2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) currentGroup2)) {
                         intrinsics.HashMixer.reconcile(currentGroup2, composer2, currentGroup2, resetBlock2);
                     }
                     intrinsics.HashMixer.emit(0, materialized2, new runtime.ComposableSlot(composer2), composer2, 2058660585);

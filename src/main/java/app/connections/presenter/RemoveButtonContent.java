@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects one of three composables. For kinds 0 and 1, paymentMethod holds a p6.b_2; for kind
  * 2 it holds an M0.w_2. The field is cast accordingly.
@@ -69,7 +71,7 @@ public final class RemoveButtonContent implements va.e_2 {
                     R.d_2.R(composer, measurePolicy, y0.j_2.f);
                     R.d_2.R(composer, localMap, y0.j_2.e);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                    if (composer.O || !wa.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         wa.i_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     wa.i_2.f(0, boxContent, new R.z0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use only code, so any two instances with the same code act as the same
  * key.
@@ -9,7 +11,7 @@ public final class ReportFieldInteraction extends v3.a_2 {
 
     public ReportFieldInteraction(String code) {
         super();
-        wa.k_2.f("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -21,7 +23,7 @@ public final class ReportFieldInteraction extends v3.a_2 {
         if (!(obj instanceof ReportFieldInteraction)) {
             return false;
         }
-        if (!wa.k_2.a(this.code, ((ReportFieldInteraction) obj).code)) {
+        if (!Intrinsics.areEqual(this.code, ((ReportFieldInteraction) obj).code)) {
             return false;
         }
         return true;

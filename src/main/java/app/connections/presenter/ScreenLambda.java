@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds either a click handler (mode 0, app bar action) or a change handler (mode 1, toggle row).
  * The constructor used fixes both the mode and the runtime type of content.
@@ -27,7 +29,7 @@ public final class ScreenLambda implements functions.Function3 {
             case 0:
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                intrinsics.ObjectEquality.checkParameter("$this$TopAppBar", (foundation.RowScope) scope);
+                Intrinsics.checkNotNullParameter((foundation.RowScope) scope, "$this$TopAppBar");
                 // Mask 17 covers bits 0 and 4. Only flags with bit 4 set and bit 0 clear, such as
                 // 16, can skip. Flags of 0 or 17 always re-render.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -53,7 +55,7 @@ public final class ScreenLambda implements functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                intrinsics.ObjectEquality.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     functions.Function1 function1 = (functions.Function1) this.content;
                     components.Widgets.ToggleRow(this.enabled, function1, composer2, 0);

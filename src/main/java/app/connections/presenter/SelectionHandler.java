@@ -2,6 +2,7 @@ package app.connections.presenter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for several selection callbacks, chosen by kind. Both constructors set the same
@@ -23,7 +24,7 @@ public final class SelectionHandler implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 CardBrandChoice cardBrandChoice = (CardBrandChoice) value;
-                intrinsics.ObjectEquality.checkParameter("item", cardBrandChoice);
+                Intrinsics.checkNotNullParameter(cardBrandChoice, "item");
                 // The state is cleared before the callback here, whereas kind 2 calls back first
                 // and clears afterwards.
                 this.state.setValue(Boolean.FALSE);
@@ -31,7 +32,7 @@ public final class SelectionHandler implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String text = (String) value;
-                intrinsics.ObjectEquality.checkParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 runtime.MutableStateHolder state = this.state;
                 state.setValue(text);
                 // The callback gets the value read back from state, not the raw argument.
@@ -39,13 +40,13 @@ public final class SelectionHandler implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 elements.ItemWrapper itemWrapper = (elements.ItemWrapper) value;
-                intrinsics.ObjectEquality.checkParameter("item", itemWrapper);
+                Intrinsics.checkNotNullParameter(itemWrapper, "item");
                 this.callback.invoke(itemWrapper);
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 textlayout.SelectionResult selectionResult = (textlayout.SelectionResult) value;
-                intrinsics.ObjectEquality.checkParameter("it", selectionResult);
+                Intrinsics.checkNotNullParameter(selectionResult, "it");
                 this.state.setValue(selectionResult);
                 this.callback.invoke(selectionResult);
                 return kotlin.Unit.INSTANCE;

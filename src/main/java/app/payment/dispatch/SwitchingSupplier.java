@@ -25,7 +25,6 @@ import app.stateflow.StateHolder;
 import app.ui.completion.CompletionScreenKt;
 import app.ui3.UiHelpers;
 import app.verification.VerificationController;
-import runtime.ObjectEquality;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -54,6 +53,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import remote.RemoteRangeSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@code index}, acting on {@code target}.
@@ -88,7 +89,7 @@ public final class SwitchingSupplier implements Function0 {
                 return ((CardNumberEditText) this.target).U;
             case 3:
                 Context context = (Context) ((webview.ContextHolder) this.target).context;
-                ObjectEquality.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The settings are loaded lazily. The cached static instance is used first, then
                 // the publishable key saved in shared preferences, and if neither exists the
                 // branch throws IllegalStateException.
@@ -148,7 +149,7 @@ public final class SwitchingSupplier implements Function0 {
                     integrityComponent = playintegrity.ComponentHolder.component;
                 }
                 playintegrity.StandardIntegrityClient client = (playintegrity.StandardIntegrityClient) ((providers.ManagerProvider) integrityComponent.managerProvider).get();
-                ObjectEquality.checkExpression("createStandard(...)", client);
+                Intrinsics.checkNotNullExpressionValue(client, "createStandard(...)");
                 return client;
             case 7:
                 ((link.LinkCoordinator) this.target).close();
@@ -183,7 +184,7 @@ public final class SwitchingSupplier implements Function0 {
                 serializers.PolymorphicTypeSerializer serializer = (serializers.PolymorphicTypeSerializer) this.target;
                 descriptors.BuiltDescriptor descriptor = com.bumptech.glide.d_2.r("kotlinx.serialization.Polymorphic", kind, typeParameters, new SwitchingCallback(14, serializer));
                 runtime.TypeReference baseClass = serializer.baseClass;
-                ObjectEquality.checkParameter("context", baseClass);
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new descriptors.ContextualDescriptor(descriptor, baseClass);
             case 16:
                 descriptors.BuiltDescriptor builtDescriptor = (descriptors.BuiltDescriptor) this.target;
@@ -197,12 +198,12 @@ public final class SwitchingSupplier implements Function0 {
                     if (localSession instanceof session.ActiveSession) {
                         UUID randomUUID = UUID.randomUUID();
                         UUID previousSessionId = AnalyticsSession.sessionId;
-                        ObjectEquality.checkNotNull(randomUUID);
+                        Intrinsics.checkNotNull(randomUUID);
                         // The process-wide session id is replaced before the new id is written
                         // back, so the saved handle and the static id agree.
                         AnalyticsSession.sessionId = randomUUID;
                         String sessionIdString = randomUUID.toString();
-                        ObjectEquality.checkExpression("toString(...)", sessionIdString);
+                        Intrinsics.checkNotNullExpressionValue(sessionIdString, "toString(...)");
                         savedStateHandle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new session.ActiveSession(sessionIdString));
                     } else if (!(localSession instanceof session.NoSession)) {
                         throw new errors.UnmatchedCaseException();
@@ -219,7 +220,7 @@ public final class SwitchingSupplier implements Function0 {
                 // The publishable key lookup is wrapped so that any failure, including the
                 // not-initialized exception, becomes a failure result instead of escaping.
                 try {
-                    ObjectEquality.checkExpression("appContext", context3);
+                    Intrinsics.checkNotNullExpressionValue(context3, "appContext");
                     config.PaymentSettings configuration2 = config.PaymentSettings.instance;
                     if (configuration2 == null) {
                         SharedPreferences sharedPreferences2 = new config.SettingsStore(context3).preferences;
@@ -251,7 +252,7 @@ public final class SwitchingSupplier implements Function0 {
                 // the service falls back to a static source and makes no network calls.
                 if (results.Results.exceptionOrNull(result) == null) {
                     String str = (String) result;
-                    ObjectEquality.checkExpression("appContext", context3);
+                    Intrinsics.checkNotNullExpressionValue(context3, "appContext");
                     keys.KeySupplier keySupplier = new keys.KeySupplier(str, 1);
                     networking.ApiRepository repository = new networking.ApiRepository(context3, keySupplier, null, null, null, null, null, null, 32764);
                     RequestOptions requestOptions = new RequestOptions(str, 6, null);
@@ -335,7 +336,7 @@ public final class SwitchingSupplier implements Function0 {
                 ((checkout.Navigator) ((checkout.CheckoutComponent) this.target).navigatorProvider.get()).navigateTo(checkout.Destination.START);
                 return Unit.INSTANCE;
             case 27:
-                return ObjectEquality.arrayIterator((Object[]) this.target);
+                return ArrayIteratorKt.iterator((Object[]) this.target);
             case 28:
                 return ((StateHolder) this.target).current;
             default:

@@ -56,6 +56,7 @@ import w8.D_2;
 import wa.u_2;
 
 import z0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector that routes each emitted value to the handler selected by the mode.
@@ -123,7 +124,7 @@ public final class ResultHandler implements La.i_2 {
                     View progressBar = activity.v().b;
                     // Null check on the progress bar before it is hidden; visibility 8 is
                     // View.GONE.
-                    wa.k_2.e("progressBar", progressBar);
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     progressBar.setVisibility(8);
                 }
                 return unit;
@@ -233,7 +234,7 @@ public final class ResultHandler implements La.i_2 {
                 t_2 launcherViewModel = (t_2) receiver;
                 // Equality with K_2.a, not a type test. It must come before the instanceof
                 // branches.
-                boolean noErrorReason = wa.k_2.a(result, K_2.a);
+                boolean noErrorReason = Intrinsics.areEqual(result, K_2.a);
 
                 if (noErrorReason) {
                     c0_2 mutableResults;
@@ -243,7 +244,7 @@ public final class ResultHandler implements La.i_2 {
                         mutableResults = launcherViewModel.n;
                         oldState = mutableResults.getValue();
                         state = (k7.g_2) oldState;
-                        wa.k_2.f("$this$setState", state);
+                        Intrinsics.checkNotNullParameter(state, "$this$setState");
                     } while (!mutableResults.i(oldState, k7.g_2.a(state, k7.I_2.l, null, false, 4094)));
                 } else if (result instanceof N) {
                     t_2.u(launcherViewModel, ((N) result).a, null, 2);
@@ -278,7 +279,7 @@ public final class ResultHandler implements La.i_2 {
                     ha.j_2 updateEntry = new ha.j_2(finishResult.a, newState);
 
                     c0_2 backingMap = launcherViewModel.C;
-                    wa.k_2.f("<this>", backingMap);
+                    Intrinsics.checkNotNullParameter(backingMap, "<this>");
                     Object oldMap;
                     // The map is swapped as a whole by compare-and-set, so concurrent updates to
                     // other keys are not lost.
@@ -300,11 +301,11 @@ public final class ResultHandler implements La.i_2 {
                     // The browser manager must be set before any show-URL event arrives; if it is
                     // missing, an error naming the field is raised.
                     if (browserManager == null) {
-                        wa.k_2.j("browserManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                     Uri launchUri = Uri.parse(((k7.i_2) event).a);
-                    wa.k_2.e("parse(...)", launchUri);
+                    Intrinsics.checkNotNullExpressionValue(launchUri, "parse(...)");
                     // The URL is opened through the browser manager's intent rather than started
                     // directly.
                     nativeActivity.startActivity(browserManager.a(launchUri));
@@ -326,7 +327,7 @@ public final class ResultHandler implements La.i_2 {
                     mutableResults = viewModel.n;
                     oldState = mutableResults.getValue();
                     state = (k7.g_2) oldState;
-                    wa.k_2.f("$this$setState", state);
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                 } while (!mutableResults.i(oldState, k7.g_2.a(state, null, null, false, 4063)));
                 return unit;
             }
@@ -344,7 +345,7 @@ public final class ResultHandler implements La.i_2 {
                     o8.f_2 openEvent = (o8.f_2) launcherResult;
                     t0_2 proxy = bankAccountActivity.M;
                     if (proxy == null) {
-                        wa.k_2.j("dordeVikPaymentsProxy");
+                        Intrinsics.throwUninitializedPropertyAccessException("dordeVikPaymentsProxy");
                         throw null;
                     }
                     String sessionSecret = openEvent.b;
@@ -355,8 +356,8 @@ public final class ResultHandler implements La.i_2 {
                     proxy.getClass();
                     // Checks run on the secret and the publishable key only; the verification
                     // session id may be null.
-                    wa.k_2.f("dordeVikSessionClientSecret", sessionSecret);
-                    wa.k_2.f("publishableKey", publishableKey);
+                    Intrinsics.checkNotNullParameter(sessionSecret, "dordeVikSessionClientSecret");
+                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                     A6.c_2 params = new A6.c_2(
                         sessionSecret,
                         publishableKey,

@@ -8,6 +8,7 @@ import android.text.Annotation;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an Annotation to the span style registered for its AnnotationStyle key, recoloring the span
@@ -22,7 +23,7 @@ public final class AnnotationSpanMapper implements va.c_2 {
     @Override
     public final Object j(final Object obj) {
         final Annotation annotation = (Annotation)obj;
-        wa.k_2.f("annotation", annotation);
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         // Linear search by key; the first match wins, and with no match style is null.
         final Iterator iterator = AnnotationStyle.entries.iterator();
         Object next;
@@ -42,7 +43,7 @@ public final class AnnotationSpanMapper implements va.c_2 {
         // style.
         final u_2 spanStyle = (u_2) styles.get(style);
         // The span whose annotation value matches the current tag is recolored.
-        return wa.k_2.a((String) tagState.getValue(), annotation.getValue()) ? ((spanStyle != null) ? u_2.a(spanStyle, spanColor, null, 65534) : null) : spanStyle;
+        return Intrinsics.areEqual((String) tagState.getValue(), annotation.getValue()) ? ((spanStyle != null) ? u_2.a(spanStyle, spanColor, null, 65534) : null) : spanStyle;
     }
 
     public AnnotationSpanMapper(Map styles, long spanColor, Z_2 tagState) {

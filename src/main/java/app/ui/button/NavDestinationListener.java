@@ -4,6 +4,7 @@ import R.Z_2;
 
 import R1.B_2;
 import R1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the back control only when the controller reports i() as non-null.
@@ -13,10 +14,10 @@ public final class NavDestinationListener {
     public final Z_2 visible;
 
     public final void onDestinationChanged(final B_2 controller, final w_2 destination) {
-        wa.k_2.f("controller", controller);
-        wa.k_2.f("destination", destination);
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Destinations named after h7.i_2 leave the current visibility unchanged.
-        if (!wa.k_2.a(destination.l_2, h7.i_2.class.getSimpleName())) {
+        if (!Intrinsics.areEqual(destination.l_2, h7.i_2.class.getSimpleName())) {
             visible.setValue(controller.i() != null);
         }
     }

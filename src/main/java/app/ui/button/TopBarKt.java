@@ -46,6 +46,7 @@ import ha.y_2;
 import j0.C_2;
 
 import w0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopBarKt {
 
@@ -130,8 +131,8 @@ public abstract class TopBarKt {
     }
 
     public static final void TopAppBar(final TopBarState state, final va.a_2 onCloseClick, R.p_2 composer, final int changed) {
-        wa.k_2.f("state", state);
-        wa.k_2.f("onCloseClick", onCloseClick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         composer.V(-1366845633);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -317,7 +318,7 @@ public abstract class TopBarKt {
             R.d_2.R(composer, localMap, y0.j_2.e);
             final y0.h_2 setCompositeKey = y0.j_2.g;
             // The composite key is written when inserting or when the stored key differs.
-            if (composer.O || !wa.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 wa.i_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             wa.i_2.f(0, skippableUpdate, new z0_2(composer), composer, 2058660585);

@@ -43,6 +43,7 @@ import z.r0_2;
 
 import z0.F_2;
 import z0.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the completion screen: a spinner that turns into a checkmark, headline and
@@ -130,7 +131,7 @@ public abstract class CompletionScreenKt {
                 y0.h_2 setCompositeKey = y0.j_2.g;
                 // The composite key is written on insertion or when the stored key differs, so
                 // saved state stays tied to this position.
-                if(composer.O || !wa.k_2.a(composer.I(), compositeKey)) {
+                if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     wa.i_2.e(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 wa.i_2.f(0, content, new z0_2(composer), composer, 2058660585);
@@ -169,9 +170,9 @@ public abstract class CompletionScreenKt {
      * CompletionStatus with no success override and no top inset.
      */
     public static final void CompletionScreen(k7.e_2 completeSessionAsync, k7.e_2 payloadAsync, va.a_2 onDoneClick, p_2 composer, int changed) {
-        wa.k_2.f("completeSessionAsync", completeSessionAsync);
-        wa.k_2.f("payloadAsync", payloadAsync);
-        wa.k_2.f("onDoneClick", onDoneClick);
+        Intrinsics.checkNotNullParameter(completeSessionAsync, "completeSessionAsync");
+        Intrinsics.checkNotNullParameter(payloadAsync, "payloadAsync");
+        Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
         composer.V(702297639);
         int dirty;
         if((changed & 6) == 0) {
@@ -301,7 +302,7 @@ public abstract class CompletionScreenKt {
             y0.h_2 setLocalMap = y0.j_2.e;
             R.d_2.R(composer, localMap, setLocalMap);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if(composer.O || !wa.k_2.a(composer.I(), compositeKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 wa.i_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             wa.i_2.f(0, content, new z0_2(composer), composer, 2058660585);
@@ -332,7 +333,7 @@ public abstract class CompletionScreenKt {
             }
             R.d_2.R(composer, buttonMeasurePolicy, setMeasurePolicy);
             R.d_2.R(composer, buttonLocalMap, setLocalMap);
-            if(composer.O || !wa.k_2.a(composer.I(), buttonCompositeKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), buttonCompositeKey)) {
                 wa.i_2.e(buttonCompositeKey, composer, buttonCompositeKey, setCompositeKey);
             }
             wa.i_2.f(0, buttonBox, new z0_2(composer), composer, 2058660585);
@@ -394,7 +395,7 @@ public abstract class CompletionScreenKt {
             R.d_2.R(composer, measurePolicy, y0.j_2.f);
             R.d_2.R(composer, localMap, y0.j_2.e);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if(composer.O || !wa.k_2.a(composer.I(), compositeKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 wa.i_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             wa.i_2.f(0, content, new z0_2(composer), composer, 2058660585);
@@ -618,7 +619,7 @@ public abstract class CompletionScreenKt {
             R.d_2.R(composer, measurePolicy, y0.j_2.f);
             R.d_2.R(composer, localMap, y0.j_2.e);
             y0.h_2 setCompositeKey = y0.j_2.g;
-            if(composer.O || !wa.k_2.a(composer.I(), compositeKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 wa.i_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             wa.i_2.f(0, content, new z0_2(composer), composer, 2058660585);

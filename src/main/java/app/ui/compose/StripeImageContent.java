@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import w0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image content and shimmer placeholders built on the captured modifier; {@link #kind} selects which one.
@@ -134,7 +135,7 @@ public final class StripeImageContent implements Function3 {
             y0.h_2 setCompositeKeyHash = y0.j_2.g;
             // The composite key hash is written only when composer.O is true, or when the stored
             // value differs from composer.P.
-            if (composer.O || !wa.k_2.a(composer.I(), compositionLocalMap)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositionLocalMap)) {
                 wa.i_2.e(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
             }
             wa.i_2.f(0, materialized, new z0_2(composer), composer, 2058660585);
@@ -159,7 +160,7 @@ public final class StripeImageContent implements Function3 {
             }
             R.d_2.R(composer, columnMeasure, setMeasurePolicy);
             R.d_2.R(composer, compositionLocalMap3, setLocalMap);
-            if (composer.O || !wa.k_2.a(composer.I(), compositionLocalMap2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositionLocalMap2)) {
                 wa.i_2.e(compositionLocalMap2, composer, compositionLocalMap2, setCompositeKeyHash);
             }
             wa.i_2.f(0, materialized1, new z0_2(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import R.d0_2;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label 0 builds a WebView from a Context; any other label handles focus changes and writes into a
@@ -28,7 +29,7 @@ public final class WebViewFactory implements va.c_2 {
         switch (this.label) {
             case 0: {
                 Context context = (Context) obj;
-                wa.k_2.f("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 WebView view = new WebView(context);
                 view.setBackgroundColor(this.value);
                 // Alpha just under 1 keeps the view composited in a layer; a value of exactly 1
@@ -51,7 +52,7 @@ public final class WebViewFactory implements va.c_2 {
             }
             default: {
                 h0.p_2 focusState = (h0.p_2) obj;
-                wa.k_2.f("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean focused = focusState.b();
                 d0_2 state = (d0_2) this.target;
                 if (focused) {

@@ -30,8 +30,8 @@ import auth.Credentials;
 import channels.NotificationChannels;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ObjectEquality;
 
 /**
  * Drives one ongoing notification with id 4201 for both the pre-round and in-round phases, so each
@@ -171,7 +171,7 @@ public final class RoundForegroundService extends Service {
                     Notification builtNotification = notificationBuilder.build();
                     // Only the start action calls startForeground; updates just re-post under the
                     // same id, so they assume the service is already in the foreground.
-                    if (ObjectEquality.areEqual(intent.getAction(), "com.pelretec.memberapp.liveupdate.PRE_START")) {
+                    if (Intrinsics.areEqual(intent.getAction(), "com.pelretec.memberapp.liveupdate.PRE_START")) {
                         startForeground(4201, builtNotification);
                     } else {
                         getSystemService(NotificationManager.class).notify(4201, builtNotification);
@@ -192,7 +192,7 @@ public final class RoundForegroundService extends Service {
                     String roundCourseName = bundleExtra.getString("courseName");
                     // Only the fields read here are passed; the remaining payload slots are null.
                     Notification roundNotification = RoundNotifications.buildNotification(this, new RoundStatePayload(currentHole, par, scoreToPar, strokesThisHole, minutesElapsed, paceStatus, roundCourseName != null ? roundCourseName : "", bundleExtra.getString("holeName"), bundleExtra.containsKey("holeDistanceYds") ? Long.valueOf(bundleExtra.getLong("holeDistanceYds")) : null, null, null, null, null, null, null, null, null, null, null, null));
-                    if (ObjectEquality.areEqual(intent.getAction(), "com.pelretec.memberapp.liveupdate.START")) {
+                    if (Intrinsics.areEqual(intent.getAction(), "com.pelretec.memberapp.liveupdate.START")) {
                         startForeground(4201, roundNotification);
                         break;
                     } else {

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Intrinsics under another readable name; the same class as checks.ObjectEquality.
-package intrinsics;
-
-public final class ObjectEquality extends checks.ObjectEquality {
-    private ObjectEquality() {
-    }
-}
