@@ -63,7 +63,7 @@ public class EmbeddedFormHelperTest {
         return (EmbeddedFormState) helper.stateFlow.getValue();
     }
 
-    /** Job 13: the pay button's label shows the amount, and the form is valid while a selection is held and nothing runs. */
+    /** The pay button's label shows the amount, and the form is valid while a selection is held and nothing runs. */
     @Test
     public void theFormIsValidWithASelectionAndNoConfirmationRunning() {
         p6.b_2 label = (p6.b_2) state().label;

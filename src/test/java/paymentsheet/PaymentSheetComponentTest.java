@@ -28,7 +28,7 @@ public class PaymentSheetComponentTest {
                 enableLogging, configuration, new LinkHelper() {}, RuntimeEnvironment.getApplication(), new SavedStateHandle());
     }
 
-    /** Job 13: the graph wires injection's factories with the component's inputs and the bindings built before them. */
+    /** The graph wires injection's factories with the component's inputs and the bindings built before them. */
     @Test
     public void theGraphWiresInjectionsFactoriesWithItsBindings() {
         PaymentSheetComponent component = build("pm_1", null);
@@ -52,7 +52,7 @@ public class PaymentSheetComponentTest {
         assertSame(configuration, component.configurationFactory.l);
     }
 
-    /** Issue 9: the customer repository the component's factory builds holds the selection its saved state keeps. */
+    /** The customer repository the component's factory builds holds the selection its saved state keeps. */
     @Test
     public void theCustomerRepositoryHoldsTheSavedSelection() {
         PaymentSheetComponent component = build("pm_1", null);

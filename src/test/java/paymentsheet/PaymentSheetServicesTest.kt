@@ -28,7 +28,7 @@ class PaymentSheetServicesTest {
         )
     }
 
-    /** Issue 9: the work handler's repository asks the server about the intent a client secret names; a failure comes back as a failed Result. */
+    /** The work handler's repository asks the server about the intent a client secret names; a failure comes back as a failed Result. */
     @Test
     fun theWorkHandlersRepositoryAnswersForTheIntentTheSecretNames() = runBlocking {
         val handler = build().serviceFactory.get() as d8.f_2
@@ -43,7 +43,7 @@ class PaymentSheetServicesTest {
         assertTrue(adapter.fetchDocument("pk_test", "pi_7_secret_abc", "acct_1", "image/png", k8.b_2("4242", "12/30")).isFailure)
     }
 
-    /** Issue 9: the form view model is one session, on the component's saved state and scope. */
+    /** The form view model is one session, on the component's saved state and scope. */
     @Test
     fun theFormViewModelIsOneSessionOnTheSavedStateAndScope() {
         val component = build()

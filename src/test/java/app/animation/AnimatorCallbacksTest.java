@@ -52,7 +52,7 @@ public class AnimatorCallbacksTest {
         };
     }
 
-    /** Job 24: an animated drawable's callbacks hear its animator start and end, in order. */
+    /** An animated drawable's callbacks hear its animator start and end, in order. */
     @Test
     public void aDrawablesCallbacksHearItsAnimatorStartAndEnd() {
         AnimatedDrawable drawable = new AnimatedDrawable();

@@ -48,7 +48,7 @@ public class SwipeDismissTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Job 24: a fling to the side swipes the card away, fading it out, and the listener hears of it. */
+    /** A fling to the side swipes the card away, fading it out, and the listener hears of it. */
     @Test
     public void aFlingSwipesTheCardAwayAndFadesIt() {
         touch(MotionEvent.ACTION_DOWN, 10, 0);

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutResultsParcelTest {
-    /** Job 22: the customer sheet's results come back through their kinds of the shared creator. */
+    /** The customer sheet's results come back through their kinds of the shared creator. */
     @Test
     public void completeAndDismissRoundTripThroughTheSharedCreator() {
         CompleteState complete = new CompleteState(new CustomerState("pm_1"), null);

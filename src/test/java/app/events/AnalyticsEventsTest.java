@@ -34,7 +34,7 @@ public class AnalyticsEventsTest {
         server.reset();
     }
 
-    /** Job 21: events go up through the handler; one the server throttles is sent again after the backoff. */
+    /** Events go up through the handler; one the server throttles is sent again after the backoff. */
     @Test
     public void eventsReachTheServerAndAThrottledOneIsRetriedAfterTheBackoff() throws Exception {
         EventHandler handler = new EventHandler(logged::add, WorkContexts.defaultContext);

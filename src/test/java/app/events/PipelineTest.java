@@ -40,7 +40,7 @@ public class PipelineTest {
         return ((Outcome) finished.get(0)).value;
     }
 
-    /** Job 21: a request that suspends in the client resumes through its continuations to the read result. */
+    /** A request that suspends in the client resumes through its continuations to the read result. */
     @Test
     public void aSuspendedRequestResumesToItsResult() {
         assertEquals("read ok event=1", send(request -> "ok " + request));

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: live-update calls from the Dart side to the one ongoing notification. */
+/** Live-update calls from the Dart side to the one ongoing notification. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUpdateTest {
     private static final long TEE = 1797150000000L; // 08:20 UTC

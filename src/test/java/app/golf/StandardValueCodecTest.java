@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 6: what the codec writes, it reads back the same, for every payload class and enum. */
+/** What the codec writes, it reads back the same, for every payload class and enum. */
 public class StandardValueCodecTest {
     @Test
     public void payloadClassesRoundTrip() {

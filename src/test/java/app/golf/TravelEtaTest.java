@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the Dart side asks for a travel-time estimate over the app's channel. */
+/** The Dart side asks for a travel-time estimate over the app's channel. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelEtaTest {
     @Test

@@ -20,7 +20,7 @@ public class MultiTypeCreatorTest {
         return parcel;
     }
 
-    /** Job 22: nested model types are read in place, each through its kind of the shared creator. */
+    /** Nested model types are read in place, each through its kind of the shared creator. */
     @Test
     public void nestedModelTypesAreReadInPlaceThroughTheSharedCreator() {
         PaymentSections sections = (PaymentSections) new MultiTypeCreator(4).createFromParcel(written(p -> {

@@ -25,7 +25,7 @@ public class TypedParcelCreatorTest {
         return parcel;
     }
 
-    /** Job 22: the payment metadata is read in its writer's order, its options restored through their own kinds. */
+    /** The payment metadata is read in its writer's order, its options restored through their own kinds. */
     @Test
     public void paymentMetadataIsReadBackWithItsNestedOptions() {
         Parcel parcel = written(p -> {

@@ -40,7 +40,7 @@ public class ParcelCreatorFactoryTest {
         field(parcel, 0x4F45, fields);
     }
 
-    /** Job 22: a location update request is read with the request data nested in it, each by its kind. */
+    /** A location update request is read with the request data nested in it, each by its kind. */
     @Test
     public void aLocationUpdateRequestIsReadWithItsNestedRequest() {
         Binder listener = new Binder();

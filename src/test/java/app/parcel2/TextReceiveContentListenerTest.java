@@ -34,7 +34,7 @@ public class TextReceiveContentListenerTest {
         return field;
     }
 
-    /** Job 24: a paste replaces the selection, and each further clip item follows on a new line. */
+    /** A paste replaces the selection, and each further clip item follows on a new line. */
     @Test
     public void aPasteReplacesTheSelectionAndLaterItemsFollowOnNewLines() {
         EditText field = field("Tee at 9:00", 7, 11);

@@ -32,7 +32,7 @@ public class ReadOnlyCollectionsTest {
         };
     }
 
-    /** Job 24: a read-only list equals, hashes and searches like any List, and refuses changes. */
+    /** A read-only list equals, hashes and searches like any List, and refuses changes. */
     @Test
     public void aReadOnlyListBehavesAsAListThatCannotChange() {
         ReadOnlyList list = listOf("a", null, "b", "a");

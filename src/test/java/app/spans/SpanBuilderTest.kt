@@ -50,7 +50,7 @@ class SpanBuilderTest {
 
     private fun Spanned.at(span: Any) = intArrayOf(getSpanStart(span), getSpanEnd(span), getSpanFlags(span))
 
-    /** Job 24: a styled range becomes platform spans, and annotations become speech and link spans. */
+    /** A styled range becomes platform spans, and annotations become speech and link spans. */
     @Test
     fun aStyledRangeAndItsAnnotationsBecomePlatformSpans() {
         val link = WebLinkAnnotation("https://example.org/scores")

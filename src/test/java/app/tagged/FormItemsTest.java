@@ -25,7 +25,7 @@ public class FormItemsTest {
         return element.identifier + "=" + element.controller.value();
     }
 
-    /** Job 13: placeholder fields are added as the configuration asks, the mandate text goes last. */
+    /** Placeholder fields are added as the configuration asks, the mandate text goes last. */
     @Test
     public void formItemsFollowTheBillingConfiguration() {
         e0_2 configuration = new e0_2(d0_2.Always, d0_2.Never, d0_2.Automatic, c0_2.Automatic, false);

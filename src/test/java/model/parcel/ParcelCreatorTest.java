@@ -33,7 +33,7 @@ public class ParcelCreatorTest {
         return parcel;
     }
 
-    /** Job 22: a body of images goes through a parcel and back through the shared creator. */
+    /** A body of images goes through a parcel and back through the shared creator. */
     @Test
     public void aBodyOfImagesComesBackEqualThroughTheSharedCreator() {
         Body body = new Body(new ArrayList<>(Arrays.asList(new Image("m.png", null, "xh.png"), new Image(null, "h.png", null))));

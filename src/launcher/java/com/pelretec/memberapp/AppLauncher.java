@@ -198,7 +198,7 @@ public class AppLauncher {
         System.out.println("  activity " + (activity.isFinishing() ? "finishing" : "still running"));
     }
 
-    // ---- WebView plugin channels (job 8): the Dart side's calls on the plugin's WebView channels ----
+    // ---- WebView plugin channels: the Dart side's calls on the plugin's WebView channels ----
 
     private void webView(String args) {
         String[] words = args.split("\\s+");
@@ -254,7 +254,7 @@ public class AppLauncher {
         }
     }
 
-    // ---- The engine's own channels (job 11): keyboard state, mouse cursor, accessibility messages ----
+    // ---- The engine's own channels: keyboard state, mouse cursor, accessibility messages ----
 
     private void engine(String channel, String args) throws Exception {
         ByteBuffer[] reply = new ByteBuffer[1];

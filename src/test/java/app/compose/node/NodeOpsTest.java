@@ -51,7 +51,7 @@ public class NodeOpsTest {
         return slots;
     }
 
-    /** Job 23: the node ops insert nodes in order, end groups up to the root and release the current node. */
+    /** The node ops insert nodes in order, end groups up to the root and release the current node. */
     @Test
     public void nodeOpsInsertInOrderWalkUpToTheRootAndRelease() {
         RecordingApplier applier = new RecordingApplier();

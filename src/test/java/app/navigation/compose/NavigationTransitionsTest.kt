@@ -25,7 +25,7 @@ class NavigationTransitionsTest {
 
     private fun scope(from: Destination, to: Destination) = TransitionScopeArgs(NavBackStackEntry(from.route, from), NavBackStackEntry(to.route, to))
 
-    /** Job 23: a destination's own transitions win; without them the defaults apply. */
+    /** A destination's own transitions win; without them the defaults apply. */
     @Test
     fun aDestinationsOwnTransitionWinsOverTheDefault() {
         assertSame(slideIn, resolver(0)(scope(form, list)))
