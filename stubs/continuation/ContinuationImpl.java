@@ -3,9 +3,9 @@
 // completion (the caller's continuation).
 package continuation;
 
-import intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ContinuationImpl extends ContinuationBase implements coroutines.Continuation {
     private final kotlin.coroutines.Continuation<Object> completion;

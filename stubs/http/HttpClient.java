@@ -3,6 +3,8 @@
 // or the failure it threw.
 package http;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public interface HttpClient {
     default Object send(Source source, Object request, kotlin.coroutines.Continuation<Object> continuation) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
@@ -14,6 +16,6 @@ public interface HttpClient {
             }
             continuation.resumeWith(answer);
         });
-        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

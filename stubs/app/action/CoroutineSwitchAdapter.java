@@ -5,9 +5,9 @@
 // (ResumeState, or SuspendResumeState for the shared flow's emit), as compiled Kotlin does.
 package app.action;
 
-import intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class CoroutineSwitchAdapter implements La.i_2 {
     public final int kind;

@@ -4,10 +4,10 @@
 // again. It ends with the last response code.
 package app.events;
 
-import intrinsics.CoroutineSingletons;
 import mappers.EventMapper;
 import results.ResultHelper;
 import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventBatchProcessor extends SuspendLambda implements functions.Function2 {
     private final EventMapper mapper;

@@ -2,9 +2,9 @@
 // handler's processor send the event and logs a failure instead of throwing it.
 package app.events;
 
-import intrinsics.CoroutineSingletons;
 import results.ResultHelper;
 import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class HandleEventJob extends SuspendLambda implements functions.Function2 {
     private final EventHandler handler;

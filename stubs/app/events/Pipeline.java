@@ -3,7 +3,8 @@
 // has the repository read the response; executeAsync gives that value, or the failure, as a Result.
 package app.events;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 
 public final class Pipeline {
     private Pipeline() {

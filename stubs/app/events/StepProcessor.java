@@ -4,7 +4,7 @@
 package app.events;
 
 import continuation.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class StepProcessor {
     private final StepProcessor next;

@@ -11,6 +11,7 @@ import intents.ShippingInfo;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PaymentViewModel {
     public final kotlin.jvm.functions.Function1<Object, Object> starterFactory;
@@ -39,7 +40,7 @@ public final class PaymentViewModel {
                 frame.stepOwner = this;
                 frame.label = 1;
                 result = params instanceof CustomerInfo ? confirmIntent(params, settings, frame) : confirmSetup(params, settings, frame);
-                if (result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

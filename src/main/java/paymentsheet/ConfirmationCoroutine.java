@@ -21,7 +21,6 @@ import kotlin.Unit;
 
 import continuations.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendLambda;
 
@@ -29,6 +28,7 @@ import functions.Function2;
 
 import results.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**

@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import continuations.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendLambda;
 
 import functions.Function2;
 
 import results.ResultHelper;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Recomputes the validity flag in the helper's state flow whenever a new form state arrives.

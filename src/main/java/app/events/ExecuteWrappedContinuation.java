@@ -4,8 +4,8 @@ import http.HttpClient;
 import http.Source;
 import coroutines.Continuation;
 import suspending.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
 import core.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saved state for Pipeline.executeAsync. A finished value is wrapped in Outcome.

@@ -7,10 +7,10 @@ import results.ResultHelper;
 import concurrent.CoroutineScopeHolder;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
-import intrinsics.CoroutineSingletons;
 import functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves one access token under a fresh random key and resumes with that key.

@@ -152,7 +152,6 @@ import sheets.SheetInsetsState;
 import app.stateflow.ContentAdapter;
 import stateflow.SortCodeTransform;
 
-import suspension.SuspendMarker;
 
 import taskflow.TaskCompleteListener;
 import taskflow.TaskContinuation;
@@ -179,6 +178,7 @@ import windowlayout.LayoutComponent;
 
 import wrappers.PigeonMessageChannel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A single class that plays many unrelated roles. The constructor fixes kind, and kind decides
@@ -593,7 +593,7 @@ InputConfig {
         if (keyboardVisible) {
             ((Action0)this.primary).invoke();
             Object result = FlowBuilders.firstMatching(NodeSupport.asFlow(new VisibilityReader(2, this)), new HiddenPredicate(2, null), continuation);
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
             }

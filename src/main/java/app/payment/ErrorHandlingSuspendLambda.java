@@ -17,8 +17,8 @@ import failures.ResultHelper;
 import functions.Function2;
 
 import navigation.ActivityHost;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.CoroutineSingletons;
 
 /**
  * Reports a failure with its request code through the starter created for the host.

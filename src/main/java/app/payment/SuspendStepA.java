@@ -3,8 +3,8 @@ package app.payment;
 import continuations.ContinuationImpl;
 
 import core.ResultValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.CoroutineSingletons;
 
 /** Continuation for PaymentViewModel.confirmIntent. */
 public final class SuspendStepA extends ContinuationImpl {

@@ -3,8 +3,8 @@ package app.payment;
 import continuations.ContinuationImpl;
 
 import core.ResultValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.CoroutineSingletons;
 
 /** Continuation for PaymentViewModel.retrieveIntent. */
 public final class SuspendStepC extends ContinuationImpl {

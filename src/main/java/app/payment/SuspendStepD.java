@@ -3,8 +3,8 @@ package app.payment;
 import continuations.ContinuationImpl;
 
 import core.ResultValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.CoroutineSingletons;
 
 /** Continuation for PaymentViewModel.retrieveSetup. */
 public final class SuspendStepD extends ContinuationImpl {

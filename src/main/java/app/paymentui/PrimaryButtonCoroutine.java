@@ -3,6 +3,7 @@ package app.paymentui;
 import R.R0_2;
 import R.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that recomputes the primary button from the current screen state and sends events,
@@ -40,7 +41,7 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = ma.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W6.m.R(result);
         R0_2 screenState = this.screenState;
         g_2 value = (g_2) screenState.getValue();

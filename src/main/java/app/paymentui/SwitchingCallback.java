@@ -33,6 +33,7 @@ import app.routes.RouteViewModel;
 
 import app.stateflow.NavigationOptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Function-reference object: the constructor's variant picks which receiver method i() forwards
@@ -146,7 +147,7 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
          Object result = ((SessionLoader)this.m_2).load(input, continuation);
          // A finished result is wrapped in ha.m; the suspension marker must go back unwrapped so
          // the caller can see the call suspended.
-         return result != ma.a_2.COROUTINE_SUSPENDED ? new ha.m(result) : result;
+         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new ha.m(result) : result;
       }
       }
    }

@@ -10,6 +10,7 @@ import ha.y_2;
 
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * When requestFocus is set, clears focus, hides the keyboard, then resets the flag so the effect
@@ -44,7 +45,7 @@ public final class ErrorStateReset extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W6.m.R(obj);
         // Returns with no change when requestFocus is already false.
         if (((VerificationViewState) this.$state.getValue()).requestFocus) {

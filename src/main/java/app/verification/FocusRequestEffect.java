@@ -7,6 +7,7 @@ import R.Z_2;
 import ha.y_2;
 
 import z0.x0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that focuses the code input and shows the keyboard while the state reports processing.
@@ -39,7 +40,7 @@ public final class FocusRequestEffect extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W6.m.R(obj);
         // Nothing happens unless isProcessing is true at the moment the effect runs.
         if (((VerificationViewState) this.$state.getValue()).isProcessing) {

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import ha.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows a short toast once per new code sent, then clears didSendNewCode so it is not repeated.
@@ -42,7 +43,7 @@ public final class ToastEffect extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W6.m.R(obj);
         if (((VerificationViewState) this.$state.getValue()).didSendNewCode) {
             // Duration 0 is Toast.LENGTH_SHORT.

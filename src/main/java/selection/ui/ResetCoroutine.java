@@ -14,8 +14,8 @@ import app.controls.InputControllerImpl;
 import app.functions.Callback2;
 
 import app.resume.ResumeHandle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspend.SuspendMarker;
 
 /**
  * Suspend block with two parameters that resets the holder's input delegate once and finishes.
@@ -47,7 +47,7 @@ public final class ResetCoroutine extends SuspendBlock implements Callback2 {
     public final Object resume(Object obj) {
         // The suspended marker is fetched but never returned; this block always completes without
         // suspending.
-        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so reset is skipped after an error.
         ResultChecks.throwOnFailure(obj);
         InputController holder = this.holder;

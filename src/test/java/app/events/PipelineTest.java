@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import core.Outcome;
-import intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @RunWith(RobolectricTestRunner.class)
 public class PipelineTest {

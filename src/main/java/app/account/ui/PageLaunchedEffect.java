@@ -8,7 +8,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
 
 import navigation.HostController;
 
@@ -17,6 +16,7 @@ import scope.CoroutineScope;
 import kotlin.Unit;
 
 import utils.Helpers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs the callback with the host once, then signals completion.

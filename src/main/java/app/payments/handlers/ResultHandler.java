@@ -57,6 +57,7 @@ import wa.u_2;
 
 import z0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow collector that routes each emitted value to the handler selected by the mode.
@@ -166,7 +167,7 @@ public final class ResultHandler implements La.i_2 {
                     Object result = ((K7.o_2) receiver).n(sessionId, frame);
                     // The suspension marker has to be passed straight up so the caller can resume
                     // later; any other result is dropped and unit is returned.
-                    if (result == ma.a_2.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }

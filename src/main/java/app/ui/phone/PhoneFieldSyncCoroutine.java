@@ -6,10 +6,10 @@ import W6.ResultHelper;
 import X7.PhoneNumberHelper;
 import h0.InteractionSource;
 import la.Continuation;
-import ma.CoroutineSingletons;
 import na.SuspendLambda;
 import kotlin.Unit;
 import va.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PhoneFieldSyncCoroutine extends SuspendLambda implements Function2 {
     public final InteractionSource controller;
