@@ -3,12 +3,14 @@
 // size (the float state it keeps).
 package C8;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class p_2 implements va.c_2 {
     private final int kind;
-    private final Na.c_2 scope;
+    private final CoroutineScope scope;
     private final Object state;
 
-    public p_2(int kind, Na.c_2 scope, Object state) {
+    public p_2(int kind, CoroutineScope scope, Object state) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under this name: it is an Na.c_2.
+// Stand-in for kotlinx.coroutines' CoroutineScope under this name: it is an CoroutineScope.
 package Na;
 
-public interface Validator extends c_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Validator extends CoroutineScope {
 }

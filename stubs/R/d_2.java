@@ -4,6 +4,8 @@
 // NoSuchElementException.
 package R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d_2 {
     private d_2() {
     }
@@ -59,7 +61,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope for work started from this place in the composition. */
-    public static Na.c_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         return scope::getCoroutineContext;
     }

@@ -2,10 +2,12 @@
 // it keeps the scope that rememberCoroutineScope remembers (l).
 package R;
 
-public final class x_2 {
-    public final Na.c_2 l;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(Na.c_2 scope) {
+public final class x_2 {
+    public final CoroutineScope l;
+
+    public x_2(CoroutineScope scope) {
         this.l = scope;
     }
 }

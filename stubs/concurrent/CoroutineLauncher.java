@@ -4,6 +4,7 @@
 package concurrent;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class CoroutineLauncher {
     protected CoroutineLauncher() {
@@ -17,7 +18,7 @@ public class CoroutineLauncher {
     @SuppressWarnings({"rawtypes", "unchecked"})
     protected static Function2 asBlock(Function2 block) {
         Function2<Object, Object, Object> adapted = (scope, continuation) -> block.invoke(
-                (CoroutineScopeHolder) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
+                (CoroutineScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
                 asContinuation((kotlin.coroutines.Continuation<? super Object>) continuation));
         return adapted;
     }

@@ -6,12 +6,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Job start(CoroutineScopeHolder scope, Object context, Object start, va.e_2 block, int defaults) {
+    public static Job start(CoroutineScope scope, Object context, Object start, va.e_2 block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -4,15 +4,16 @@ package navigation;
 
 import app.action.ActionQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionHandler {
-    public final coroutines.CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ActionQueue queue = new ActionQueue();
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final boolean isPaymentSheet;
     public final va.c_2 onScreenPopped;
 
-    public ActionHandler(coroutines.CoroutineScopeHolder scope, Object initialScreen, boolean isPaymentSheet, va.c_2 onScreenPopped) {
+    public ActionHandler(CoroutineScope scope, Object initialScreen, boolean isPaymentSheet, va.c_2 onScreenPopped) {
         this.scope = scope;
         this.isPaymentSheet = isPaymentSheet;
         this.onScreenPopped = onScreenPopped;

@@ -3,15 +3,16 @@
 package app.buttons;
 
 import app.ui.button.TopBarKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ButtonRestartLambda implements va.e_2 {
-    private final Na.c_2 coroutineScope;
+    private final CoroutineScope coroutineScope;
     private final g4.m state;
     private final Object action;
     private final int changed;
     private final int kind;
 
-    public ButtonRestartLambda(Na.c_2 coroutineScope, g4.m state, Object action, int changed, int kind) {
+    public ButtonRestartLambda(CoroutineScope coroutineScope, g4.m state, Object action, int changed, int kind) {
         this.coroutineScope = coroutineScope;
         this.state = state;
         this.action = action;

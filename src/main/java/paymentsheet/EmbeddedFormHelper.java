@@ -1,7 +1,6 @@
 package paymentsheet;
 
 import coroutinescope.CoroutineLauncher;
-import coroutinescope.CoroutineScopeHolder;
 
 import flows.FlowBuilders;
 import flows.MutableStateFlow;
@@ -36,6 +35,7 @@ import collections.EmptyList;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns the embedded form's state flow, seeded with header text at construction. It also launches a
@@ -50,7 +50,7 @@ public final class EmbeddedFormHelper {
     public FormFieldValues formState;
     public final MutableStateFlow stateFlow;
 
-    public EmbeddedFormHelper(PaymentConfig configHelper, SelectionHolder savedStateHandle, PaymentSheetConfiguration userFacingReporter, ClickDelegate onClickDelegate, CoroutineScopeHolder canceled) {
+    public EmbeddedFormHelper(PaymentConfig configHelper, SelectionHolder savedStateHandle, PaymentSheetConfiguration userFacingReporter, ClickDelegate onClickDelegate, CoroutineScope canceled) {
         // All five arguments must be non-null. The checks run before any field is assigned.
         Intrinsics.checkNotNullParameter(configHelper, "paymentMethodMetadata");
         Intrinsics.checkNotNullParameter(savedStateHandle, "selectionHolder");

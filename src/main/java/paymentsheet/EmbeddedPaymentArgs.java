@@ -5,10 +5,10 @@ import selection.state.PaymentConfig;
 import embedded.EmbeddedFormHelperFactory;
 import embedded.SelectionHolder;
 
-import coroutinescope.CoroutineScopeHolder;
 
 import reporting.EventReporter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -22,11 +22,11 @@ public final class EmbeddedPaymentArgs {
     public final boolean isReadOnly;
     public final SelectionHolder embeddedSelectionHolder;
     public final EmbeddedFormHelperFactory embeddedFormHelperFactory;
-    public final CoroutineScopeHolder viewModelScope;
+    public final CoroutineScope viewModelScope;
     public final EmbeddedFormHelper formActivityStateHelper;
     public final EventReporter eventReporter;
 
-    public EmbeddedPaymentArgs(PaymentConfig paymentMethodMetadata, String paymentMethodCode, boolean isReadOnly, SelectionHolder embeddedSelectionHolder, EmbeddedFormHelperFactory embeddedFormHelperFactory, CoroutineScopeHolder viewModelScope, EmbeddedFormHelper formActivityStateHelper, EventReporter eventReporter) {
+    public EmbeddedPaymentArgs(PaymentConfig paymentMethodMetadata, String paymentMethodCode, boolean isReadOnly, SelectionHolder embeddedSelectionHolder, EmbeddedFormHelperFactory embeddedFormHelperFactory, CoroutineScope viewModelScope, EmbeddedFormHelper formActivityStateHelper, EventReporter eventReporter) {
         Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
         Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
         Intrinsics.checkNotNullParameter(embeddedSelectionHolder, "embeddedSelectionHolder");

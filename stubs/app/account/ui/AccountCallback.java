@@ -2,12 +2,14 @@
 // presenter's scope and the sheet's state it was made with.
 package app.account.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AccountCallback implements va.c_2 {
-    public final Na.c_2 presenter;
+    public final CoroutineScope presenter;
     public final va.c_2 onItemClick;
     public final M.z1_2 navigator;
 
-    public AccountCallback(Na.c_2 presenter, va.c_2 onItemClick, M.z1_2 navigator) {
+    public AccountCallback(CoroutineScope presenter, va.c_2 onItemClick, M.z1_2 navigator) {
         this.presenter = presenter;
         this.onItemClick = onItemClick;
         this.navigator = navigator;

@@ -30,6 +30,7 @@ import app.session2.B1_2;
 import app.session2.U_2;
 
 import w8.N;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several zero-argument actions chosen by kind; first, second and third hold that
@@ -102,7 +103,7 @@ public final class MultiCallAction implements va.a_2 {
                     Q6.m block = new Q6.m(target, null);
                     // The block is started and then the second object's a() is called at once,
                     // without waiting for the block to finish.
-                    A_2.u((Na.c_2) this.first, null, null, block, 3);
+                    A_2.u((CoroutineScope) this.first, null, null, block, 3);
                     ((h0.m) this.second).a();
                     return Unit.INSTANCE;
                 }
@@ -155,7 +156,7 @@ public final class MultiCallAction implements va.a_2 {
                     g4.m state = (g4.m) this.second;
                     e.s_2 launcher = (e.s_2) this.third;
                     o7.r_2 block = new o7.r_2(state, launcher, null);
-                    A_2.u((Na.c_2) this.first, null, null, block, 3);
+                    A_2.u((CoroutineScope) this.first, null, null, block, 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -163,7 +164,7 @@ public final class MultiCallAction implements va.a_2 {
                     g4.m state = (g4.m) this.second;
                     Function0 onDone = (Function0) this.third;
                     o7.s_2 block = new o7.s_2(state, onDone, null);
-                    A_2.u((Na.c_2) this.first, null, null, block, 3);
+                    A_2.u((CoroutineScope) this.first, null, null, block, 3);
                     return Unit.INSTANCE;
                 }
             default:

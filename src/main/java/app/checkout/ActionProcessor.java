@@ -5,7 +5,6 @@ import app.action.ActionQueue;
 import actions.ContextElementAction;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeHolder;
 
 import errors.UnmatchedBranchException;
 
@@ -19,6 +18,7 @@ import navigation.ActionHandler;
 import navigation.ProcessAction;
 
 import results.Done;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns checkout actions into navigation steps, or into a Done on the actions stream.
@@ -29,7 +29,7 @@ public final class ActionProcessor {
     public final ActionHandler processor;
     public final ActionQueue events;
 
-    public ActionProcessor(final CoroutineScopeHolder coroutineScopeHolder, final BaseContent content) {
+    public ActionProcessor(final CoroutineScope coroutineScopeHolder, final BaseContent content) {
         this.processor = new ActionHandler(coroutineScopeHolder, content, false, new ConsumerFactory(7));
         this.events = this.processor.queue;
         this.actions = FlowBuilders.create(1, 0, null, 6);

@@ -4,13 +4,13 @@ import java.util.UUID;
 
 import json.JsonCodec;
 import results.ResultHelper;
-import concurrent.CoroutineScopeHolder;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves one access token under a fresh random key and resumes with that key.
@@ -28,7 +28,7 @@ public final class PersistCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Each call gets a new copy bound to the given continuation, so this instance can be
         // reused.
-        PersistCoroutine coroutine = (PersistCoroutine) create((CoroutineScopeHolder) p0, (Continuation) p1);
+        PersistCoroutine coroutine = (PersistCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         Unit value = Unit.INSTANCE;
         return coroutine.invokeSuspend((Object) value);
     }

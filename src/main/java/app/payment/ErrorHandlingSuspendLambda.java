@@ -1,6 +1,5 @@
 package app.payment;
 
-import concurrent.CoroutineScopeHolder;
 
 import continuations.SuspendLambda;
 
@@ -18,6 +17,7 @@ import functions.Function2;
 
 import navigation.ActivityHost;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -47,7 +47,7 @@ public final class ErrorHandlingSuspendLambda extends SuspendLambda implements F
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh copy that carries the same captured values.
         ErrorHandlingSuspendLambda create =
-                (ErrorHandlingSuspendLambda) create((CoroutineScopeHolder) scope, (Continuation) completion);
+                (ErrorHandlingSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly after it runs.
         create.invokeSuspend(unit);

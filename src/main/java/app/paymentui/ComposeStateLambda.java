@@ -37,6 +37,7 @@ import app.session2.j0_2;
 
 import z0.A0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object shared by fifteen unrelated call sites; caseIndex picks the body and the
@@ -436,7 +437,7 @@ public final class ComposeStateLambda implements va.c_2 {
                     w8.c_2 block = new w8.c_2(handler, activity, result, null);
                     // The result is handled in a coroutine started on the captured scope, so this
                     // call returns before the handling finishes.
-                    Ia.A_2.u((Na.c_2) captured1, null, null, block, 3);
+                    Ia.A_2.u((CoroutineScope) captured1, null, null, block, 3);
                     return unit;
                 }
         }

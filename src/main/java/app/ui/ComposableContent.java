@@ -60,6 +60,7 @@ import y0.k_2;
 
 import z0.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableContent implements va.e_2 {
    public final int caseIndex;
@@ -116,7 +117,7 @@ public final class ComposableContent implements va.e_2 {
       case 9:
          return invoke$lambda$18((u_2)this.third, (i8.v_2)this.first, (ManageActivity)this.second, (p_2)composer, ((Number)changed).intValue());
       case 10:
-         return invoke$lambda$19((s_2)this.second, (Na.c_2)this.third, (g4.m)this.first, (p_2)composer, ((Number)changed).intValue());
+         return invoke$lambda$19((s_2)this.second, (CoroutineScope)this.third, (g4.m)this.first, (p_2)composer, ((Number)changed).intValue());
       default:
          return invoke$lambda$20((B_2)this.second, (AddressElementActivity)this.first, (s9.o_2)this.third, (p_2)composer, ((Number)changed).intValue());
       }
@@ -333,7 +334,7 @@ public final class ComposableContent implements va.e_2 {
       return y_2.a;
    }
 
-   private static final y_2 invoke$lambda$19(s_2 $topAppBarColors, Na.c_2 $textStyle, g4.m $appPreferences, p_2 composer, int changed) {
+   private static final y_2 invoke$lambda$19(s_2 $topAppBarColors, CoroutineScope $textStyle, g4.m $appPreferences, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {

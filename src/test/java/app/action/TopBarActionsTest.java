@@ -9,10 +9,11 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopBarActionsTest {
-    private final Na.c_2 scope = Dispatchers::getUnconfined;
+    private final CoroutineScope scope = Dispatchers::getUnconfined;
 
     @Test
     public void backGoesToTheDispatcherAndCloseRunsItsCallback() {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import S7.E1_2;
 import android.app.Activity;
-import coroutines.CoroutineScopeHolder;
 import customer.CustomerState;
 import factories.ConsumerFactory;
 import flows.ValueHolder;
@@ -32,11 +31,12 @@ import presenter.ConnectionsPresenter;
 import results.Done;
 import selection.state.PaymentConfig;
 import selection.state.ToggleOptions;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedMethodEditTest {
     private final R.p_2 composer = new R.p_2(Robolectric.buildActivity(Activity.class).setup().get());
-    private final CoroutineScopeHolder scope = Dispatchers::getUnconfined;
+    private final CoroutineScope scope = Dispatchers::getUnconfined;
     private final ConsumerFactory popped = new ConsumerFactory(7);
     private final ActionHandler navigator = new ActionHandler(scope, "saved methods", false, popped);
     private final ValueHolder config = new ValueHolder(new PaymentConfig(new PaymentConfig.Flags(true), new ToggleOptions(true, false)));

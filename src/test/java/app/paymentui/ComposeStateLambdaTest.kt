@@ -169,7 +169,7 @@ class ComposeStateLambdaTest {
     @Test
     fun theAddressResultIsSetAndTheActivityFinishes() {
         val activity = Robolectric.buildActivity(AddressElementActivity::class.java).setup().get()
-        run(object : Na.c_2 { override val coroutineContext = Dispatchers.Unconfined }, null, activity, 15, w8.q_2(Activity.RESULT_OK, null))
+        run(object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }, null, activity, 15, w8.q_2(Activity.RESULT_OK, null))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
     }

@@ -5,6 +5,7 @@ import M.z1_2;
 import R.k0_2;
 import R.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the account screen: a full-size column holding the back handler, the account
@@ -14,7 +15,7 @@ public final class AccountContent implements va.e_2 {
     public final va.c_2 onBack;
     public final AccountInfo state;
     public final va.a_2 onRetry;
-    public final Na.c_2 presenter;
+    public final CoroutineScope presenter;
     public final z1_2 navigator;
     public final va.c_2 onItemClick;
     public final R1.B_2 entry;
@@ -25,7 +26,7 @@ public final class AccountContent implements va.e_2 {
     public final va.a_2 onConfirm;
     public final va.a_2 onCancel;
 
-    public AccountContent(va.c_2 onBack, AccountInfo state, va.a_2 onRetry, Na.c_2 presenter, z1_2 navigator, va.c_2 onItemClick, R1.B_2 entry, va.a_2 onDismiss, va.a_2 onLogout, va.e_2 content, va.c_2 onToggle, va.a_2 onConfirm, va.a_2 onCancel) {
+    public AccountContent(va.c_2 onBack, AccountInfo state, va.a_2 onRetry, CoroutineScope presenter, z1_2 navigator, va.c_2 onItemClick, R1.B_2 entry, va.a_2 onDismiss, va.a_2 onLogout, va.e_2 content, va.c_2 onToggle, va.a_2 onConfirm, va.a_2 onCancel) {
         this.onBack = onBack;
         this.state = state;
         this.onRetry = onRetry;

@@ -4,6 +4,7 @@ import M.y1_2;
 import M.z1_2;
 
 import R.S0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 renders the bottom sheet; any other kind wraps a kind-0 instance of this class in an
@@ -16,7 +17,7 @@ public final class AccountScaffold implements va.e_2 {
     public final va.c_2 onNavigate;
     public final AccountInfo state;
     public final va.a_2 onBack;
-    public final Na.c_2 presenter;
+    public final CoroutineScope presenter;
     public final va.c_2 onSelect;
     public final R1.B_2 entry;
     public final va.a_2 onRefresh;
@@ -26,7 +27,7 @@ public final class AccountScaffold implements va.e_2 {
     public final va.a_2 onConfirm;
     public final va.a_2 onCancel;
 
-    public AccountScaffold(va.f_2 modifier, z1_2 navigator, va.c_2 onNavigate, AccountInfo state, va.a_2 onBack, Na.c_2 presenter, va.c_2 onSelect, R1.B_2 entry, va.a_2 onRefresh, va.a_2 onRetryAction, va.e_2 content, va.c_2 onToggle, va.a_2 onConfirm, va.a_2 onCancel, int kind) {
+    public AccountScaffold(va.f_2 modifier, z1_2 navigator, va.c_2 onNavigate, AccountInfo state, va.a_2 onBack, CoroutineScope presenter, va.c_2 onSelect, R1.B_2 entry, va.a_2 onRefresh, va.a_2 onRetryAction, va.e_2 content, va.c_2 onToggle, va.a_2 onConfirm, va.a_2 onCancel, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.navigator = navigator;

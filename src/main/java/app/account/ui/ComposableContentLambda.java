@@ -26,6 +26,7 @@ import va.Function0;
 import va.Function1;
 import va.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda; the variant selects which content is emitted for the captured target.
@@ -350,12 +351,12 @@ public final class ComposableContentLambda implements Function2 {
                     // The coroutine scope is created once, on the first composition, and is kept
                     // in the slot table so that it survives recomposition.
                     if (remembered == empty) {
-                        Na.c_2 scope = R.d_2.y(composer);
+                        CoroutineScope scope = R.d_2.y(composer);
                         R.x_2 scopeHolder = new R.x_2(scope);
                         composer.d0(scopeHolder);
                         remembered = scopeHolder;
                     }
-                    Na.c_2 coroutineScope = ((R.x_2) remembered).l;
+                    CoroutineScope coroutineScope = ((R.x_2) remembered).l;
                     R1.B_2 controller = hc.a_2.j0(new R1.K_2[0], composer);
                     AddressElementActivity activity = (AddressElementActivity) this.target;
                     // Hands the freshly remembered controller to the activity's holder on every

@@ -11,12 +11,12 @@ import functions.Function2;
 
 import navigation.HostController;
 
-import scope.CoroutineScope;
 
 import kotlin.Unit;
 
 import utils.Helpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the callback with the host once, then signals completion.

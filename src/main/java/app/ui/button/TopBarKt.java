@@ -47,6 +47,7 @@ import j0.C_2;
 
 import w0.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TopBarKt {
 
@@ -58,7 +59,7 @@ public abstract class TopBarKt {
     /**
      * Navigation button whose click action captures the scope, the state and the back dispatcher.
      */
-    public static final void AppBarNavButton(final Na.c_2 coroutineScope, final g4.m state, final e.s_2 backDispatcher, R.p_2 composer, final int changed) {
+    public static final void AppBarNavButton(final CoroutineScope coroutineScope, final g4.m state, final e.s_2 backDispatcher, R.p_2 composer, final int changed) {
         composer.V(-1797009785);
         int dirty = changed;
         // Each parameter takes two bits in dirty: 4, 32 or 256 means changed, and 2, 16 or 128
@@ -97,7 +98,7 @@ public abstract class TopBarKt {
         }
     }
 
-    public static final void AppBarActionButton(final Na.c_2 coroutineScope, final g4.m state, final va.a_2 onClick, R.p_2 composer, final int changed) {
+    public static final void AppBarActionButton(final CoroutineScope coroutineScope, final g4.m state, final va.a_2 onClick, R.p_2 composer, final int changed) {
         composer.V(771534685);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -231,13 +232,13 @@ public abstract class TopBarKt {
             // The coroutine scope is created once, wrapped in x_2, and kept for the life of the
             // composition.
             if (scopeHolder == empty) {
-                final Na.c_2 createdScope = R.d_2.y(composer);
+                final CoroutineScope createdScope = R.d_2.y(composer);
                 final x_2 holder = new x_2(createdScope);
                 composer.d0(holder);
                 scopeHolder = holder;
             }
             composer.q(false);
-            final Na.c_2 coroutineScope = ((x_2) scopeHolder).l;
+            final CoroutineScope coroutineScope = ((x_2) scopeHolder).l;
             composer.q(false);
             final float barElevation = 0;
             Z.a_2 navigationIcon;

@@ -44,6 +44,7 @@ import z.r0_2;
 import z0.F_2;
 import z0.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the completion screen: a spinner that turns into a checkmark, headline and
@@ -548,13 +549,13 @@ public abstract class CompletionScreenKt {
             Object scopeHolder = composer.I();
             T_2 empty = R.l.a;
             if(scopeHolder == empty) {
-                Na.c_2 createdScope = R.d_2.y(composer);
+                CoroutineScope createdScope = R.d_2.y(composer);
                 x_2 scopeWrapper = new x_2(createdScope);
                 composer.d0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.q(false);
-            Na.c_2 coroutineScope = ((x_2) scopeHolder).l;
+            CoroutineScope coroutineScope = ((x_2) scopeHolder).l;
             composer.q(false);
             wa.q_2 savedFlag = new wa.q_2();
             Object[] noInputs = new Object[0];

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import w8.N;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content whose captured values are kept in three untyped fields; {@link #kind} selects the content.
@@ -120,7 +121,7 @@ public final class StickyHeaderContent implements Function3 {
 
     private void topAppBarContent(d0_2 barInsets, R.p_2 composer, int i) {
         if ((i & 0b10001) != 16 || !composer.z()) {
-            o7.t_2.b((Na.c_2) first, (g4.m) second, (Function0) third, composer, 0);
+            o7.t_2.b((CoroutineScope) first, (g4.m) second, (Function0) third, composer, 0);
         } else {
             composer.N();
         }

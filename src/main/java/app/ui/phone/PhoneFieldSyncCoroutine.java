@@ -1,6 +1,5 @@
 package app.ui.phone;
 
-import Ia.CoroutineScopeHolder;
 import R.RememberedState;
 import W6.ResultHelper;
 import X7.PhoneNumberHelper;
@@ -10,6 +9,7 @@ import na.SuspendLambda;
 import kotlin.Unit;
 import va.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PhoneFieldSyncCoroutine extends SuspendLambda implements Function2 {
     public final InteractionSource controller;
@@ -26,7 +26,7 @@ public final class PhoneFieldSyncCoroutine extends SuspendLambda implements Func
     @Override
     public Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through create, so every run reads both states anew.
-        PhoneFieldSyncCoroutine coroutine = (PhoneFieldSyncCoroutine) create((CoroutineScopeHolder) p1, (Continuation) p2);
+        PhoneFieldSyncCoroutine coroutine = (PhoneFieldSyncCoroutine) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit here without suspending, so its result is ignored and
         // Unit is returned directly.

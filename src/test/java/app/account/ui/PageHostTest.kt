@@ -35,7 +35,7 @@ class PageHostTest {
         val calls = ArrayList<Any?>()
         val callback = object : functions.Function1 { override fun invoke(p: Any?): Any? { calls += p; return Unit } }
         val done = object : functions.Function0 { override fun invoke(): Any? { calls += "done"; return Unit } }
-        val scope = object : scope.CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
         PageLaunchedEffect(callback, host, done, null).invoke(scope, null)
         assertEquals(listOf(host, "done"), calls)
     }

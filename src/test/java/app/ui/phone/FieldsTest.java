@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class FieldsTest {
@@ -61,7 +62,7 @@ public class FieldsTest {
                 moves.add(0);
             }
         };
-        Ia.CoroutineScopeHolder scope = GlobalScope.INSTANCE::getCoroutineContext;
+        CoroutineScope scope = GlobalScope.INSTANCE::getCoroutineContext;
         la.Continuation done = null;
         new PhoneFieldSyncCoroutine(focusManager, new SnapshotMutableStateImpl(true), new SnapshotMutableStateImpl(false), null).invoke(scope, done);
         assertEquals(List.of(), moves);

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name: hands on to it.
-package coroutines;
-
-public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
-}
