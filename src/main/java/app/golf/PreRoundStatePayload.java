@@ -57,65 +57,65 @@ public final class PreRoundStatePayload {
 
     @Override
     public final int hashCode() {
-        int i;
+        int fieldHash;
         // phase is dereferenced directly, so it must be non-null for hashing. Mixing starts with
         // phase, then courseName, teeTimeMs and playerCount, in constructor order.
-        int c = HashMixer.mixLong(this.teeTimeMs, HashBuilder.mixString(this.phase.hashCode() * 31, this.courseName, 31), 31);
-        int c2 = HashMixer.mixLong(this.playerCount, c, 31);
-        Long l = this.travelMinutes;
-        int i2 = 0;
+        int throughTeeTime = HashMixer.mixLong(this.teeTimeMs, HashBuilder.mixString(this.phase.hashCode() * 31, this.courseName, 31), 31);
+        int throughPlayerCount = HashMixer.mixLong(this.playerCount, throughTeeTime, 31);
+        Long travelMinutes = this.travelMinutes;
+        int checkedInHash = 0;
         // Each nullable field contributes 0 when null, then the running value is multiplied by 31.
-        // For example, travelMinutes null and c2 = 5 give i3 = 155.
-        if (l == null) {
-            i = 0;
+        // For example, travelMinutes null and throughPlayerCount = 5 give throughTravel = 155.
+        if (travelMinutes == null) {
+            fieldHash = 0;
         } else {
-            i = l.hashCode();
+            fieldHash = travelMinutes.hashCode();
         }
-        int i3 = (c2 + i) * 31;
-        Long l2 = this.leaveByMs;
-        if (l2 == null) {
-            i = 0;
+        int throughTravel = (throughPlayerCount + fieldHash) * 31;
+        Long leaveByMs = this.leaveByMs;
+        if (leaveByMs == null) {
+            fieldHash = 0;
         } else {
-            i = l2.hashCode();
+            fieldHash = leaveByMs.hashCode();
         }
-        int i4 = (i3 + i) * 31;
-        Long l3 = this.arriveByMs;
-        if (l3 == null) {
-            i = 0;
+        int throughLeaveBy = (throughTravel + fieldHash) * 31;
+        Long arriveByMs = this.arriveByMs;
+        if (arriveByMs == null) {
+            fieldHash = 0;
         } else {
-            i = l3.hashCode();
+            fieldHash = arriveByMs.hashCode();
         }
-        int i5 = (i4 + i) * 31;
-        Double d = this.temperatureC;
-        if (d == null) {
-            i = 0;
+        int throughArriveBy = (throughLeaveBy + fieldHash) * 31;
+        Double temperatureC = this.temperatureC;
+        if (temperatureC == null) {
+            fieldHash = 0;
         } else {
-            i = d.hashCode();
+            fieldHash = temperatureC.hashCode();
         }
-        int i6 = (i5 + i) * 31;
-        String str = this.weatherCondition;
-        if (str == null) {
-            i = 0;
+        int throughTemperature = (throughArriveBy + fieldHash) * 31;
+        String weatherCondition = this.weatherCondition;
+        if (weatherCondition == null) {
+            fieldHash = 0;
         } else {
-            i = str.hashCode();
+            fieldHash = weatherCondition.hashCode();
         }
-        int i7 = (i6 + i) * 31;
-        String str2 = this.courseStatus;
-        if (str2 == null) {
-            i = 0;
+        int throughWeather = (throughTemperature + fieldHash) * 31;
+        String courseStatus = this.courseStatus;
+        if (courseStatus == null) {
+            fieldHash = 0;
         } else {
-            i = str2.hashCode();
+            fieldHash = courseStatus.hashCode();
         }
-        int i8 = (i7 + i) * 31;
-        Long l4 = this.checkedInAtMs;
-        // i2 stays 0 when checkedInAtMs is null, which matches the null-as-zero rule used for the
-        // other fields.
-        if (l4 != null) {
-            i2 = l4.hashCode();
+        int throughCourseStatus = (throughWeather + fieldHash) * 31;
+        Long checkedInAtMs = this.checkedInAtMs;
+        // checkedInHash stays 0 when checkedInAtMs is null, which matches the null-as-zero rule
+        // used for the other fields.
+        if (checkedInAtMs != null) {
+            checkedInHash = checkedInAtMs.hashCode();
         }
         // partnersNotified is folded in last, without a trailing *31, so it is the lowest-weighted
         // term.
-        return Boolean.hashCode(this.partnersNotified) + ((i8 + i2) * 31);
+        return Boolean.hashCode(this.partnersNotified) + ((throughCourseStatus + checkedInHash) * 31);
     }
 
     @Override

@@ -106,46 +106,46 @@ public final class RoundStatePayload {
     public final int hashCode() {
         // Mixes the primitive fields from the inside out: currentHole first, then par, scoreToPar
         // and strokesThisHole, each with multiplier 31.
-        int c = HashMixer.mixLong(this.strokesThisHole, HashMixer.mixLong(this.scoreToPar, HashMixer.mixLong(this.par, Long.hashCode(this.currentHole) * 31, 31), 31), 31);
-        int i = 0;
-        int c2 = HashMixer.mixLong(this.minutesElapsed, c, 31);
-        String str = this.paceStatus;
+        int throughStrokes = HashMixer.mixLong(this.strokesThisHole, HashMixer.mixLong(this.scoreToPar, HashMixer.mixLong(this.par, Long.hashCode(this.currentHole) * 31, 31), 31), 31);
+        int windHash = 0;
+        int throughMinutes = HashMixer.mixLong(this.minutesElapsed, throughStrokes, 31);
+        String paceStatus = this.paceStatus;
         // Unlike the pre-round payload, paceStatus is null-checked here, so a null paceStatus
         // hashes as 0 rather than throwing.
-        int g = HashBuilder.mixString((c2 + (str == null ? 0 : str.hashCode())) * 31, this.courseName, 31);
-        String str2 = this.holeName;
-        int i2 = (g + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Long l = this.holeDistanceYds;
-        // Every nullable field adds 0 when null before the *31 step. For example, i2 = 10 with
-        // holeDistanceYds null gives i3 = 310.
-        int i3 = (i2 + (l == null ? 0 : l.hashCode())) * 31;
-        Long l2 = this.paceDeltaMinutes;
-        int i4 = (i3 + (l2 == null ? 0 : l2.hashCode())) * 31;
-        Long l3 = this.groupAheadHole;
-        int i5 = (i4 + (l3 == null ? 0 : l3.hashCode())) * 31;
-        Long l4 = this.groupAheadMinutes;
-        int i6 = (i5 + (l4 == null ? 0 : l4.hashCode())) * 31;
-        String str3 = this.groupAheadDetail;
-        int i7 = (i6 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Long l5 = this.groupBehindHole;
-        int i8 = (i7 + (l5 == null ? 0 : l5.hashCode())) * 31;
-        Long l6 = this.groupBehindMinutes;
-        int i9 = (i8 + (l6 == null ? 0 : l6.hashCode())) * 31;
-        String str4 = this.groupBehindDetail;
-        int i10 = (i9 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        Long l7 = this.groupPosition;
-        int i11 = (i10 + (l7 == null ? 0 : l7.hashCode())) * 31;
-        Long l8 = this.groupsOnCourse;
-        int i12 = (i11 + (l8 == null ? 0 : l8.hashCode())) * 31;
-        Double d = this.temperatureC;
-        int i13 = (i12 + (d == null ? 0 : d.hashCode())) * 31;
-        Long l9 = this.windMph;
-        // windMph is the last field and is added without a final *31, so a null wind leaves i13
-        // unchanged.
-        if (l9 != null) {
-            i = l9.hashCode();
+        int throughCourseName = HashBuilder.mixString((throughMinutes + (paceStatus == null ? 0 : paceStatus.hashCode())) * 31, this.courseName, 31);
+        String holeName = this.holeName;
+        int throughHoleName = (throughCourseName + (holeName == null ? 0 : holeName.hashCode())) * 31;
+        Long holeDistanceYds = this.holeDistanceYds;
+        // Every nullable field adds 0 when null before the *31 step. For example, throughHoleName =
+        // 10 with holeDistanceYds null gives throughHoleDistance = 310.
+        int throughHoleDistance = (throughHoleName + (holeDistanceYds == null ? 0 : holeDistanceYds.hashCode())) * 31;
+        Long paceDeltaMinutes = this.paceDeltaMinutes;
+        int throughPaceDelta = (throughHoleDistance + (paceDeltaMinutes == null ? 0 : paceDeltaMinutes.hashCode())) * 31;
+        Long groupAheadHole = this.groupAheadHole;
+        int throughAheadHole = (throughPaceDelta + (groupAheadHole == null ? 0 : groupAheadHole.hashCode())) * 31;
+        Long groupAheadMinutes = this.groupAheadMinutes;
+        int throughAheadMinutes = (throughAheadHole + (groupAheadMinutes == null ? 0 : groupAheadMinutes.hashCode())) * 31;
+        String groupAheadDetail = this.groupAheadDetail;
+        int throughAheadDetail = (throughAheadMinutes + (groupAheadDetail == null ? 0 : groupAheadDetail.hashCode())) * 31;
+        Long groupBehindHole = this.groupBehindHole;
+        int throughBehindHole = (throughAheadDetail + (groupBehindHole == null ? 0 : groupBehindHole.hashCode())) * 31;
+        Long groupBehindMinutes = this.groupBehindMinutes;
+        int throughBehindMinutes = (throughBehindHole + (groupBehindMinutes == null ? 0 : groupBehindMinutes.hashCode())) * 31;
+        String groupBehindDetail = this.groupBehindDetail;
+        int throughBehindDetail = (throughBehindMinutes + (groupBehindDetail == null ? 0 : groupBehindDetail.hashCode())) * 31;
+        Long groupPosition = this.groupPosition;
+        int throughGroupPosition = (throughBehindDetail + (groupPosition == null ? 0 : groupPosition.hashCode())) * 31;
+        Long groupsOnCourse = this.groupsOnCourse;
+        int throughGroupsOnCourse = (throughGroupPosition + (groupsOnCourse == null ? 0 : groupsOnCourse.hashCode())) * 31;
+        Double temperatureC = this.temperatureC;
+        int throughTemperature = (throughGroupsOnCourse + (temperatureC == null ? 0 : temperatureC.hashCode())) * 31;
+        Long windMph = this.windMph;
+        // windMph is the last field and is added without a final *31, so a null wind leaves
+        // throughTemperature unchanged.
+        if (windMph != null) {
+            windHash = windMph.hashCode();
         }
-        return i13 + i;
+        return throughTemperature + windHash;
     }
 
     @Override

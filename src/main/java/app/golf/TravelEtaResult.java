@@ -37,23 +37,23 @@ public final class TravelEtaResult {
 
     @Override
     public final int hashCode() {
-        int i;
+        int travelSecondsHash;
         // available is folded in first. Each nullable field then adds 0 when null: available=false
         // with both values null hashes to (1237*31 + 0)*31 + 0.
         int hashCode = Boolean.hashCode(this.available) * 31;
-        Long l = this.travelSeconds;
-        int i2 = 0;
-        if (l == null) {
-            i = 0;
+        Long travelSeconds = this.travelSeconds;
+        int distanceHash = 0;
+        if (travelSeconds == null) {
+            travelSecondsHash = 0;
         } else {
-            i = l.hashCode();
+            travelSecondsHash = travelSeconds.hashCode();
         }
-        int i3 = (hashCode + i) * 31;
-        Double d = this.distanceMetres;
-        if (d != null) {
-            i2 = d.hashCode();
+        int partial = (hashCode + travelSecondsHash) * 31;
+        Double distanceMetres = this.distanceMetres;
+        if (distanceMetres != null) {
+            distanceHash = distanceMetres.hashCode();
         }
-        return i3 + i2;
+        return partial + distanceHash;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.golf
 
 import providers.ComponentProvider
-import providers.ExecutorRef
 import messaging.Reply
 import executors.Registrar
 import config.BuildFlags
@@ -17,7 +16,6 @@ import components.ComponentContainer
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.datatransport.TransportRegistrar
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
-import channel.Defaults
 import channel.InstanceSpec
 import outcome.Empty
 import outcome.Outcome
@@ -49,11 +47,11 @@ class WebViewChannelHandler(val kind: Int) : ChannelHandler, ComponentProvider, 
                 // Arguments arrive as a positional list; a non-list or a first element of another
                 // type fails with a cast exception before any reply is sent.
                 val list = obj as List<*>
-                val locationRequest = list[0] as TravelEtaRequest
+                val etaRequest = list[0] as TravelEtaRequest
                 val results = FloatArray(1)
                 // distanceBetween writes the metres into results[0]; the array needs at least one
                 // slot or the call throws.
-                Location.distanceBetween(locationRequest.originLat, locationRequest.originLng, locationRequest.destinationLat, locationRequest.destinationLng, results)
+                Location.distanceBetween(etaRequest.originLat, etaRequest.originLng, etaRequest.destinationLat, etaRequest.destinationLng, results)
                 // Distance is padded by 30% and divided by 50 km/h expressed in m/s
                 val etaSeconds = (results[0] * 1.3) / 13.88888888888889
                 // The distance is returned already padded by 30%, matching the figure the ETA was
@@ -95,7 +93,7 @@ class WebViewChannelHandler(val kind: Int) : ChannelHandler, ComponentProvider, 
             // leaving the caller without an answer.
             4 -> {
                 val response = try {
-                    PigeonResults.wrapResult(Build.VERSION.SDK_INT >= 26)
+                    PigeonResults.wrapResult(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 } catch (e: Throwable) {
                     PigeonErrors.wrap(e)
                 }
@@ -161,7 +159,6 @@ class WebViewChannelHandler(val kind: Int) : ChannelHandler, ComponentProvider, 
             9 -> ExecutorsRegistrar.c.get() as ScheduledExecutorService?
             10 -> ExecutorsRegistrar.b.get() as ScheduledExecutorService?
             11 -> {
-                val executorRef: ExecutorRef = ExecutorsRegistrar.a
                 Registrar.INSTANCE
             }
             12 -> TransportRegistrar.c(componentContainer)
@@ -188,7 +185,6 @@ class WebViewChannelHandler(val kind: Int) : ChannelHandler, ComponentProvider, 
                     b0_2.y("channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.AndroidMessage.pigeon_newInstance'.", "")
                 }
-                val marker = Defaults.marker
             }
             26 -> {
                 if (obj is List<*>) {
@@ -202,7 +198,6 @@ class WebViewChannelHandler(val kind: Int) : ChannelHandler, ComponentProvider, 
                     b0_2.y("channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.Certificate.pigeon_newInstance'.", "")
                 }
-                val marker = Defaults.marker
             }
             28 -> {
                 if (obj is List<*>) {
@@ -216,7 +211,6 @@ class WebViewChannelHandler(val kind: Int) : ChannelHandler, ComponentProvider, 
                     b0_2.y("channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.ClientCertRequest.pigeon_newInstance'.", "")
                 }
-                val marker = Defaults.marker
             }
             else -> {
                 if (obj is List<*>) {
@@ -230,7 +224,6 @@ class WebViewChannelHandler(val kind: Int) : ChannelHandler, ComponentProvider, 
                     b0_2.y("channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.ConsoleMessage.pigeon_newInstance'.", "")
                 }
-                val marker = Defaults.marker
             }
         }
     }
