@@ -2,10 +2,7 @@ package app.multirole;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import viewsupport.InsetsRequester;
-import viewsupport.ViewSupport;
 
 public final class AttachStateListener
 implements View.OnAttachStateChangeListener {
@@ -15,8 +12,7 @@ implements View.OnAttachStateChangeListener {
      */
     public final void onViewAttachedToWindow(View view) {
         view.removeOnAttachStateChangeListener(this);
-        WeakHashMap weakHashMap = ViewSupport.animatorMap;
-        InsetsRequester.requestApplyInsets((View)view);
+        InsetsRequester.requestApplyInsets(view);
     }
 
     public final void onViewDetachedFromWindow(View view) {

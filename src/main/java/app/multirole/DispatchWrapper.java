@@ -100,8 +100,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 import keyboard.VisibilityReader;
@@ -253,18 +251,18 @@ InputConfig {
      */
     public DispatchWrapper(IBinder iBinder) throws RemoteException {
         this.kind = 11;
-        String string = iBinder.getInterfaceDescriptor();
-        if (Objects.equals(string, "android.os.IMessenger")) {
+        String descriptor = iBinder.getInterfaceDescriptor();
+        if (Objects.equals(descriptor, "android.os.IMessenger")) {
             this.primary = new Messenger(iBinder);
             this.secondary = null;
             return;
         }
-        if (Objects.equals(string, "com.google.android.gms.iid.IMessengerCompat")) {
+        if (Objects.equals(descriptor, "com.google.android.gms.iid.IMessengerCompat")) {
             this.secondary = new CompatMessenger(iBinder);
             this.primary = null;
             return;
         }
-        Log.w((String)"MessengerIpcClient", (String)"Invalid interface descriptor: ".concat(String.valueOf(string)));
+        Log.w("MessengerIpcClient", "Invalid interface descriptor: ".concat(String.valueOf(descriptor)));
         throw new RemoteException();
     }
 
@@ -310,28 +308,28 @@ InputConfig {
 
     public DispatchWrapper(Action0 dismissKeyboard, RememberedState rememberedState) {
         this.kind = 25;
-        Intrinsics.checkNotNullParameter((Object)dismissKeyboard, (String)"dismissKeyboard");
-        Intrinsics.checkNotNullParameter((Object)rememberedState, (String)"isKeyboardVisible");
+        Intrinsics.checkNotNullParameter(dismissKeyboard, "dismissKeyboard");
+        Intrinsics.checkNotNullParameter(rememberedState, "isKeyboardVisible");
         this.primary = dismissKeyboard;
         this.secondary = rememberedState;
     }
 
     public DispatchWrapper(Context context, WorkContext workContext) {
         this.kind = 5;
-        Intrinsics.checkNotNullParameter((Object)context, (String)"context");
-        Intrinsics.checkNotNullParameter((Object)workContext, (String)"workContext");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         this.primary = workContext;
         this.secondary = UiHelpers.createInitializer(new ContextInitializer(context, 3));
     }
 
     /**
-     * Role 18 opens two private (mode 0) preference files: one per name in primary, one shared in
+     * Role 18 opens two private preference files: one per name in primary, one shared in
      * secondary. For example, the name "abc" opens "FlutterSecureStorageConfiguration:abc".
      */
-    public DispatchWrapper(Context context, String string) {
+    public DispatchWrapper(Context context, String name) {
         this.kind = 18;
-        this.primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + string, 0);
-        this.secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", 0);
+        this.primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + name, Context.MODE_PRIVATE);
+        this.secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", Context.MODE_PRIVATE);
     }
 
     /**
@@ -356,9 +354,7 @@ InputConfig {
             // locality required and named as a city. Secondary maps each country code to its built
             // schema, in the order of BY_COUNTRY.
             case 26: {
-                Object schemas = AddressSchemas.BY_COUNTRY;
                 FieldSpec[] specs = new FieldSpec[3];
-                Object companion = FieldSpec.Companion;
                 FieldName line1 = FieldName.AddressLine1;
                 specs[0] = new FieldSpec(line1, true, null);
                 FieldName line2 = FieldName.AddressLine2;
@@ -368,12 +364,12 @@ InputConfig {
                 FieldSchema schema = new FieldSchema(false, city);
                 specs[2] = new FieldSpec(locality, true, schema);
                 this.primary = CountrySchemas.build("ZZ", ArrayConversions.asList(specs));
-                Object byCountry = AddressSchemas.BY_COUNTRY;
+                Map<String, CountryAddress> byCountry = AddressSchemas.BY_COUNTRY;
                 // The map is presized from the source map's entry count before it is filled.
-                int capacity = MapSizing.capacityFor(((Map)byCountry).size());
+                int capacity = MapSizing.capacityFor(byCountry.size());
                 Map map = new LinkedHashMap<>(capacity);
-                for (Map.Entry entry : (Set<Map.Entry>)((Map)byCountry).entrySet()) {
-                    map.put(entry.getKey(), CountrySchemas.build((String)entry.getKey(), ((CountryAddress)entry.getValue()).fields()));
+                for (Map.Entry<String, CountryAddress> entry : byCountry.entrySet()) {
+                    map.put(entry.getKey(), CountrySchemas.build(entry.getKey(), entry.getValue().fields()));
                 }
                 this.secondary = map;
                 return;
@@ -405,8 +401,8 @@ InputConfig {
      */
     public DispatchWrapper(View view, InputMethodManager inputMethodManager, HandwritingChannel channel) {
         this.kind = 3;
-        if (Build.VERSION.SDK_INT >= 33) {
-            io.flutter.embedding.engine.renderer.b_2.m((View)view);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            io.flutter.embedding.engine.renderer.b_2.m(view);
         }
         this.secondary = view;
         this.primary = inputMethodManager;
@@ -460,7 +456,7 @@ InputConfig {
      */
     @Override
     public final String filter(String userTyped) {
-        Intrinsics.checkNotNullParameter((Object)userTyped, (String)"userTyped");
+        Intrinsics.checkNotNullParameter(userTyped, "userTyped");
         StringBuilder builder = new StringBuilder();
         int length = userTyped.length();
         int index = 0;
@@ -519,7 +515,7 @@ InputConfig {
      */
     @Override
     public final FieldState determineState(String input) {
-        Intrinsics.checkNotNullParameter((Object)input, (String)"input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return StringOps.isBlank(input) ? BlankFieldState.INSTANCE : (input.length() < 6 ? new IncompleteFieldState(2131951954) : LoadedResult.INSTANCE);
     }
 
@@ -649,7 +645,6 @@ InputConfig {
         }
         delegate.actionMode = null;
         ViewGroup subDecor = delegate.subDecor;
-        WeakHashMap animatorMap = ViewSupport.animatorMap;
         InsetsRequester.requestApplyInsets(subDecor);
         delegate.updateBackCallbackState();
     }
@@ -660,7 +655,6 @@ InputConfig {
      */
     public final boolean onPrepareActionMode(CompatActionMode mode, MenuModel menuModel) {
         ViewGroup subDecor = ((CompatDelegate)this.secondary).subDecor;
-        WeakHashMap animatorMap = ViewSupport.animatorMap;
         InsetsRequester.requestApplyInsets(subDecor);
         PigeonMessageChannel callbackWrapper = (PigeonMessageChannel)this.primary;
         ActionModeWrapper wrapper = callbackWrapper.getActionModeWrapper(mode);
@@ -717,28 +711,25 @@ InputConfig {
         Context context = (Context)this.primary;
         int identifier = context.getResources().getIdentifier(iconName, iconType, context.getPackageName());
         if (identifier == 0) {
-            Context fallbackContext = (Context)this.primary;
-            identifier = fallbackContext.getResources().getIdentifier("ic_launcher", "mipmap", fallbackContext.getPackageName());
+            identifier = context.getResources().getIdentifier("ic_launcher", "mipmap", context.getPackageName());
         }
         NotificationBuilder builder = (NotificationBuilder)this.secondary;
-        String title = (String)options.title;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength((String)options.title);
         builder.notification.icon = identifier;
         builder.contentText = NotificationBuilder.limitCharSequenceLength((String)options.text);
-        Context appContext = (Context)this.primary;
         // getLaunchIntentForPackage returns null when the app has no launcher activity. The
         // notification then has no tap action.
-        Intent launchIntent = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         PendingIntent contentIntent;
         if (launchIntent != null) {
             launchIntent.setPackage(null);
-            launchIntent.setFlags(270532608);
-            contentIntent = PendingIntent.getActivity(appContext, 0, launchIntent, 201326592);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            contentIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             contentIntent = null;
         }
         builder.contentIntent = contentIntent;
-        builder.setFlag(2, options.ongoing);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, options.ongoing);
         this.secondary = builder;
         Integer color = (Integer)options.color;
         // A null color leaves the builder's current color unchanged.
@@ -749,18 +740,17 @@ InputConfig {
         // Both paths use the same fixed id, so each call replaces the previous notification
         // instead of adding another.
         if (notify) {
-            Context notifyContext = (Context)this.primary;
-            NotificationPoster poster = new NotificationPoster(notifyContext);
+            NotificationPoster poster = new NotificationPoster(context);
             Notification notification = ((NotificationBuilder)this.secondary).build();
             BaseBundle extras = notification.extras;
             // On the side-channel path, the manager is created lazily, once per process, under the
             // shared lock. The regular notification with the same id is then cancelled, so the
             // same notification is not also shown by the regular manager.
             if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                SideChannelNotify task = new SideChannelNotify(notifyContext.getPackageName(), 75415, notification);
+                SideChannelNotify task = new SideChannelNotify(context.getPackageName(), 75415, notification);
                 synchronized (NotificationPoster.SIDE_CHANNEL_LOCK) {
                     if (NotificationPoster.sideChannelManager == null) {
-                        NotificationPoster.sideChannelManager = new SideChannelManager(notifyContext.getApplicationContext());
+                        NotificationPoster.sideChannelManager = new SideChannelManager(context.getApplicationContext());
                     }
                     NotificationPoster.sideChannelManager.handler.obtainMessage(0, task).sendToTarget();
                 }
@@ -920,7 +910,7 @@ InputConfig {
 
     @Override
     public final String convertFromRaw(String displayName) {
-        Intrinsics.checkNotNullParameter((Object)displayName, (String)"displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return displayName;
     }
 

@@ -6,10 +6,12 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.hardware.biometrics.BiometricManager.Authenticators
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.IBinder
 import android.os.Looper
 import android.os.Parcel
 import android.os.SystemClock
@@ -327,18 +329,17 @@ class MultiRoleHelper : EditingListener, CompletionListener, MenuItemHoverListen
         } else if (fragmentManager.isStateSaved) {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().")
         } else {
-            val manager = target as FragmentManager
             // Reuses the fragment already added under this tag, so repeated calls don't stack
             // fragments.
-            var fragment = manager.findFragmentByTag("androidx.biometric.BiometricFragment") as BiometricFragment?
+            var fragment = fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") as BiometricFragment?
             if (fragment == null) {
                 fragment = BiometricFragment()
-                manager.beginTransaction()
+                fragmentManager.beginTransaction()
                     .add(fragment, "androidx.biometric.BiometricFragment")
                     .commitAllowingStateLoss()
                 // Runs the add right away, so the fragment is attached and `fragment.activity` can
                 // be read below.
-                manager.executePendingTransactions()
+                fragmentManager.executePendingTransactions()
             }
             val activity = fragment.activity
             if (activity == null) {
@@ -347,11 +348,11 @@ class MultiRoleHelper : EditingListener, CompletionListener, MenuItemHoverListen
                 val viewModel = fragment.viewModel
                 viewModel.promptInfo = promptInfo
                 val allowed = promptInfo.allowedAuthenticators
-                // An allowed-authenticators value of 0 is treated as 255.
-                val authenticators = if (allowed == 0) 255 else allowed
+                // An allowed-authenticators value of 0 is treated as BIOMETRIC_WEAK.
+                val authenticators = if (allowed == 0) Authenticators.BIOMETRIC_WEAK else allowed
                 // The crypto object is always assigned, either set or cleared, so a value from an
                 // earlier call never carries over.
-                if (Build.VERSION.SDK_INT < 30 && authenticators == 15) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && authenticators == Authenticators.BIOMETRIC_STRONG) {
                     viewModel.cryptoObject = FakeCrypto.create()
                 } else {
                     viewModel.cryptoObject = null
@@ -362,7 +363,7 @@ class MultiRoleHelper : EditingListener, CompletionListener, MenuItemHoverListen
                     fragment.viewModel.negativeButtonTextOverride = null
                 }
                 if (fragment.managesDeviceCredentialButton() &&
-                    BiometricChecker(ContextInjector(activity)).canAuthenticate(255) != 0
+                    BiometricChecker(ContextInjector(activity)).canAuthenticate(Authenticators.BIOMETRIC_WEAK) != 0
                 ) {
                     fragment.viewModel.awaitingResult = true
                     fragment.launchConfirmCredential()
@@ -545,7 +546,7 @@ class MultiRoleHelper : EditingListener, CompletionListener, MenuItemHoverListen
             request.writeToParcel(parcel, 0)
         }
         try {
-            proxy.remote.transact(1, parcel, null, 1)
+            proxy.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
         } finally {
             parcel.recycle()
         }
@@ -757,7 +758,7 @@ class MultiRoleHelper : EditingListener, CompletionListener, MenuItemHoverListen
     fun hide() {
         val view = target as View?
         if (view != null) {
-            (view.context.getSystemService("input_method") as InputMethodManager)
+            (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
@@ -783,8 +784,7 @@ class MultiRoleHelper : EditingListener, CompletionListener, MenuItemHoverListen
                 target = lazy(DiskCacheInitializer(this, context, 10485760L))
             }
             else -> {
-                val info = DeviceInfo(context)
-                target = info
+                target = DeviceInfo(context)
             }
         }
     }
@@ -847,11 +847,11 @@ class MultiRoleHelper : EditingListener, CompletionListener, MenuItemHoverListen
         val viewWrapper = Wrapper(view)
         val sdk = Build.VERSION.SDK_INT
         // Picks the insets controller for the running SDK: 30 and up, 26 to 29, or older.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             val controller = InsetsControllerApi30(window.insetsController, viewWrapper)
             controller.window = window
             target = controller
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             target = InsetsControllerApi26(window, viewWrapper)
         } else {
             target = InsetsControllerLegacy(window, viewWrapper)
