@@ -461,13 +461,13 @@ public final class SessionHolder implements ClientCall, JsonParser {
         if (request == null) {
             return true;
         }
-        boolean zRemove = ((Set) this.data).remove(request);
-        boolean zRemove2 = ((ArrayList) this.extra).remove(request);
-        boolean z = zRemove || zRemove2;
-        if (z) {
+        boolean removedFromSet = ((Set) this.data).remove(request);
+        boolean removedFromList = ((ArrayList) this.extra).remove(request);
+        boolean removed = removedFromSet || removedFromList;
+        if (removed) {
             request.clear();
         }
-        return z;
+        return removed;
     }
 
     // Projects the point through the 4x4 matrix in data and widens the bounds [minX, maxX, minY, maxY] in extra.
@@ -508,7 +508,6 @@ public final class SessionHolder implements ClientCall, JsonParser {
     public boolean isEnabledAt(long id) {
         ArrayList changes = (ArrayList) ((PointerEvent) this.extra).changes;
         int size = changes.size();
-        boolean fallback = false;
         int i = 0;
         Object found;
         while (true) {
@@ -523,7 +522,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
             i++;
         }
         PointerEntry entry = (PointerEntry) found;
-        return entry != null ? entry.pressed : fallback;
+        return entry != null ? entry.pressed : false;
     }
 
     /**
@@ -592,9 +591,9 @@ public final class SessionHolder implements ClientCall, JsonParser {
         providers.iterators.put(iterator, Boolean.FALSE);
         while (iterator.hasNext()) {
             Map.Entry next = (Map.Entry) iterator.next();
-            String str = (String) next.getKey();
+            String key = (String) next.getKey();
             Bundle providedState = ((SavedStateProvider) next.getValue()).saveState();
-            combined.putBundle(str, providedState);
+            combined.putBundle(key, providedState);
         }
         if (!combined.isEmpty()) {
             outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", combined);
@@ -725,10 +724,10 @@ public final class SessionHolder implements ClientCall, JsonParser {
      * The queue is created lazily under the lock held in data.
      */
     public void enqueue(TaskListener listener) {
-        Object obj = (Object) this.data;
-        synchronized (obj) {
+        Object lock = this.data;
+        synchronized (lock) {
             try {
-                if (((ArrayDeque) this.extra) == null) {
+                if (this.extra == null) {
                     this.extra = new ArrayDeque();
                 }
                 ((ArrayDeque) this.extra).add(listener);
@@ -745,7 +744,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
     public void drain(Task task) {
         Object lock = this.data;
         synchronized (lock) {
-            if (((ArrayDeque) this.extra) == null || this.flag) {
+            if (this.extra == null || this.flag) {
                 return;
             }
             this.flag = true;

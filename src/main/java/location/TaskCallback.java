@@ -14,9 +14,9 @@ public final class TaskCallback extends BaseCallback {
     }
 
     @Override
-    public final void onResult(ResultParcel locationHolder) {
+    public final void onResult(ResultParcel result) {
         // Completes the task from the returned status: set when successful, failed otherwise.
-        TaskResults.setResultOrException(locationHolder.status, null, this.taskSource);
+        TaskResults.setResultOrException(result.status, null, this.taskSource);
     }
 
     @Override
