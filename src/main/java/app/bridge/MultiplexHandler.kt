@@ -208,22 +208,22 @@ class MultiplexHandler(
                             ) {
 
                                 0 ->
-                                    4
+                                    SslError.SSL_DATE_INVALID
 
                                 1 ->
-                                    1
+                                    SslError.SSL_EXPIRED
 
                                 2 ->
-                                    2
+                                    SslError.SSL_IDMISMATCH
 
                                 3 ->
-                                    5
+                                    SslError.SSL_INVALID
 
                                 4 ->
-                                    0
+                                    SslError.SSL_NOTYETVALID
 
                                 5 ->
-                                    3
+                                    SslError.SSL_UNTRUSTED
 
                                 // The last enum entry has no platform equivalent, so it fails with
                                 // an error reply rather than passing a made-up code to hasError.
@@ -350,22 +350,22 @@ class MultiplexHandler(
                 val cutoff = store.m.a() - store.o.d
                 val database = store.a()
                 database.beginTransaction()
-                val delete: Int
+                val deletedCount: Int
                 try {
-                    val ss = arrayOf(cutoff.toString())
+                    val cutoffArgs = arrayOf(cutoff.toString())
                     val cursor: Cursor =
                         database.rawQuery(
                             "SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name",
-                            ss
+                            cutoffArgs
                         )
                     // Expired events are counted per transport and recorded as dropped for being
                     // too old before they are deleted, so the drop statistics account for them.
                     try {
                         while (cursor.moveToNext()) {
-                            val i = cursor.getInt(0)
-                            val string = cursor.getString(1)
+                            val droppedCount = cursor.getInt(0)
+                            val transportName = cursor.getString(1)
                             val reason = b3.c_2.MESSAGE_TOO_OLD
-                            store.e(i, reason, string)
+                            store.e(droppedCount, reason, transportName)
                         }
                     } finally {
                         // The cursor must be closed before the delete on the same connection, and
@@ -374,16 +374,16 @@ class MultiplexHandler(
                     }
                     // The same bound argument is used here so the delete removes exactly the rows
                     // counted above.
-                    delete = database.delete(
+                    deletedCount = database.delete(
                         "events",
                         "timestamp_ms < ?",
-                        ss
+                        cutoffArgs
                     )
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
                 }
-                return delete
+                return deletedCount
             }
 
             12 -> {
@@ -441,7 +441,7 @@ class MultiplexHandler(
         val tag =
             W6.m.G("CctTransportBackend")
 
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(
                 tag,
                 String.format(
@@ -451,21 +451,18 @@ class MultiplexHandler(
             )
         }
 
-        val url1 =
-            request.a
-
         val openConnection =
-            url1.openConnection()
+            url.openConnection()
 
         val httpURLConnection =
             openConnection as HttpURLConnection
 
         httpURLConnection.setConnectTimeout(30000)
 
-        val g =
+        val readTimeout =
             backendConfig.g
 
-        httpURLConnection.setReadTimeout(g)
+        httpURLConnection.setReadTimeout(readTimeout)
 
         httpURLConnection.setDoOutput(true)
 
@@ -495,14 +492,14 @@ class MultiplexHandler(
             "gzip"
         )
 
-        val c = request.c
+        val apiKey = request.c
 
         // The API key header is only sent when the request carries one.
-        if (c != null) {
+        if (apiKey != null) {
 
             httpURLConnection.setRequestProperty(
                 "X-Goog-Api-Key",
-                c
+                apiKey
             )
         }
 
@@ -567,13 +564,13 @@ class MultiplexHandler(
             )
 
         } catch (
-            e2: UnknownHostException
+            e: UnknownHostException
         ) {
 
             W6.m.B(
                 "CctTransportBackend",
                 "Couldn't open connection, returning with 500",
-                e2
+                e
             )
 
             return W2.c_2(
@@ -583,13 +580,13 @@ class MultiplexHandler(
             )
 
         } catch (
-            e3: V4.b_2
+            e: V4.b_2
         ) {
 
             W6.m.B(
                 "CctTransportBackend",
                 "Couldn't encode request, returning with 400",
-                e3
+                e
             )
 
             return W2.c_2(
@@ -599,13 +596,13 @@ class MultiplexHandler(
             )
 
         } catch (
-            e4: IOException
+            e: IOException
         ) {
 
             W6.m.B(
                 "CctTransportBackend",
                 "Couldn't encode request, returning with 400",
-                e4
+                e
             )
 
             return W2.c_2(
@@ -615,45 +612,45 @@ class MultiplexHandler(
             )
         }
 
-        val i =
+        val responseCode =
             httpURLConnection.getResponseCode()
 
         val tag1 =
             W6.m.G("CctTransportBackend")
 
-        if (Log.isLoggable(tag1, 4)) {
+        if (Log.isLoggable(tag1, Log.INFO)) {
             Log.i(
                 tag1,
                 String.format(
                     "Status Code: %d",
-                    i
+                    responseCode
                 )
             )
         }
 
-        val headerField =
+        val contentType =
             httpURLConnection.getHeaderField("Content-Type")
 
         W6.m.A(
             "CctTransportBackend",
             "Content-Type: %s",
-            headerField
+            contentType
         )
 
-        val headerField1 =
+        val contentEncoding =
             httpURLConnection.getHeaderField("Content-Encoding")
 
         W6.m.A(
             "CctTransportBackend",
             "Content-Encoding: %s",
-            headerField1
+            contentEncoding
         )
 
-        return if (i != 302 && i != 301 && i != 307) {
+        return if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
             // Any status other than 200 or a redirect is passed through with no body parsed.
-            if (i != 200) {
+            if (responseCode != 200) {
                 W2.c_2(
-                    i,
+                    responseCode,
                     null as URL?,
                     0L
                 )
@@ -678,7 +675,7 @@ class MultiplexHandler(
                         gzipInputStream.use { stream ->
 
                             W2.c_2(
-                                i,
+                                responseCode,
                                 null as URL?,
 
                                 X2.m.a(
@@ -695,12 +692,12 @@ class MultiplexHandler(
         } else {
             // A redirect without a Location header makes URL throw here, because this code is
             // outside the try block.
-            val headerField2 =
+            val location =
                 httpURLConnection.getHeaderField("Location")
 
             W2.c_2(
-                i,
-                URL(headerField2),
+                responseCode,
+                URL(location),
                 0L
             )
         }
@@ -774,40 +771,40 @@ class MultiplexHandler(
             )
         }
 
-        val string = bundle.getString(
+        val registrationId = bundle.getString(
             "registration_id"
         )
 
         // A registration id takes priority over the unregistered marker, which in turn takes
         // priority over any error.
-        if (string != null) {
-            return string
+        if (registrationId != null) {
+            return registrationId
         }
 
-        val string2 = bundle.getString(
+        val unregistered = bundle.getString(
             "unregistered"
         )
 
-        if (string2 != null) {
-            return string2
+        if (unregistered != null) {
+            return unregistered
         }
 
-        val string3 = bundle.getString(
+        val error = bundle.getString(
             "error"
         )
 
         // The RST error value is reported as an instance id reset, not passed through as raw text.
-        if ("RST" == string3) {
+        if ("RST" == error) {
 
             throw IOException(
                 "INSTANCE_ID_RESET"
             )
         }
 
-        if (string3 != null) {
+        if (error != null) {
 
             throw IOException(
-                string3
+                error
             )
         }
 
@@ -861,31 +858,31 @@ class MultiplexHandler(
                         }
 
                         3 -> {
-                            val e = task.e() as X9.m?
+                            val result = task.e() as X9.m?
                             val list = handler.b
-                            list.add(0, e)
+                            list.add(0, result)
                             handler.c.i(list)
                         }
 
                         4 -> {
-                            val e = task.e() as List<*>?
+                            val result = task.e() as List<*>?
                             val list = handler.b
-                            list.add(0, e)
+                            list.add(0, result)
                             handler.c.i(list)
                         }
 
                         else -> {
-                            val l = task.e() as X9.l?
+                            val result = task.e() as X9.l?
                             val list = handler.b
-                            list.add(0, l)
+                            list.add(0, result)
                             handler.c.i(list)
                         }
                     }
                 } else {
                     // On failure the exception is turned into the list form used for error replies
                     // and sent instead.
-                    val d = task.d()
-                    val exceptionToList = Va.a_2.y0(d)
+                    val exception = task.d()
+                    val exceptionToList = Va.a_2.y0(exception)
                     handler.c.i(exceptionToList)
                 }
                 return
@@ -922,8 +919,8 @@ class MultiplexHandler(
                     // The flag is true when either setting is on; missing settings count as off.
                     val firstFlag = if (states != null && states.l) 1 else 0
                     val secondFlag = if (states != null && states.m) 1 else 0
-                    val z = firstFlag != 0 || secondFlag != 0
-                    (listener.m_2 as R9.k_2).c(z)
+                    val enabled = firstFlag != 0 || secondFlag != 0
+                    (listener.m_2 as R9.k_2).c(enabled)
                 } else {
                     val code = b0_2.c(3)
                     val message = b0_2.b(3)
@@ -1040,7 +1037,7 @@ class MultiplexHandler(
                     val storage = t_2(context)
                     val prefs =
                         storage.a
-                    val string =
+                    val publishableKey =
                         prefs.getString(
                             "key_publishable_key",
                             null
@@ -1048,15 +1045,15 @@ class MultiplexHandler(
                     // The account id is optional, but without a stored publishable key nothing is
                     // cached and the call throws.
                     val created =
-                        if (string != null) {
-                            val string2 =
+                        if (publishableKey != null) {
+                            val accountId =
                                 prefs.getString(
                                     "key_account_id",
                                     null
                                 )
                             u_2(
-                                string,
-                                string2
+                                publishableKey,
+                                accountId
                             )
                         } else {
                             null
