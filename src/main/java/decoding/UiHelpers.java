@@ -1282,9 +1282,9 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
             size = null;
         }
         if (size != null) {
-            // Unit 2 is COMPLEX_UNIT_SP, so the size scales with the user's font setting. For
-            // example, 14 sp at density 2 and scale 1 gives 28 px.
-            int pixels = (int) TypedValue.applyDimension(2, size.intValue(), context.getResources().getDisplayMetrics());
+            // The size is in sp, so it scales with the user's font setting. For example, 14 sp at
+            // density 2 and scale 1 gives 28 px.
+            int pixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size.intValue(), context.getResources().getDisplayMetrics());
             spannableString.setSpan(new AbsoluteSizeSpan(pixels), 0, spannableString.length(), 0);
         }
         String fontFamily = labelCustomization.fontFamily;
@@ -1596,7 +1596,7 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
             String packageName = context.getPackageName();
             // From API 33 the flags overload of getPackageInfo is used. Older versions pass
             // GET_PERMISSIONS directly.
-            String[] requestedPermissions = (Build.VERSION.SDK_INT < 33
+            String[] requestedPermissions = (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     ? packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)
                     : packageManager.getPackageInfo(packageName, io.flutter.embedding.engine.renderer.b_2.b())).requestedPermissions;
             if (requestedPermissions != null) {

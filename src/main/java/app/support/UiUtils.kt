@@ -203,7 +203,7 @@ abstract class UiUtils {
             val limit = options.c
             val sdkInt = Build.VERSION.SDK_INT
             val pickImagesMaxLimit: Int
-            if (sdkInt >= 33 || sdkInt >= 30 && G9.a_2.z() >= 2) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU || sdkInt >= Build.VERSION_CODES.R && G9.a_2.z() >= 2) {
                 pickImagesMaxLimit = MediaStore.getPickImagesMaxLimit()
             } else {
                 pickImagesMaxLimit = Int.MAX_VALUE
@@ -362,7 +362,7 @@ abstract class UiUtils {
                     val filter: ColorFilter
                     // Below API 29 a PorterDuffColorFilter is built from the same tint. The mode
                     // number 5 must be identical in every call so both branches match.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = j0.k_2.a.a(tint, 5)
                     } else {
                         val argb = C_2.A(tint)
@@ -986,7 +986,7 @@ abstract class UiUtils {
                 val iconTint = W1.g_2.y(composer).k
                 hc.a_2.q(icon, null, null, null, null, 0.0f,
                     j0.j_2(iconTint, 5,
-                        if (Build.VERSION.SDK_INT >= 29) j0.k_2.a.a(iconTint, 5)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) j0.k_2.a.a(iconTint, 5)
                         else PorterDuffColorFilter(C_2.A(iconTint), C_2.C(5))),
                     composer, 48, 60)
                 val messageStyle: z_2 = W1.g_2.I(composer).f

@@ -295,7 +295,7 @@ abstract class AppHelpers {
             }
 
             // Only API 29 and above run ProxyNotificationTask. Older versions run no task.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val completionSource = TaskCompletionSource<Void>()
                 ProxyNotificationTask(context, enabled, completionSource).run()
             } else {
@@ -306,7 +306,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun isTraceTagEnabled(): Boolean {
             // From API 29 the tag check goes through TraceApi29 and needs no reflection.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return TraceApi29.isEnabled()
             }
             try {
