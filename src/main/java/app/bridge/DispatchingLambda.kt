@@ -48,27 +48,25 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?): Any? {
-        val a = first
-        val b = second
 
         // Each label fixes both the runtime types of first and second and the type of p0; a label
         // paired with other values fails with ClassCastException on the first cast it reaches.
         when (label)
         {
             0 -> return paymentsheet.SheetLauncher(
-                    a as Context,
+                    first as Context,
                     (p0 as paymentsheet.LauncherSettings?)?.id,
-                    b as CoroutineContext
+                    second as CoroutineContext
             )
             1 -> {
                 val parent = p0 as ViewGroup
-                return (LayoutInflater.from(a as Context)
-                        .inflate((b as CountryTextInputLayout).O0, parent, false) as TextView)
+                return (LayoutInflater.from(first as Context)
+                        .inflate((second as CountryTextInputLayout).O0, parent, false) as TextView)
             }
             2 -> {
                 val country = p0 as country.Country?
                 val code = country?.code
-                val layout = a as CountryTextInputLayout
+                val layout = first as CountryTextInputLayout
                 layout.selectedCountryCode = code
                 // A chosen country clears and hides the error; no country shows the captured
                 // message, which may be null, and still enables the error line.
@@ -76,15 +74,15 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                     layout.error = null
                     layout.isErrorEnabled = false
                 } else {
-                    layout.error = b as String?
+                    layout.error = second as String?
                     layout.isErrorEnabled = true
                 }
                 return Unit
             }
             3 -> {
-                val sheetState = b as M.z1_2
+                val sheetState = second as M.z1_2
                 val syncTask = sync.StateSyncTask(sheetState, null)
-                val scope = (a as CoroutineScope)
+                val scope = (first as CoroutineScope)
 
                 // The sync task runs in the given scope, and the returned callback gets both the
                 // scope and the sheet state so the work can be torn down when the composition
@@ -95,7 +93,7 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
             4 -> {
                 val state = p0 as accountpicker.AccountPickerState
                 val payload = state.payload.valueOrNull() as accountpicker.AccountPickerPayload?
-                val viewModel = (a as accountpicker.AccountPickerViewModel)
+                val viewModel = (first as accountpicker.AccountPickerViewModel)
 
                 if (payload != null) {
                     val selectedIds = state.selectedIds
@@ -103,10 +101,10 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                     // branch runs.
                     val newSelection: Set<String> = when (payload.selectionMode.ordinal) {
                         // single selection: only the clicked account stays selected
-                        0 -> setOf((b as accounts.Account).id)
+                        0 -> setOf((second as accounts.Account).id)
                         // multiple selection: the clicked account is toggled
                         1 -> {
-                            val account = b as accounts.Account
+                            val account = second as accounts.Account
                             if (selectedIds.contains(account.id)) {
                                 selectedIds - account.id
                             } else {
@@ -131,32 +129,32 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 return Unit
             }
             5 -> {
-                (a as Ja.e_2).n.removeCallbacks(b as Ja.d_2)
+                (first as Ja.e_2).n.removeCallbacks(second as Ja.d_2)
                 return Unit
             }
             6 -> {
                 val scope = p0 as E.g_2
-                val section = a as accounts.AccountSection
+                val section = first as accounts.AccountSection
                 val header = lazylist.HeaderContent(section, 0)
                 E.g_2.b(scope, null, Z.a_2(-1236118734, header, true), 3)
                 val list = section.list.items
                 val count = list.size
                 val contentType = accountpicker.ListContentType(1, list)
-                val onClick = b as Function1<Any?, Any?>
+                val onClick = second as Function1<Any?, Any?>
                 val rows = lazylist.AccountRows(0, list, onClick)
                 scope.c(count, null, contentType, Z.a_2(-632812321, rows, true))
                 return Unit
             }
             7 -> {
-                b as usecase.SupportAction
-                (a as UriHandler).openUri("https://support.link.co/contact/email?skipVerification=true")
+                second as usecase.SupportAction
+                (first as UriHandler).openUri("https://support.link.co/contact/email?skipVerification=true")
                 return Unit
             }
             8 -> {
                 // The observer is added at once, and the returned callback holds the owner and
                 // observer so the same pair can be removed later.
-                val observer = lifecycleobserver.CallbacksObserver(a as lifecycleobserver.LifecycleCallbacks)
-                val owner = b as LifecycleOwner
+                val observer = lifecycleobserver.CallbacksObserver(first as lifecycleobserver.LifecycleCallbacks)
+                val owner = second as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
                 return disposal.DisposeCallback(5, owner, observer)
             }
@@ -175,7 +173,7 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                     for (index in -1 until count) {
                         // The scroll offset is read again for every dot, so it is read inside the
                         // draw pass and a change to it redraws this row.
-                        val offsetValue = ((a as State<*>).value as Number).toFloat()
+                        val offsetValue = ((first as State<*>).value as Number).toFloat()
                         val dot = Rect(
                                 Offset(offsetValue + index * spacing - spacing, centerY - radius),
                                 Size(2 * radius, 2 * radius)
@@ -186,7 +184,7 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                     // a gradient runs across all the dots instead of restarting in each one.
                     clipPath(path) {
                         drawRect(
-                                brush = b as Brush,
+                                brush = second as Brush,
                                 topLeft = Offset(0.0f, centerY - radius),
                                 size = Size(size.width, 2 * radius)
                         )
@@ -196,22 +194,22 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
             }
             10 -> {
                 val change = p0 as input.InputChange
-                val key = ((b as State<*>).value as screen.ScreenArgs).key
+                val key = ((second as State<*>).value as screen.ScreenArgs).key
                 val event = screen.InputEvent(change, key)
-                (a as screen.EventDispatcher).dispatch(event)
+                (first as screen.EventDispatcher).dispatch(event)
                 return Unit
             }
             11 -> {
-                val owner = (b as Qa.b_2).m
-                (a as Qa.c_2).e(owner)
+                val owner = (second as Qa.b_2).m
+                (first as Qa.c_2).e(owner)
                 return Unit
             }
             12 -> {
                 val state = p0 as linking.LinkingState
-                val payload = a as linking.LinkingPayload
+                val payload = first as linking.LinkingPayload
                 val title = payload.title
                 val accounts = payload.accounts
-                val displayedAccounts = b as List<Nothing>
+                val displayedAccounts = second as List<Nothing>
                 val addNewAccount = payload.addNewAccount
                 val consumerSessionClientSecret = payload.consumerSessionClientSecret
                 val defaultCta = payload.defaultCta
@@ -246,8 +244,8 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 )
             }
             13 -> {
-                val reporter = a as analytics.PaymentAnalyticsReporter
-                val params = b as model.PaymentMethodParams
+                val reporter = first as analytics.PaymentAnalyticsReporter
+                val params = second as model.PaymentMethodParams
                 model.PaymentMethodTypes.card
                 // The cast throws if the params are not card update params; the method code sent
                 // is always "card".
@@ -262,9 +260,9 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 return Unit
             }
             14 -> {
-                val reporter = a as analytics.PaymentAnalyticsReporter
+                val reporter = first as analytics.PaymentAnalyticsReporter
                 val requestFactory = reporter.requestFactory
-                val createParams = b as model.CreateParams
+                val createParams = second as model.CreateParams
                 val code = createParams.typeCode
                 val tokens = createParams.productUsageTokens()
                 val request = requestFactory.createRequest(
@@ -277,7 +275,7 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
             }
             15 -> {
                 val result = p0 as Result<*>
-                val confirmParams = a as model.PaymentConfirmParams
+                val confirmParams = first as model.PaymentConfirmParams
                 val createCode = confirmParams.createParams?.typeCode
                 // The code from create params wins; otherwise a known source type is passed on as
                 // its own name, an unknown type becomes "unknown", and missing source params or a
@@ -305,7 +303,7 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 } else {
                     createCode
                 }
-                val reporter = b as analytics.PaymentAnalyticsReporter
+                val reporter = second as analytics.PaymentAnalyticsReporter
                 val requestFactory = reporter.requestFactory
                 // A failed Result yields an error message for the event; the confirm event is sent
                 // whether the call worked or not.
@@ -320,8 +318,8 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
             }
             16 -> {
                 val result = p0 as Result<*>
-                val reporter = a as analytics.PaymentAnalyticsReporter
-                val setupParams = b as model.SetupConfirmParams
+                val reporter = first as analytics.PaymentAnalyticsReporter
+                val setupParams = second as model.SetupConfirmParams
                 // Setup confirmations send only the create params' type code, which is null when
                 // there are no create params.
                 val methodCode = setupParams.createParams?.typeCode
@@ -337,7 +335,7 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
             }
             17 -> {
                 val parcelable = p0 as Parcelable
-                val handler = a as confirmation.ConfirmationHandler
+                val handler = first as confirmation.ConfirmationHandler
                 // The confirmation arguments must already be in saved state; without them the
                 // result is turned into a failure rather than thrown, so the result handler is
                 // always called.
@@ -353,15 +351,15 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                     val errorType = confirmation.InternalError
                     nextResult = confirmation.ConfirmationFailed(error, message, errorType)
                 }
-                (b as screen.ResultHandler).onResult(nextResult)
+                (second as screen.ResultHandler).onResult(nextResult)
                 return Unit
             }
             18 -> {
                 val recollectionData = p0 as recollection.RecollectionData
-                val option = b as confirmation.ConfirmationOption
+                val option = second as confirmation.ConfirmationOption
                 val appearance = option.appearance
                 val isLiveMode = option.intent.isLiveMode()
-                val launcher = a as recollection.RecollectionLauncher
+                val launcher = first as recollection.RecollectionLauncher
                 // A missing label becomes an empty string, and the launch is marked as test mode
                 // whenever the intent is not in live mode.
                 val label = recollectionData.label ?: ""
@@ -371,8 +369,8 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 return Unit
             }
             19 -> {
-                val component = (a as host.ConnectionsHost).component.value as pane.PaneComponent
-                val args = b as pane.PaneArgs
+                val component = (first as host.ConnectionsHost).component.value as pane.PaneComponent
+                val args = second as pane.PaneArgs
                 val uninitialized = asyncstate.Uninitialized
                 // Both async slots start Uninitialized and the third field starts null; pane and
                 // flag come from the args.
@@ -428,15 +426,15 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 )
             }
             20 -> {
-                val refreshTask = refresh.StateRefreshTask(b as R.c0_2, null)
-                (a as CoroutineScope).launch(block = refreshTask)
+                val refreshTask = refresh.StateRefreshTask(second as R.c0_2, null)
+                (first as CoroutineScope).launch(block = refreshTask)
                 return Unit
             }
             21 -> {
                 val outcome = p0 as webbridge.PromptOutcome
-                val bridge = a as webbridge.PromptBridge
+                val bridge = first as webbridge.PromptBridge
                 if (outcome.isFailure) {
-                    (b as JsPromptResult).cancel()
+                    (second as JsPromptResult).cancel()
                     val errorHandler = bridge.context.errorHandler
                     // A failed outcome must carry an exception, and requireNonNull throws if it
                     // does not; the prompt result has already been cancelled by then.
@@ -444,7 +442,7 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                     errorHandler.handle(exception)
                 } else {
                     val value = outcome.value as String?
-                    val jsPromptResult = b as JsPromptResult
+                    val jsPromptResult = second as JsPromptResult
                     // A null value cancels the JavaScript prompt instead of confirming it with an
                     // empty string.
                     if (value != null) {
@@ -457,8 +455,8 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 return null
             }
             22 -> {
-                val observer = R1.l(2, b as State<*>)
-                val entry = a as NavBackStackEntry
+                val observer = R1.l(2, second as State<*>)
+                val entry = first as NavBackStackEntry
                 // Same pattern as label 8: the observer goes on the back stack entry's own
                 // lifecycle, and the returned callback keeps the entry and observer for removal.
                 entry.lifecycle.addObserver(observer)
@@ -467,26 +465,26 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
             23 -> {
                 val body = p0 as String
                 // Parsing errors from decodeFromString are not caught here and reach the caller.
-                return (a as api.ResponseParser).json.decodeFromString(b as DeserializationStrategy<*>, body)
+                return (first as api.ResponseParser).json.decodeFromString(second as DeserializationStrategy<*>, body)
             }
             24 -> {
                 // The new value is the opposite of the value read from the captured State, not of
                 // the flow's current value, so two quick calls before the State updates both write
                 // the same value.
-                val toggled = !(((b as State<*>).value) as Boolean)
-                val stateFlow = (a as toggle.ToggleController).state as MutableStateFlow<Boolean>
+                val toggled = !(((second as State<*>).value) as Boolean)
+                val stateFlow = (first as toggle.ToggleController).state as MutableStateFlow<Boolean>
                 stateFlow.value = toggled
                 return Unit
             }
             25 -> {
-                val toggled = !(((b as State<*>).value) as Boolean)
-                val stateFlow = (a as toggle.ToggleController).state as MutableStateFlow<Boolean>
+                val toggled = !(((second as State<*>).value) as Boolean)
+                val stateFlow = (first as toggle.ToggleController).state as MutableStateFlow<Boolean>
                 stateFlow.value = toggled
                 return Unit
             }
             26 -> {
                 val builder = p0 as NavOptionsBuilder
-                val command = (a as navigation.NavigationCommand)
+                val command = (first as navigation.NavigationCommand)
                 // Single top is always set from the command; pop-up is applied only when a rule is
                 // present and yields a route.
                 builder.launchSingleTop = command.singleTop
@@ -494,7 +492,7 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 if (popUpRule != null) {
                     theme.ThemeLocals.local
                     val route: String? = when (popUpRule) {
-                        is navigation.PopUpToCurrent -> b as String?
+                        is navigation.PopUpToCurrent -> second as String?
                         is navigation.PopUpToRoute -> popUpRule.route
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -507,8 +505,8 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 return Unit
             }
             27 -> {
-                val listener = routing.DestinationListener(b as State<*>)
-                val navController = a as NavController
+                val listener = routing.DestinationListener(second as State<*>)
+                val navController = first as NavController
                 // The listener stays on the controller until the returned callback runs with the
                 // same controller and listener.
                 navController.addOnDestinationChangedListener(listener)
@@ -516,9 +514,9 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
             }
             28 -> {
                 val paymentOption = p0 as model.PaymentOption?
-                val stored = b as persistence.StoredPaymentMethod
+                val stored = second as persistence.StoredPaymentMethod
                 val json = stored.json
-                val store = a as paymentstore.PaymentMethodStore
+                val store = first as paymentstore.PaymentMethodStore
                 // Stored JSON that fails to parse is logged and gives no saved method; the state
                 // is still returned with the payment option.
                 val paymentMethod: model.PaymentMethod? = try {
@@ -535,8 +533,8 @@ class DispatchingLambda(val label: Int, val first: Any?, val second: Any?) : Fun
                 return savedpayment.SavedPaymentState(paymentOption, null, savedMethod)
             }
             else -> {
-                val view = a as View
-                val layoutState = (b as State<*>)
+                val view = first as View
+                val layoutState = (second as State<*>)
                 val listener = ui.LayoutChangeListener(view, layoutState)
                 // The global layout listener is never removed here; the returned callback keeps
                 // the view and listener so that removal can happen on dispose.
