@@ -78,19 +78,19 @@ public final class AccountContent implements va.e_2 {
             }
             wa.i_2.f(0, mMeasureBlocks, new z0_2(composer), composer, 2058660585);
             composer.T(-2033742950);
-            va.c_2 currentState = this.onBack;
-            boolean backChanged = composer.f(currentState);
+            va.c_2 onBackCallback = this.onBack;
+            boolean backChanged = composer.f(onBackCallback);
             Object cachedBack = composer.I();
             R.T_2 empty = R.l.a;
             // The wrapper is rebuilt only when onBack changes or the slot is still empty;
             // otherwise the cached instance is reused so the child sees a stable callback.
             if (backChanged || cachedBack == empty) {
-                cachedBack = new AccountLambda(1, currentState);
+                cachedBack = new AccountLambda(1, onBackCallback);
                 composer.d0(cachedBack);
             }
-            va.a_2 onBack2 = (va.a_2) cachedBack;
+            va.a_2 backAction = (va.a_2) cachedBack;
             composer.q(false);
-            W2.e_2.a(false, onBack2, composer, 0, 1);
+            W2.e_2.a(false, backAction, composer, 0, 1);
 
             composer.T(-2033733962);
             boolean presenterChanged = composer.h(this.presenter);
@@ -107,22 +107,21 @@ public final class AccountContent implements va.e_2 {
                 cachedItemClick = new AccountCallback(this.presenter, onItemClick, navigator);
                 composer.d0(cachedItemClick);
             }
-            va.c_2 onItemClick2 = (va.c_2) cachedItemClick;
+            va.c_2 itemClickCallback = (va.c_2) cachedItemClick;
             composer.q(false);
 
             composer.T(-2033719932);
             // This reads onBack a second time into its own slot, giving the close action a cache
             // separate from the back handler.
-            boolean closeChanged = composer.f(currentState);
+            boolean closeChanged = composer.f(onBackCallback);
             Object cachedClose = composer.I();
             if (closeChanged || cachedClose == empty) {
-                cachedClose = new AccountLambda(2, currentState);
+                cachedClose = new AccountLambda(2, onBackCallback);
                 composer.d0(cachedClose);
             }
             va.a_2 onClose = (va.a_2) cachedClose;
             composer.q(false);
-            va.a_2 onRetry = this.onRetry;
-            a.a_2.x(this.state, onRetry, onItemClick2, onClose, composer, 0);
+            a.a_2.x(this.state, this.onRetry, itemClickCallback, onClose, composer, 0);
 
             composer.T(-2033709413);
             va.e_2 content = this.content;
@@ -134,7 +133,7 @@ public final class AccountContent implements va.e_2 {
                 cachedSelect = new AccountSelect(content, 0);
                 composer.d0(cachedSelect);
             }
-            va.c_2 onSelect3 = (va.c_2) cachedSelect;
+            va.c_2 onSelectFirst = (va.c_2) cachedSelect;
             composer.q(false);
 
             composer.T(-2033704966);
@@ -144,15 +143,15 @@ public final class AccountContent implements va.e_2 {
                 cachedSelect2 = new AccountSelect(content, 1);
                 composer.d0(cachedSelect2);
             }
-            va.c_2 onSelect4 = (va.c_2) cachedSelect2;
+            va.c_2 onSelectSecond = (va.c_2) cachedSelect2;
             composer.q(false);
 
             composer.T(-2033700667);
-            va.c_2 currentState2 = this.onToggle;
-            boolean toggleChanged = composer.f(currentState2);
+            va.c_2 onToggleCallback = this.onToggle;
+            boolean toggleChanged = composer.f(onToggleCallback);
             Object cachedToggle = composer.I();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new AccountToggle(0, currentState2);
+                cachedToggle = new AccountToggle(0, onToggleCallback);
                 composer.d0(cachedToggle);
             }
             va.c_2 onToggle = (va.c_2) cachedToggle;
@@ -167,11 +166,9 @@ public final class AccountContent implements va.e_2 {
                 cachedItemAction = new AccountLambda(3, onItemClick);
                 composer.d0(cachedItemAction);
             }
-            va.a_2 onItemAction2 = (va.a_2) cachedItemAction;
+            va.a_2 onItemAction = (va.a_2) cachedItemAction;
             composer.q(false);
-            va.a_2 onLogout = this.onLogout;
-            va.a_2 onConfirm = this.onConfirm;
-            com.bumptech.glide.c_2.n(this.entry, this.onDismiss, onLogout, onSelect3, onSelect4, onToggle, onItemClick, onItemAction2, onConfirm, this.onCancel, composer, 0);
+            com.bumptech.glide.c_2.n(this.entry, this.onDismiss, this.onLogout, onSelectFirst, onSelectSecond, onToggle, onItemClick, onItemAction, this.onConfirm, this.onCancel, composer, 0);
             // Closes the groups opened above; it must stay the last composer call in this branch.
             wa.i_2.g(composer, false, true, false, false);
         }

@@ -38,8 +38,7 @@ public final class AccountDialogContent implements va.e_2 {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 updatedChanged = R.d_2.V(this.changed | 1);
-                d0.l modifier = this.modifier;
-                hc.a_2.r(this.titleRes, updatedChanged, composer, modifier, this.enabled, this.visible);
+                hc.a_2.r(this.titleRes, updatedChanged, composer, this.modifier, this.enabled, this.visible);
                 return ha.y_2.a;
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -47,8 +46,7 @@ public final class AccountDialogContent implements va.e_2 {
                 // In kind 1, titleRes holds the changed mask and changed holds the second
                 // argument, so the two fields trade roles.
                 updatedChanged = R.d_2.V(this.titleRes | 1);
-                d0.l modifier2 = this.modifier;
-                X5.n_2.d(updatedChanged, this.changed, composer2, modifier2, this.enabled, this.visible);
+                X5.n_2.d(updatedChanged, this.changed, composer2, this.modifier, this.enabled, this.visible);
                 return ha.y_2.a;
         }
     }

@@ -33,14 +33,7 @@ public final class AccountItemContent implements va.e_2 {
         // Bit 0 is forced on so the restarted call renders; changedMask is passed through
         // unchanged.
         int updatedChanged = R.d_2.V(this.changed | 1);
-        d0.l modifier = this.modifier;
-        String title = this.title;
-        ButtonState item = this.item;
-        va.a_2 onClick = this.onClick;
-        Integer iconRes = this.iconRes;
-        Integer badgeCount = this.badgeCount;
-        int changedMask = this.changedMask;
-        AccountItemRow.render(modifier, title, item, onClick, iconRes, badgeCount, composer, updatedChanged, changedMask);
+        AccountItemRow.render(this.modifier, this.title, this.item, this.onClick, this.iconRes, this.badgeCount, composer, updatedChanged, this.changedMask);
         return ha.y_2.a;
     }
 

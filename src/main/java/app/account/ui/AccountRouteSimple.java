@@ -26,11 +26,10 @@ public final class AccountRouteSimple implements va.g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         AccountData accountData = (AccountData) this.stateSource.a();
-        va.c_2 onBack = this.onBack;
         if (accountData == null) {
-            onBack.j(new NavEvent(new Ka.p_2(), NavOptions.DEFAULT));
+            this.onBack.j(new NavEvent(new Ka.p_2(), NavOptions.DEFAULT));
         } else {
-            com.bumptech.glide.c_2.l(accountData, onBack, composer, 8);
+            com.bumptech.glide.c_2.l(accountData, this.onBack, composer, 8);
         }
         return ha.y_2.a;
     }

@@ -27,8 +27,7 @@ public final class AccountRouteTop implements va.g_2 {
         // before anything renders.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        va.a_2 onAction = this.onAction;
-        com.bumptech.glide.c_2.o(this.onOpen, this.onClose, onAction, composer, 0);
+        com.bumptech.glide.c_2.o(this.onOpen, this.onClose, this.onAction, composer, 0);
         return ha.y_2.a;
     }
 }

@@ -354,14 +354,14 @@ public final class ButtonContentLambda implements va.f_2 {
     }
 
     /**
-     * Generic constructor for variants 1 to 6 and default; note obj3 goes to secondaryValue and
-     * obj4 to tertiaryValue, unlike the button constructor's order.
+     * Generic constructor for variants 1 to 6 and default; note the third argument goes to
+     * secondaryValue and the fourth to tertiaryValue, unlike the button constructor's order.
      */
-    public ButtonContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.subject = obj;
-        this.primaryValue = obj2;
-        this.secondaryValue = obj3;
-        this.tertiaryValue = obj4;
+    public ButtonContentLambda(Object subject, Object primaryValue, Object secondaryValue, Object tertiaryValue, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.tertiaryValue = tertiaryValue;
     }
 }

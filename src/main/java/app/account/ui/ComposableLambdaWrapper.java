@@ -41,13 +41,12 @@ public final class ComposableLambdaWrapper implements functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // The runtime's changed value is only dereferenced, so a null throws NullPointerException.
       // The stored changedFlags drive the call instead.
-      int i0 = kind;
-      runtime.Composer composer = (runtime.Composer) var1;
-      Integer changed = (Integer) var2;
-      switch (i0) {
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      Integer changed = (Integer) changedArg;
+      switch (kind) {
          case 0: {
             changed.getClass();
             // OR-ing in 1 sets the bit that the callees' skip checks require to be clear, so the

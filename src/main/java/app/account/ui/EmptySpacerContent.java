@@ -12,10 +12,10 @@ public final class EmptySpacerContent implements va.f_2 {
     public static final EmptySpacerContent INSTANCE = new EmptySpacerContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        D.y_2 scope = (D.y_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        D.y_2 scope = (D.y_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skips only when the changed flags show no change and the composer allows skipping;
         // otherwise the empty box is emitted again.

@@ -8,5 +8,5 @@ import android.os.Parcelable;
  */
 public abstract class ErrorMessage implements Parcelable {
 
-   public abstract String resolve(Resources var1);
+   public abstract String resolve(Resources resources);
 }

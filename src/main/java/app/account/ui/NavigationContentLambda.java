@@ -11,11 +11,11 @@ public final class NavigationContentLambda implements functions.Function4 {
    public static final NavigationContentLambda INSTANCE = new NavigationContentLambda();
 
    @Override
-   public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
-      animation.AnimatedScope $this$composable = (animation.AnimatedScope) var1;
-      navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) var2;
-      runtime.Composer $composer = (runtime.Composer) var3;
-      ((Number) var4).intValue();
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      animation.AnimatedScope $this$composable = (animation.AnimatedScope) scopeArg;
+      navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) entryArg;
+      runtime.Composer $composer = (runtime.Composer) composerArg;
+      ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(it, "it");
       com.bumptech.glide.c_2.g(0, $composer);

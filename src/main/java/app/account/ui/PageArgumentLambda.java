@@ -37,23 +37,23 @@ public final class PageArgumentLambda
      * General constructor; kind values other than 0 to 3 reach the default branch, which expects a
      * LinkingState.
      */
-    public PageArgumentLambda(int j, int k, Object p, boolean flag)
+    public PageArgumentLambda(int changedFlags, int variant, Object argument, boolean isEnabled)
     {
-        kind = k;
-        value = p;
-        enabled = flag;
-        flags = j;
+        kind = variant;
+        value = argument;
+        enabled = isEnabled;
+        flags = changedFlags;
     }
 
     /**
      * Always builds kind 2, whose target takes the boolean first and the preference second.
      */
-    public PageArgumentLambda(boolean flag, Preference preference, int j)
+    public PageArgumentLambda(boolean isEnabled, Preference preference, int changedFlags)
     {
         kind = 2;
-        enabled = flag;
+        enabled = isEnabled;
         value = preference;
-        flags = j;
+        flags = changedFlags;
     }
 
     @Override

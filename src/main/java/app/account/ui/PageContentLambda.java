@@ -52,7 +52,7 @@ public final class PageContentLambda
             Function3 contentFunction, Function1 backFunction, Function1 navigateFunction,
             Function2 resultFunction, Function1 dismissFunction, Function0 loadFunction,
             Function0 errorFunction, Function0 retryFunction, Function0 closeFunction,
-            Function0 actionFunction, int i, int j)
+            Function0 actionFunction, int changedFlags, int extraChangedFlags)
     {
         kind = 1;
         scope = host;
@@ -68,8 +68,8 @@ public final class PageContentLambda
         onRetry = retryFunction;
         onClose = closeFunction;
         onAction = actionFunction;
-        flags = i;
-        extraFlags = j;
+        flags = changedFlags;
+        extraFlags = extraChangedFlags;
     }
 
     /**
@@ -82,8 +82,8 @@ public final class PageContentLambda
             Function1 backFunction, Function0 closeFunction,
              Function1 navigateFunction,
             Function2 resultFunction, Function1 dismissFunction,
-            Function0 actionFunction, Function0 contentFunction, int i,
-            int j)
+            Function0 actionFunction, Function0 contentFunction, int changedFlags,
+            int extraChangedFlags)
     {
         kind = 0;
         scope = modifier;
@@ -99,35 +99,35 @@ public final class PageContentLambda
         onDismiss = dismissFunction;
         onAction = actionFunction;
         content = contentFunction;
-        flags = i;
-        extraFlags = j;
+        flags = changedFlags;
+        extraFlags = extraChangedFlags;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        Composer p = (Composer)o;
+        Composer composer = (Composer)composerArg;
         // Any kind other than 0 takes the default branch, so only 0 and 1 are meaningful.
         switch (kind)
         {
         case 0:
         {
-            ((Integer)o1).intValue();
+            ((Integer)changedArg).intValue();
             // Setting bit 0 forces the restarted call to recompose instead of skipping; extraFlags
             // is passed without that bit.
-            int j = RecomposeFlags.updateChangedFlags(flags | 1);
-            int k = RecomposeFlags.updateChangedFlags(extraFlags);
-            PageScreens.PageContent((Modifier)scope, route, (SheetNavigator)navigator, onLoad, onError, onRetry, onBack, onClose, onNavigate, onResult, onDismiss, onAction, (Function0)content, p, j, k);
+            int updatedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
+            int updatedExtraFlags = RecomposeFlags.updateChangedFlags(extraFlags);
+            PageScreens.PageContent((Modifier)scope, route, (SheetNavigator)navigator, onLoad, onError, onRetry, onBack, onClose, onNavigate, onResult, onDismiss, onAction, (Function0)content, composer, updatedFlags, updatedExtraFlags);
             return Unit.INSTANCE;
         }
         default:
         {
-            ((Integer)o1).intValue();
-            int j = RecomposeFlags.updateChangedFlags(flags | 1);
-            int k = RecomposeFlags.updateChangedFlags(extraFlags);
+            ((Integer)changedArg).intValue();
+            int updatedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
+            int updatedExtraFlags = RecomposeFlags.updateChangedFlags(extraFlags);
             // Arguments are reordered here to match the callee's parameter order, which differs
             // from the kind 0 call.
-            com.bumptech.glide.c_2.f((HostController)scope, route, (SheetController)navigator, (Function3)content, onBack, onNavigate, onResult, onDismiss, onLoad, onError, onRetry, onClose, onAction, p, j, k);
+            com.bumptech.glide.c_2.f((HostController)scope, route, (SheetController)navigator, (Function3)content, onBack, onNavigate, onResult, onDismiss, onLoad, onError, onRetry, onClose, onAction, composer, updatedFlags, updatedExtraFlags);
             return Unit.INSTANCE;
         }
         }

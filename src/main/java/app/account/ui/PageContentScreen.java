@@ -54,35 +54,34 @@ public final class PageContentScreen
     }
 
     @Override
-    public final Object invoke(Object o, Object o1)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        Composer p = (Composer)o;
-        int i = ((Number)o1).intValue();
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         // Low bits equal to 2 mean no inputs changed; only then, and only when the composer allows
         // skipping, is the body skipped.
-        if ((i & 3) != 2 || !p.getSkipping())
+        if ((changed & 3) != 2 || !composer.getSkipping())
         {
-            Function3 value = (Function3)stateHolder.getValue();
+            Function3 pageContent = (Function3)stateHolder.getValue();
             // The group key must stay fixed so the remembered updater is found again on later
             // recompositions.
-            p.startReplaceableGroup(-645267166);
-            Object remembered = p.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            composer.startReplaceableGroup(-645267166);
+            Object remembered = composer.rememberedValue();
             // Creating the updater only on first composition keeps one instance across
             // recompositions, so callers see a stable callback.
-            if (remembered == empty)
+            if (remembered == ComposerConstants.EMPTY)
             {
                 remembered = new PageStateUpdater(stateHolder, 0);
-                p.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onStateChange = (Function1)remembered;
             // Must close the group opened above before the next call, or the composer's group
             // nesting breaks.
-            p.endGroup(false);
-            com.bumptech.glide.c_2.f(host, route, navigator, value, onStateChange, onBack, content, onDismiss, onLoad, onError, onRetry, onClose, onAction, p, 0x6200, 0);
+            composer.endGroup(false);
+            com.bumptech.glide.c_2.f(host, route, navigator, pageContent, onStateChange, onBack, content, onDismiss, onLoad, onError, onRetry, onClose, onAction, composer, 0x6200, 0);
         } else
         {
-            p.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

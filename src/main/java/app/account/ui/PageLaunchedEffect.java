@@ -28,33 +28,33 @@ public final class PageLaunchedEffect extends SuspendLambda
     public final HostController $host;
     public final Function0 $onDone;
 
-    public PageLaunchedEffect(Function1 function1, HostController hostController, Function0 doneFunction, Continuation continuation)
+    public PageLaunchedEffect(Function1 callback, HostController hostController, Function0 doneFunction, Continuation continuation)
     {
         super(2, continuation);
-        $callback = function1;
+        $callback = callback;
         $host = hostController;
         $onDone = doneFunction;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation)
+    public final Continuation create(Object value, Continuation continuation)
     {
         return new PageLaunchedEffect($callback, $host, $onDone, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1)
+    public final Object invoke(Object scopeArg, Object continuationArg)
     {
         // Each invocation builds a fresh instance so captured values are not shared between runs.
-        return ((PageLaunchedEffect)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLaunchedEffect)create((CoroutineScope)scopeArg, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any callback runs.
-        Helpers.throwOnFailure(obj);
+        Helpers.throwOnFailure(result);
         $callback.invoke($host);
         // Called only after the callback returns normally; an exception from the callback skips
         // it.

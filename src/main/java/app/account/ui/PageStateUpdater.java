@@ -41,40 +41,40 @@ public final class PageStateUpdater
     public final int kind;
     public final R.Z_2 $stateHolder;
 
-    public PageStateUpdater(R.Z_2 stateHolder, int i)
+    public PageStateUpdater(R.Z_2 stateHolder, int kind)
     {
-        kind = i;
+        this.kind = kind;
         $stateHolder = stateHolder;
     }
 
     @Override
-    public final Object invoke(Object o)
+    public final Object invoke(Object arg)
     {
         switch (kind)
         {
         case 0:
         {
-            Function3 function = (Function3)o;
+            Function3 function = (Function3)arg;
             $stateHolder.setValue(function);
             return Unit.INSTANCE;
         }
         case 1:
         {
-            SheetPosition proposedValue = (SheetPosition)o;
+            SheetPosition proposedValue = (SheetPosition)arg;
             // Refuses a move to Hidden only while the screen status is Active; any other target or
             // status is allowed.
             return proposedValue != SheetPosition.Hidden || ((ScreenState)$stateHolder.getValue()).status != ScreenStatus.Active;
         }
         case 2:
         {
-            Boolean b = (Boolean)o;
-            b.booleanValue();
-            $stateHolder.setValue(b);
+            Boolean flag = (Boolean)arg;
+            flag.booleanValue();
+            $stateHolder.setValue(flag);
             return Unit.INSTANCE;
         }
         case 3:
         {
-            SemanticsReceiver receiver = (SemanticsReceiver)o;
+            SemanticsReceiver receiver = (SemanticsReceiver)arg;
             SemanticsHelpers.setRole(receiver, 0);
             ButtonState value = (ButtonState)$stateHolder.getValue();
             Unit unit = Unit.INSTANCE;
@@ -88,50 +88,46 @@ public final class PageStateUpdater
         }
         case 4:
             // Only an exact zero sets the flag; no case ever sets it back to false.
-            if (((Float)o).floatValue() == 0.0F)
+            if (((Float)arg).floatValue() == 0.0F)
             {
-                Boolean b = Boolean.TRUE;
-                $stateHolder.setValue(b);
+                $stateHolder.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         case 5:
         {
             // lower 32 bits of the packed size, converted from pixels
-            float f = (int)(((PackedSize)o).packed & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
-            Dimension dimension = new Dimension(f);
+            float dp = (int)(((PackedSize)arg).packed & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
+            Dimension dimension = new Dimension(dp);
             $stateHolder.setValue(dimension);
             return Unit.INSTANCE;
         }
         case 6:
         {
-            Boolean b = Boolean.TRUE;
-            $stateHolder.setValue(b);
+            $stateHolder.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         case 7:
         {
-            FocusStatus status = (FocusStatus)o;
-            Boolean b = status.isFocused();
-            $stateHolder.setValue(b);
+            FocusStatus status = (FocusStatus)arg;
+            Boolean focused = status.isFocused();
+            $stateHolder.setValue(focused);
             return Unit.INSTANCE;
         }
         case 8:
         {
-            FocusStatus status = (FocusStatus)o;
-            Boolean b = status.isFocused();
-            $stateHolder.setValue(b);
+            FocusStatus status = (FocusStatus)arg;
+            Boolean focused = status.isFocused();
+            $stateHolder.setValue(focused);
             return Unit.INSTANCE;
         }
         case 9:
         {
-            Boolean b = Boolean.TRUE;
-            $stateHolder.setValue(b);
+            $stateHolder.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         case 10:
         {
-            Boolean b = Boolean.TRUE;
-            $stateHolder.setValue(b);
+            $stateHolder.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         case 11:
@@ -141,21 +137,21 @@ public final class PageStateUpdater
             return !((ProgressState)$stateHolder.getValue()).isRunning();
         case 13:
         {
-            TextValue textValue = (TextValue)o;
+            TextValue textValue = (TextValue)arg;
             $stateHolder.setValue(textValue);
             return Unit.INSTANCE;
         }
         case 14:
         {
-            TextValue textValue = (TextValue)o;
+            TextValue textValue = (TextValue)arg;
             $stateHolder.setValue(textValue);
             return Unit.INSTANCE;
         }
         case 15:
         {
             // lower 32 bits of the packed size, converted from pixels
-            float f = (int)(((PackedSize)o).packed & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
-            Dimension dimension = new Dimension(f);
+            float dp = (int)(((PackedSize)arg).packed & 0xffffffffL) / Resources.getSystem().getDisplayMetrics().density;
+            Dimension dimension = new Dimension(dp);
             $stateHolder.setValue(dimension);
             return Unit.INSTANCE;
         }

@@ -18,22 +18,22 @@ public final class PaymentActionContent implements va.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0: {
                 // Setting bit 0 of the changed flags forces recomposition of the child rather than
                 // letting it skip on unchanged inputs.
-                int flags = R.d_2.V(this.changed | 1);
-                ButtonIcons.icon(this.iconRes, composer, flags);
+                int updatedChanged = R.d_2.V(this.changed | 1);
+                ButtonIcons.icon(this.iconRes, composer, updatedChanged);
                 return ha.y_2.a;
             }
             default: {
-                int flags = R.d_2.V(this.changed | 1);
+                int updatedChanged = R.d_2.V(this.changed | 1);
                 // Any variant other than 0 falls through to this renderer, so unknown values never
                 // throw.
-                AppHelpers.iconImage(this.iconRes, composer, flags);
+                AppHelpers.iconImage(this.iconRes, composer, updatedChanged);
                 return ha.y_2.a;
             }
         }

@@ -14,19 +14,19 @@ public final class PaymentButtonDefaults extends UiComponent {
    public static final textstyle.TextStyleConfig ButtonTextStyle;
 
    static {
-      ui.EmptyModifier var2 = ui.EmptyModifier.INSTANCE;
+      ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
       // This 12 is reused for ButtonPadding and for three sides of ContentPadding, so changing it
       // moves all of them.
-      float var3 = 12;
-      ButtonPadding = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(var2, 10, var3), 20);
-      ContentPadding = androidx.compose.foundation.layout.a_2.n(var2, 0.0F, var3, var3, var3, 1);
-      fonts.FontFamily var6 = fonts.FontFamilies.standard;
+      float padding = 12;
+      ButtonPadding = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(emptyModifier, 10, padding), 20);
+      ContentPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, padding, padding, padding, 1);
+      fonts.FontFamily fontFamily = fonts.FontFamilies.standard;
       fonts.FontWeight weight = fonts.FontWeight.emphasized;
-      long var1 = units.Dimensions.sp(14);
-      long var4 = units.Dimensions.sp(20);
+      long fontSize = units.Dimensions.sp(14);
+      long lineHeight = units.Dimensions.sp(20);
       // Uses the 14 sp and 20 sp sizes computed above, with the emphasized weight of the standard
       // family.
-      ButtonTextStyle = new textstyle.TextStyleConfig(0L, var1, weight, var6, 0L, 0, var4, null, 16646105);
+      ButtonTextStyle = new textstyle.TextStyleConfig(0L, fontSize, weight, fontFamily, 0L, 0, lineHeight, null, 16646105);
    }
 
 }

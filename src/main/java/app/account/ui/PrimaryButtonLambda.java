@@ -51,15 +51,15 @@ public final class PrimaryButtonLambda implements va.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         d0.i_2 modifier = d0.i_2.a;
         ha.y_2 unit = ha.y_2.a;
         switch (this.variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
+                R.p_2 composer = (R.p_2) composerArg;
                 // Two-argument bodies test bits 0 and 1; value 2 means unchanged and the body may
                 // skip.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // Adds 16 of vertical padding to the caller's modifier around the button box.
                     d0.l boxModifier = androidx.compose.foundation.layout.a_2.l((d0.l) this.host, 0.0F, 16, 1);
                     composer.U(733328855);
@@ -85,11 +85,10 @@ public final class PrimaryButtonLambda implements va.e_2 {
                     wa.i_2.f(0, skippableContent, new z0_2(composer), composer, 2058660585);
                     d0.l buttonModifier = z0.F_2.B(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifier,
                             AppTheme.buttonHeight), 1.0F), "PrimaryButtonTag");
-                    ButtonState enabledState = ButtonState.Enabled;
                     ButtonState buttonState = (ButtonState) this.subject;
                     // The button is clickable only in the Enabled state; loading or finished
                     // states render but ignore clicks.
-                    boolean enabled = buttonState == enabledState;
+                    boolean enabled = buttonState == ButtonState.Enabled;
                     // All five elevation levels are zero so the button stays flat when pressed or
                     // disabled.
                     float zero = 0;
@@ -113,8 +112,8 @@ public final class PrimaryButtonLambda implements va.e_2 {
                 return unit;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     va.a_2 onBack = (va.a_2) this.handler;
                     PaymentSheetState sheetState = (PaymentSheetState) this.subject;
                     Z.a_2 topBar = Z.b_2.c(-430365911, composer, new ComposableContentLambda(17, sheetState, onBack));
@@ -129,8 +128,8 @@ public final class PrimaryButtonLambda implements va.e_2 {
                 return unit;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     d0.d_2 alignment = d0.a_2.o;
                     composer.U(733328855);
                     w0.H_2 measurePolicy = D.q_2.c(alignment, false, composer);

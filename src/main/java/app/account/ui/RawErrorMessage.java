@@ -14,12 +14,12 @@ public final class RawErrorMessage extends ErrorMessage {
    public final String errorMessage;
 
 
-   public RawErrorMessage(String var1) {
+   public RawErrorMessage(String errorMessage) {
 
       // Null is rejected, including a null string read back from a parcel, so hashCode and resolve
       // never see null.
-      Intrinsics.checkNotNullParameter(var1, "errorMessage");
-      this.errorMessage = var1;
+      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+      this.errorMessage = errorMessage;
 
    }
 
@@ -32,13 +32,13 @@ public final class RawErrorMessage extends ErrorMessage {
       return this.errorMessage;
    }
 
-   public boolean equals(Object var1) {
-      if(this == var1) {
+   public boolean equals(Object obj) {
+      if(this == obj) {
          return true;
-      } else if(!(var1 instanceof RawErrorMessage)) {
+      } else if(!(obj instanceof RawErrorMessage)) {
          return false;
       } else {
-         RawErrorMessage other = (RawErrorMessage)var1;
+         RawErrorMessage other = (RawErrorMessage)obj;
          return !Intrinsics.areEqual(this.errorMessage, other.errorMessage)?false:true;
       }
    }
@@ -48,17 +48,17 @@ public final class RawErrorMessage extends ErrorMessage {
    }
 
    public String toString() {
-      StringBuilder var1 = new StringBuilder("Raw(errorMessage=");
-      var1.append(this.errorMessage);
-      var1.append(')');
-      return var1.toString();
+      StringBuilder builder = new StringBuilder("Raw(errorMessage=");
+      builder.append(this.errorMessage);
+      builder.append(')');
+      return builder.toString();
    }
 
    /**
     * One string is written, read back by ErrorMessageCreator kind 1.
     */
-   public void writeToParcel(Parcel var1, int var2) {
-      Intrinsics.checkNotNullParameter(var1, "dest");
-      var1.writeString(this.errorMessage);
+   public void writeToParcel(Parcel dest, int flags) {
+      Intrinsics.checkNotNullParameter(dest, "dest");
+      dest.writeString(this.errorMessage);
    }
 }

@@ -34,13 +34,13 @@ public final class ResourceErrorMessage extends ErrorMessage {
    /**
     * Equality and hashCode depend only on the resource id.
     */
-   public boolean equals(Object var1) {
-      if(this == var1) {
+   public boolean equals(Object obj) {
+      if(this == obj) {
          return true;
-      } else if(!(var1 instanceof ResourceErrorMessage)) {
+      } else if(!(obj instanceof ResourceErrorMessage)) {
          return false;
       } else {
-         ResourceErrorMessage other = (ResourceErrorMessage)var1;
+         ResourceErrorMessage other = (ResourceErrorMessage)obj;
          return this.stringResId == other.stringResId;
 
       }
@@ -51,17 +51,17 @@ public final class ResourceErrorMessage extends ErrorMessage {
    }
 
    public String toString() {
-      StringBuilder var1 = new StringBuilder("FromResources(stringResId=");
-      var1.append(this.stringResId);
-      var1.append(')');
-      return var1.toString();
+      StringBuilder builder = new StringBuilder("FromResources(stringResId=");
+      builder.append(this.stringResId);
+      builder.append(')');
+      return builder.toString();
    }
 
    /**
     * Only the int is written, read back by ErrorMessageCreator kind 0.
     */
-   public void writeToParcel(Parcel var1, int var2) {
-      Intrinsics.checkNotNullParameter(var1, "dest");
-      var1.writeInt(this.stringResId);
+   public void writeToParcel(Parcel dest, int flags) {
+      Intrinsics.checkNotNullParameter(dest, "dest");
+      dest.writeInt(this.stringResId);
    }
 }

@@ -31,12 +31,12 @@ public final class StyledTextLambda implements functions.Function3 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2, Object var3) {
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       switch (kind) {
          case 0: {
-            foundation.RowScope rowScope = (foundation.RowScope) var1;
-            runtime.Composer composer = (runtime.Composer) var2;
-            int changed = ((Number) var3).intValue();
+            foundation.RowScope rowScope = (foundation.RowScope) receiverArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Skips only when the label is reported unchanged (0x10) and bit 0, the forced
             // recompose, is clear.
@@ -62,9 +62,9 @@ public final class StyledTextLambda implements functions.Function3 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            foundation.RowScope rowScope = (foundation.RowScope) var1;
-            runtime.Composer composer = (runtime.Composer) var2;
-            int changed = ((Number) var3).intValue();
+            foundation.RowScope rowScope = (foundation.RowScope) receiverArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.skipping()) {
                composer.skipToGroupEnd();
@@ -80,9 +80,9 @@ public final class StyledTextLambda implements functions.Function3 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            ui.Modifier composedModifier = (ui.Modifier) var1;
-            runtime.Composer composer = (runtime.Composer) var2;
-            ((Number) var3).intValue();
+            ui.Modifier composedModifier = (ui.Modifier) receiverArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
             composer.startReplaceableGroup(1787698759);
             String description = screens.Screens.stringResource(2131951685, composer);
