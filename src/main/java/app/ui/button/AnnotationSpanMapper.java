@@ -21,8 +21,8 @@ public final class AnnotationSpanMapper implements va.c_2 {
     public final Z_2 tagState;
 
     @Override
-    public final Object j(final Object obj) {
-        final Annotation annotation = (Annotation)obj;
+    public final Object j(final Object arg) {
+        final Annotation annotation = (Annotation)arg;
         Intrinsics.checkNotNullParameter(annotation, "annotation");
         // Linear search by key; the first match wins, and with no match style is null.
         final Iterator iterator = AnnotationStyle.entries.iterator();

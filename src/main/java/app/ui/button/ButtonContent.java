@@ -51,16 +51,14 @@ public final class ButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object n) {
-        Composer $composer = (Composer) composer;
-        ((Integer) n).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Setting bit 0 forces the callee to recompose rather than skip.
-        int changed1 = Composition.updateChangedFlags(elevation | 1);
+        int updatedChanged = Composition.updateChangedFlags(elevation | 1);
         // The default mask is passed through unchanged.
-        int changed2 = Composition.updateChangedFlags(minWidth);
-        Function2 it = colors;
-        int minHeight2 = minHeight;
-        TextFields.textField(label, enabled, modifier, onClick, selected, checked, shape, border, leadingIcon, textStyle, trailingIcon, content, it, $composer, changed1, changed2, minHeight2);
+        int updatedDefaults = Composition.updateChangedFlags(minWidth);
+        TextFields.textField(label, enabled, modifier, onClick, selected, checked, shape, border, leadingIcon, textStyle, trailingIcon, content, colors, $composer, updatedChanged, updatedDefaults, minHeight);
         return Unit.INSTANCE;
     }
 }

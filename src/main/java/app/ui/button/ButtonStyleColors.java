@@ -29,18 +29,18 @@ public final class ButtonStyleColors implements ButtonColorsSource {
     @Override
     public final RippleAlpha rippleAlpha(Composer $composer) {
         $composer.startReplaceableGroup(-457451996);
-        ButtonColors trackAlphaState = style.createBehaviorState($composer);
+        ButtonColors buttonColors = style.createBehaviorState($composer);
 
         $composer.startReplaceableGroup(-2133647540);
         // Remembered state keeps the ripple in step with the container colour across
         // recompositions.
-        State trackAlphaShadow = Composition.rememberUpdatedState(new Color(trackAlphaState.containerColor), $composer);
+        State containerColorState = Composition.rememberUpdatedState(new Color(buttonColors.containerColor), $composer);
         $composer.end(false);
 
         // A light container (luminance above 0.5) uses lightAlpha, a dark one darkAlpha.
-        RippleAlpha solid = ColorKt.luminance(((Color) trackAlphaShadow.getValue()).value) > 0.5d ? Indication.lightAlpha : Indication.darkAlpha;
+        RippleAlpha alpha = ColorKt.luminance(((Color) containerColorState.getValue()).value) > 0.5d ? Indication.lightAlpha : Indication.darkAlpha;
         $composer.end(false);
-        return solid;
+        return alpha;
     }
 
     /**

@@ -121,50 +121,49 @@ public abstract class LoadingIconButtonKt {
             $composer.end(false);
             $composer.startReplaceableGroup(1062058258);
             // The click source holder is remembered once and kept for the life of this call site.
-            Object loadingProgress = $composer.rememberedValue();
-            if (loadingProgress == ComposerCompanion.EMPTY) {
-                loadingProgress = new ClickSourceHolder();
-                $composer.updateRememberedValue(loadingProgress);
+            Object clickSource = $composer.rememberedValue();
+            if (clickSource == ComposerCompanion.EMPTY) {
+                clickSource = new ClickSourceHolder();
+                $composer.updateRememberedValue(clickSource);
             }
-            ClickSourceHolder progressHolder = (ClickSourceHolder) loadingProgress;
+            ClickSourceHolder clickSourceHolder = (ClickSourceHolder) clickSource;
             $composer.end(false);
             $composer.startReplaceableGroup(1062060348);
-            Object spinnerAlpha = $composer.rememberedValue();
-            if (spinnerAlpha == ComposerCompanion.EMPTY) {
+            Object loadingSize = $composer.rememberedValue();
+            if (loadingSize == ComposerCompanion.EMPTY) {
                 // The loading size state is created once with the 24 icon size and never reset by
                 // recomposition.
-                spinnerAlpha = Composition.mutableStateOf(new LoadingAlphaFactory(LoadingIconButtonKt.iconSize), RuntimeMarker.defaultPolicy);
-                $composer.updateRememberedValue(spinnerAlpha);
+                loadingSize = Composition.mutableStateOf(new LoadingAlphaFactory(LoadingIconButtonKt.iconSize), RuntimeMarker.defaultPolicy);
+                $composer.updateRememberedValue(loadingSize);
             }
-            MutableState loadingAlpha = (MutableState) spinnerAlpha;
+            MutableState loadingSizeState = (MutableState) loadingSize;
             $composer.end(false);
 
             // Fades the loading indicator to 1 while loading and to 0 otherwise.
             State indicatorAlpha = AnimationKt.animateFloatAsState((resolvedLoading ? 1.0f : 0.0f), null, "LoadingIndicatorAlpha", null, $composer, 3072, 22);
             $composer.startReplaceableGroup(1062067844);
             boolean gradientInvalid = $composer.changed(style1) | $composer.changed(buttonTheme);
-            Object buttonTokenAlpha = $composer.rememberedValue();
+            Object gradient = $composer.rememberedValue();
             // The gradient is rebuilt whenever the style or the theme changes, as this remember is
             // keyed on both.
-            if (gradientInvalid || buttonTokenAlpha == ComposerCompanion.EMPTY) {
+            if (gradientInvalid || gradient == ComposerCompanion.EMPTY) {
                 if (!AppHelpers.areEqual(style1, primary)) {
                     if (AppHelpers.areEqual(style1, SecondaryButtonStyle.INSTANCE)) {
-                        buttonTokenAlpha = Gradients.fromColors(CollectionsKt.listOf(new Color[] {new Color(buttonTheme.secondaryContainer), new Color(buttonTheme.secondaryContent)}));
+                        gradient = Gradients.fromColors(CollectionsKt.listOf(new Color[] {new Color(buttonTheme.secondaryContainer), new Color(buttonTheme.secondaryContent)}));
                     } else {
                         // Any style other than primary or secondary throws.
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    buttonTokenAlpha = Gradients.fromColors(CollectionsKt.listOf(new Color[] {new Color(buttonTheme.primaryContainer), new Color(buttonTheme.primaryContent)}));
+                    gradient = Gradients.fromColors(CollectionsKt.listOf(new Color[] {new Color(buttonTheme.primaryContainer), new Color(buttonTheme.primaryContent)}));
                 }
-                $composer.updateRememberedValue(buttonTokenAlpha);
+                $composer.updateRememberedValue(gradient);
             }
-            Gradient buttonAlpha = (Gradient) buttonTokenAlpha;
+            Gradient buttonGradient = (Gradient) gradient;
             $composer.end(false);
-            ButtonStyle style2 = style1;
             // Provides ripple colours for this style to everything drawn inside the button
             // surface.
-            Composition.provide(Indication.localTheme.provides(new ButtonStyleColors(style1)), Lambdas.composableLambda(1423326091, $composer, new ButtonSurfaceContent(style2, buttonSize, progressHolder, resolvedLoading, view, onClick, modifier, resolvedEnabled, density, icon, buttonAlpha, indicatorAlpha, loadingAlpha)), $composer, 48);
+            Composition.provide(Indication.localTheme.provides(new ButtonStyleColors(style1)), Lambdas.composableLambda(1423326091, $composer, new ButtonSurfaceContent(style1, buttonSize, clickSourceHolder, resolvedLoading, view, onClick, modifier, resolvedEnabled, density, icon, buttonGradient, indicatorAlpha, loadingSizeState)), $composer, 48);
             variant1 = buttonSize;
         }
         // The restart lambda reruns this function with the resolved values when its scope is

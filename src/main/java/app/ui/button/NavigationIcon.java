@@ -80,7 +80,7 @@ public final class NavigationIcon implements Function2 {
                     long iconTint = buttonTheme.iconTint;
 
                     // The test tag lets UI tests find the back button.
-                    Modifier iconPoint = Modifiers.testTag(EmptyModifier.INSTANCE, "top-app-bar-back-button");
+                    Modifier backButtonModifier = Modifiers.testTag(EmptyModifier.INSTANCE, "top-app-bar-back-button");
                     $composer2.startReplaceableGroup(-1856037943);
                     Object rememberedSemantics = $composer2.rememberedValue();
                     // The semantics lambda is remembered once so the modifier stays equal between
@@ -89,11 +89,11 @@ public final class NavigationIcon implements Function2 {
                         rememberedSemantics = new ClickLambda(2);
                         $composer2.updateRememberedValue(rememberedSemantics);
                     }
-                    Function1 onClick = (Function1) rememberedSemantics;
+                    Function1 semanticsProperties = (Function1) rememberedSemantics;
                     $composer2.end(false);
                     // The back icon gets click semantics; the close icon below has none and uses
                     // default modifier (mask 4).
-                    IconKt.icon(icon, "Back icon", Clickable.semantics(iconPoint, false, onClick), iconTint, $composer2, 48, 0);
+                    IconKt.icon(icon, "Back icon", Clickable.semantics(backButtonModifier, false, semanticsProperties), iconTint, $composer2, 48, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

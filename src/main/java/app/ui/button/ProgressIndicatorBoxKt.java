@@ -44,13 +44,13 @@ public abstract class ProgressIndicatorBoxKt {
 
     public static final void ProgressIndicatorBox(Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(981530032);
-        int i = ($changed & 6) == 0 ? ($composer.changed(modifier) ? 4 : 2) | $changed : $changed;
+        int dirty = ($changed & 6) == 0 ? ($composer.changed(modifier) ? 4 : 2) | $changed : $changed;
         // Skips when modifier is unchanged and the composer allows it.
-        if ((i & 3) == 2 && $composer.getSkipping()) {
+        if ((dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Alignment contentAlignment = Alignments.contentAlignment;
-            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -58,7 +58,7 @@ public abstract class ProgressIndicatorBoxKt {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            Content materialized = LayoutKt.materializerOf(modifier2);
+            Content materialized = LayoutKt.materializerOf(fillWidthModifier);
             $composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
             if ($composer.inserting) {
@@ -75,12 +75,12 @@ public abstract class ProgressIndicatorBoxKt {
                 HashMixer.updateCompositeHash(keyHash, $composer, keyHash, setHash);
             }
             HashMixer.applyMaterialized(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
-            Modifier modifier4 = EmptyModifier.INSTANCE;
-            Modifier loadingMaxWidth = SizeKt.size(modifier4, DpSizes.width(padding), DpSizes.height(padding));
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier barModifier = SizeKt.size(emptyModifier, DpSizes.width(padding), DpSizes.height(padding));
             $composer.startReplaceableGroup(-2124194779);
             ButtonTheme theme = (ButtonTheme) $composer.consume(ButtonThemeKey.local);
             $composer.end(false);
-            BoxKt.box(BackgroundKt.background(loadingMaxWidth, theme.indicatorColor, CornerShapes.rounded(containerSize)), $composer, 0);
+            BoxKt.box(BackgroundKt.background(barModifier, theme.indicatorColor, CornerShapes.rounded(containerSize)), $composer, 0);
             // These ends close, innermost first, the groups and node opened above; the count and
             // order must match.
             $composer.end(false);

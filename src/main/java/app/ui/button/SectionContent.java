@@ -25,11 +25,11 @@ public final class SectionContent implements va.e_2 {
     public final int flags;
 
     @Override
-    public final Object i(final Object obj, Object obj2) {
-        ((Integer)obj2).intValue();
+    public final Object i(final Object composerArg, Object changedArg) {
+        ((Integer)changedArg).intValue();
         // Bit 0 is forced on in the changed mask, which marks the replay as a forced
         // recomposition.
-        ComposeSupport.ClickableAnnotatedText(state, onValueChange, textStyle, modifier, colors, index, count, (R.p_2)obj, R.d_2.V(offset | 0x1), flags);
+        ComposeSupport.ClickableAnnotatedText(state, onValueChange, textStyle, modifier, colors, index, count, (R.p_2)composerArg, R.d_2.V(offset | 0x1), flags);
         return y_2.a;
     }
 

@@ -41,11 +41,11 @@ public final class TextFieldContent implements va.e_2 {
     public final b0_2 keyboardOptions;
 
     @Override
-    public final Object i(final Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2)obj;
+    public final Object i(final Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2)composerArg;
         // Low two bits equal to 2 mean no parameter changed; when the composer can also skip, the
         // whole body is skipped.
-        if ((((Number)obj2).intValue() & 0x3) == 2 && composer.z()) {
+        if ((((Number)changedArg).intValue() & 0x3) == 2 && composer.z()) {
             composer.N();
         } else {
             // The field fills the full available width, then takes the fixed height given at

@@ -347,7 +347,7 @@ public abstract class TopBarKt {
                     composer.q(false);
                     final long accent = colors.accent;
                     tint = new j0.j_2(accent, 5,
-                            Build.VERSION.SDK_INT >= 29 ? j0.k_2.a.a(accent, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? j0.k_2.a.a(accent, 5)
                             : new PorterDuffColorFilter(C_2.A(accent), C_2.C(5)));
                 }
                 else {
