@@ -17,25 +17,25 @@ public final class CanvasDrawLambda implements Function1 {
      * The single long serves two roles: it is the colour for kinds 0 and 1, and the identifier
      * that is logged for other kinds.
      */
-    public CanvasDrawLambda(long color,int k) {
-        kind = k;
+    public CanvasDrawLambda(long color,int kind) {
+        this.kind = kind;
         identifier = color;
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object arg) {
         // Any kind other than 0 or 1 expects an ha.m argument.
         switch (kind) {
             case 0:{
-                drawColor((l0.d_2) p1);
+                drawColor((l0.d_2) arg);
                 return Unit.INSTANCE;
             }
             case 1:{
-                drawColorAlternate((l0.d_2) p1);
+                drawColorAlternate((l0.d_2) arg);
                 return Unit.INSTANCE;
             }
            default: {
-               logRemovalFailure((ha.m) p1);
+               logRemovalFailure((ha.m) arg);
                return Unit.INSTANCE;
            }
         }

@@ -21,15 +21,15 @@ public final class CircularProgressCanvas implements Function1 {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            l0.d_2 drawCircleCanvas = (l0.d_2) obj;
-            float white = i0.f_2.c(drawCircleCanvas.d());
-            float arcWidth = drawCircleCanvas.w(strokeWidth);
+        public Object invoke(Object arg) {
+            l0.d_2 drawCircleCanvas = (l0.d_2) arg;
+            float diameter = i0.f_2.c(drawCircleCanvas.d());
+            float strokePx = drawCircleCanvas.w(strokeWidth);
             // The stroke width is subtracted so the arc is inset by half a stroke on each side.
             // For example, a width of 100 with a stroke of 10 gives an arc size of 90 placed at
             // 5,5.
-            float arcSize = white - arcWidth;
-            float center = white / 2;
+            float arcSize = diameter - strokePx;
+            float center = diameter / 2;
             float arcTopLeftHorizontal = center - (arcSize / 2);
 
             long offset = Va.b_2.J(arcTopLeftHorizontal, arcTopLeftHorizontal);
@@ -38,18 +38,18 @@ public final class CircularProgressCanvas implements Function1 {
             // leak into later drawing on this canvas.
             long savedRotation = rotation.W();
             rotation.V().m();
-            float yRotationDegrees = ((Number)spec.o.getValue()).floatValue();
+            float rotationDegrees = ((Number)spec.o.getValue()).floatValue();
             t0_2 arcCanvas = (t0_2) rotation.m_2;
             g4.m mutableSize = (g4.m) arcCanvas.m_2;
-            final float d = i0.f_2.d(mutableSize.W());
-            final float width = d / 2;
-            final float f = i0.f_2.b(mutableSize.W()) / 2;
+            final float canvasWidth = i0.f_2.d(mutableSize.W());
+            final float pivotX = canvasWidth / 2;
+            final float pivotY = i0.f_2.b(mutableSize.W()) / 2;
             // The rotation pivots on the centre of the size read from mutableSize.
-            arcCanvas.A(yRotationDegrees, Va.b_2.J(width, f));
+            arcCanvas.A(rotationDegrees, Va.b_2.J(pivotX, pivotY));
             long size = W1.g_2.n(arcSize, arcSize);
-            l0.h_2 style = new l0.h_2(arcWidth, 0, 1, 0, 26);
-            drawCircleCanvas.U(brush, offset, size, (float) 1, style, null, 3);
-            // This undoes line 388 and must stay paired with it.
+            l0.h_2 style = new l0.h_2(strokePx, 0, 1, 0, 26);
+            drawCircleCanvas.U(brush, offset, size, 1f, style, null, 3);
+            // This undoes the save above and must stay paired with it.
             rotation.V().l();
             rotation.b0(savedRotation);
             return Unit.INSTANCE;

@@ -12,17 +12,17 @@ public final class ComposableCall implements Function2 {
     public final int changedFlags,comparisonBitmap;
     public final j0.m shape;
 
-    public ComposableCall(Modifier m, float w,
+    public ComposableCall(Modifier modifier, float width,
                           j0.m shape, int changed, int comparison) {
         comparisonBitmap = comparison;
-        modifier = m;
+        this.modifier = modifier;
         this.shape = shape;
         changedFlags = changed;
-        width = w;
+        this.width = width;
     }
 
     @Override
-    public Object invoke(final Object composer, final Object p2) {
+    public Object invoke(final Object composer, final Object changedArg) {
        // The composer arrives as the first argument, and the second argument is ignored.
        x3.e_2.r(modifier, width, shape,(R.p_2) composer, R.d_2.V(changedFlags | 1),
                 comparisonBitmap);

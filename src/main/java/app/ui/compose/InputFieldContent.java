@@ -14,10 +14,10 @@ public final class InputFieldContent implements Function2 {
      public final m0.b_2 icon;
 
      public InputFieldContent(
-             final boolean isProgressive, final SessionRecord item, final String text,
+             final boolean enabled, final SessionRecord item, final String text,
              final String hint,
              final m0.b_2 icon) {
-          this.enabled = isProgressive;
+          this.enabled = enabled;
           this.item = item;
           this.text = text;
           this.hint = hint;
@@ -25,12 +25,12 @@ public final class InputFieldContent implements Function2 {
      }
 
     @Override
-    public Object invoke(final Object composer, final Object dirty) {
+    public Object invoke(final Object composer, final Object changedArg) {
 
 
         // The low two bits here equal 2 only when this call can be skipped and composer.z() also
         // returns true.
-        if ((((Number) dirty).intValue() & 3) != 2 || !((R.p_2) composer).z()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((R.p_2) composer).z()) {
            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, enabled
                         ? item.enabledSize : item.disabledSize);
            x9.s_2 colorJar = (x9.s_2)((R.p_2) composer).k(n7.l.c);

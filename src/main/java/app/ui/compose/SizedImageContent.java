@@ -12,16 +12,16 @@ public final class SizedImageContent implements Function3 {
     public final float size;
     public final long color;
 
-    public SizedImageContent(Modifier m, float s, long foregroundColor) {
-        modifier = m;
-        size = s;
+    public SizedImageContent(Modifier modifier, float size, long foregroundColor) {
+        this.modifier = modifier;
+        this.size = size;
         color = foregroundColor;
     }
 
 
     @Override
-    public Object invoke(Object scope, Object composerL, Object integer) {
-        iconContent((D.w_2) scope, (R.p_2) composerL, ((Number) integer).intValue());
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        iconContent((D.w_2) scope, (R.p_2) composerArg, ((Number) changedArg).intValue());
 
         return Unit.INSTANCE;
     }
@@ -39,13 +39,13 @@ public final class SizedImageContent implements Function3 {
             // The draw lambda is cached in the composer and rebuilt only when the colour changes,
             // or when nothing is stored yet.
             boolean changed = composer.e(color);
-            Object f = composer.I();
-            if (changed || f == R.l.a) {
-                f = new CanvasDrawLambda(color, 1);
-                composer.d0(f);
+            Object remembered = composer.I();
+            if (changed || remembered == R.l.a) {
+                remembered = new CanvasDrawLambda(color, 1);
+                composer.d0(remembered);
             }
             composer.q(false);
-            a.a_2.j(paddedModifier, (Function1)f, composer, 6);
+            a.a_2.j(paddedModifier, (Function1)remembered, composer, 6);
         } else {
             composer.N();
         }

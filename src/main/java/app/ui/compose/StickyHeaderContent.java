@@ -24,11 +24,11 @@ public final class StickyHeaderContent implements Function3 {
     public final Object first, second, third;
     public final int kind;
 
-    public StickyHeaderContent(Object directionFactories, Object icons, Object viewModel, int k) {
+    public StickyHeaderContent(Object directionFactories, Object icons, Object viewModel, int kind) {
         first = directionFactories;
         second = icons;
         third = viewModel;
-        kind = k;
+        this.kind = kind;
     }
 
     @Override
@@ -80,14 +80,14 @@ public final class StickyHeaderContent implements Function3 {
             // The callback is rebuilt only when the state or the function in third changes, or
             // when nothing is cached yet.
             boolean changed = composer.f(selectedThemeName) | composer.f(third);
-            Object f = composer.I();
+            Object remembered = composer.I();
 
-            if (changed || f == R.l.a) {
-                f = new O8.i_2((Function1) third, selectedThemeName, 1);
-                composer.d0(f);
+            if (changed || remembered == R.l.a) {
+                remembered = new O8.i_2((Function1) third, selectedThemeName, 1);
+                composer.d0(remembered);
             }
             composer.q(false);
-            ya.a_2.v(null, iconStr, currentName, (Function1) f, composer, 48);
+            ya.a_2.v(null, iconStr, currentName, (Function1) remembered, composer, 48);
 
         } else {
             composer.N();
@@ -106,13 +106,13 @@ public final class StickyHeaderContent implements Function3 {
             // The viewModel is compared with h and onClick with f; changing either one invalidates
             // the cached lambda.
             boolean changed = composer.h(viewModel) | composer.f(onClick);
-            Object f = composer.I();
-            if (changed || f == R.l.a) {
-                f = new n0_2(15, viewModel, onClick);
-                composer.d0(f);
+            Object remembered = composer.I();
+            if (changed || remembered == R.l.a) {
+                remembered = new n0_2(15, viewModel, onClick);
+                composer.d0(remembered);
             }
             composer.q(false);
-            Q5.h_2.B((Function0) f, data.d, composer, 0);
+            Q5.h_2.B((Function0) remembered, data.d, composer, 0);
         } else {
             composer.N();
         }
@@ -132,8 +132,8 @@ public final class StickyHeaderContent implements Function3 {
                 final N iconStr = (N) first;
                 w8.n_2 selectedThemeName = iconStr.m.m;
 
-                // When any link in the chain is null, currentName is null and the field on line
-                // 730 is not drawn.
+                // When any link in the chain is null, currentName is null and the field below is
+                // not drawn.
                 String currentName = selectedThemeName != null && selectedThemeName.p != null
                         ? selectedThemeName.p.m : null;
                 if (currentName != null) {
@@ -147,18 +147,18 @@ public final class StickyHeaderContent implements Function3 {
 
                     boolean hasCvcError = (Boolean) ((Z_2) third).getValue();
                     // This group is opened with T rather than U, but is still closed by q(false)
-                    // on line 729.
+                    // below.
                     composer.T(1192654368);
 
                     boolean display = composer.h(iconStr) | composer.f(state);
-                    Object f = composer.I();
-                    if (display || f == R.l.a) {
-                        f = new r8.k_2(9, iconStr, state);
-                        composer.d0(f);
+                    Object remembered = composer.I();
+                    if (display || remembered == R.l.a) {
+                        remembered = new r8.k_2(9, iconStr, state);
+                        composer.d0(remembered);
                     }
                     composer.q(false);
                     W0.f_2.a(modifier, null, currentValue,
-                            currentName, hasCvcError, (Function1) f, composer, 6, 2);
+                            currentName, hasCvcError, (Function1) remembered, composer, 6, 2);
 
                 }
             } else {

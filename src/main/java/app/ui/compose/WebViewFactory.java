@@ -17,25 +17,25 @@ public final class WebViewFactory implements va.c_2 {
     public final boolean isScrollable;
     public final Object target;
 
-    public WebViewFactory(int value, int label, Object obj, boolean z) {
+    public WebViewFactory(int value, int label, Object target, boolean isScrollable) {
         this.label = label;
         this.value = value;
-        this.isScrollable = z;
-        this.target = obj;
+        this.isScrollable = isScrollable;
+        this.target = target;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object arg) {
         switch (this.label) {
             case 0: {
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "it");
                 WebView view = new WebView(context);
                 view.setBackgroundColor(this.value);
                 // Alpha just under 1 keeps the view composited in a layer; a value of exactly 1
                 // would drop that.
                 view.setAlpha(0.99f);
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // Non-scrollable content is fitted to the view width with no scrollbars or fading
                 // edges.
                 if (!this.isScrollable) {
@@ -51,7 +51,7 @@ public final class WebViewFactory implements va.c_2 {
                 return view;
             }
             default: {
-                h0.p_2 focusState = (h0.p_2) obj;
+                h0.p_2 focusState = (h0.p_2) arg;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean focused = focusState.b();
                 d0_2 state = (d0_2) this.target;

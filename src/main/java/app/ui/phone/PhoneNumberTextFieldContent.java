@@ -70,33 +70,32 @@ public final class PhoneNumberTextFieldContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Same rule as elsewhere: composition is skipped, and only composer.N() runs, when the low
-        // two bits of p2 equal 2 and composer.z() is true.
-        if ((((Number) p2).intValue() & 0x3) != 0x2 || !composer.z()) {
+        // two bits of changedArg equal 2 and composer.z() is true.
+        if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.z()) {
             String text = (String) textState.getValue();
             // Every composer.U(...) here is followed by composer.q(false) before the next U. Keep
             // each pair intact when adding or moving steps.
             composer.U(135306272);
             PhoneFieldState state = this.state;
             boolean stateChanged = composer.h(state);
-            Object obj = composer.I();
+            Object valueChangeSlot = composer.I();
             ComposerSentinel emptySentinel = ComposerConstants.Empty;
             // A new adapter is built only when stateChanged is true or the object returned is the
             // Empty sentinel. Otherwise the earlier one is reused, bound to the state it was built
             // for.
-            if (stateChanged || obj == emptySentinel) {
+            if (stateChanged || valueChangeSlot == emptySentinel) {
                 FunctionReferenceAdapter onValueChange = new FunctionReferenceAdapter(1, state, PhoneFieldState.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0x5);
                 composer.d0(onValueChange);
-                obj = onValueChange;
+                valueChangeSlot = onValueChange;
             }
-            ValueChangeCallback onValueChange = (ValueChangeCallback) obj;
+            ValueChangeCallback onValueChange = (ValueChangeCallback) valueChangeSlot;
             composer.q(false);
             // The cached object must implement both ValueChangeCallback and Function1, or one of
             // the casts throws.
             Function1 onValueChangeFunction = (Function1) onValueChange;
-            PhoneFieldState state2 = this.state;
             // Each modifier wraps the previous one. The chain order, ending with testTag
             // outermost, is the order written here.
             Modifier expanded = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -105,16 +104,16 @@ public final class PhoneNumberTextFieldContent implements Function2 {
             // The decorator receives a one-element list holding PhoneNumberNational.
             List typesOf = PhoneNumberHelper.typesOf(PhoneNumberType.PhoneNumberNational);
             composer.U(135316800);
-            boolean stateChanged2 = composer.h(state2);
-            Object obj2 = composer.I();
-            if (stateChanged2 || obj2 == emptySentinel) {
+            boolean stateChanged2 = composer.h(state);
+            Object decoratorValueChangeSlot = composer.I();
+            if (stateChanged2 || decoratorValueChangeSlot == emptySentinel) {
                 // This is a second adapter on the same onValueChange method, cached separately. It
                 // feeds the decorator, while the first adapter goes to OutlinedTextField.
-                FunctionReferenceAdapter onValueChange2 = new FunctionReferenceAdapter(1, state2, PhoneFieldState.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0x6);
+                FunctionReferenceAdapter onValueChange2 = new FunctionReferenceAdapter(1, state, PhoneFieldState.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0x6);
                 composer.d0(onValueChange2);
-                obj2 = onValueChange2;
+                decoratorValueChangeSlot = onValueChange2;
             }
-            ValueChangeCallback onValueChange2 = (ValueChangeCallback) obj2;
+            ValueChangeCallback onValueChange2 = (ValueChangeCallback) decoratorValueChangeSlot;
             composer.q(false);
             Modifier decorate = PhoneFieldDecorator.decorate(focusable, typesOf, (Function1) onValueChange2, composer, 0x30);
             composer.U(135319345);
@@ -122,30 +121,30 @@ public final class PhoneNumberTextFieldContent implements Function2 {
             // Uses | rather than ||, so composer.h runs for both validator and
             // bringIntoViewRequester even when the first already reports true.
             boolean changed = composer.h(validator) | composer.h(bringIntoViewRequester);
-            Object obj3 = composer.I();
-            if (changed || obj3 == emptySentinel) {
+            Object validateSlot = composer.I();
+            if (changed || validateSlot == emptySentinel) {
                 FocusLambda focusLambda = new FocusLambda(0x3, validator, bringIntoViewRequester);
                 composer.d0(focusLambda);
-                obj3 = focusLambda;
+                validateSlot = focusLambda;
             }
             composer.q(false);
-            Modifier validate = androidx.compose.ui.focus.a_2.d(decorate, (Function1) obj3);
+            Modifier validate = androidx.compose.ui.focus.a_2.d(decorate, (Function1) validateSlot);
             composer.U(135325871);
             RememberedState focusState = this.focusState;
-            // focusState is checked with composer.f and state2 with composer.h. Both checks always
+            // focusState is checked with composer.f and state with composer.h. Both checks always
             // run because | is used.
-            boolean focusStateChanged = composer.f(focusState) | composer.h(state2);
-            Object obj4 = composer.I();
-            if (focusStateChanged || obj4 == emptySentinel) {
-                FocusLambda focusLambda = new FocusLambda(0x4, state2, focusState);
+            boolean focusStateChanged = composer.f(focusState) | composer.h(state);
+            Object focusChangeSlot = composer.I();
+            if (focusStateChanged || focusChangeSlot == emptySentinel) {
+                FocusLambda focusLambda = new FocusLambda(0x4, state, focusState);
                 composer.d0(focusLambda);
-                obj4 = focusLambda;
+                focusChangeSlot = focusLambda;
             }
             composer.q(false);
-            Modifier focusChanged = androidx.compose.ui.focus.a_2.c(validate, (Function1) obj4);
+            Modifier focusChanged = androidx.compose.ui.focus.a_2.c(validate, (Function1) focusChangeSlot);
             Modifier tag = TestTagModifiers.testTag(focusChanged, "PhoneNumberTextField");
             // label is handed over as a RememberedState holder and is not read here.
-            ComposableLambda composableLambda = ComposableLambdaFactory.create(-2131848280, composer, new DispatchLambda(0x15, state2, label));
+            ComposableLambda composableLambda = ComposableLambdaFactory.create(-2131848280, composer, new DispatchLambda(0x15, state, label));
             ComposableLambda composableLambda2 = ComposableLambdaFactory.create(-454824953, composer, new ComposableContentLambda(0x11, this.placeholder));
             // textStyle must hold a TextLayoutResult, or this cast throws.
             TextLayoutResult textLayoutResult = (TextLayoutResult) textStyle.getValue();
@@ -153,27 +152,27 @@ public final class PhoneNumberTextFieldContent implements Function2 {
             composer.U(135366508);
             InteractionSource interactionSource = this.interactionSource;
             boolean sourceChanged = composer.h(interactionSource);
-            Object obj5 = composer.I();
+            Object firstFocusSlot = composer.I();
             // Two FocusCallbacks on the same interactionSource, one per mode value, are cached
             // independently. Both are rebuilt when interactionSource changes.
-            if (sourceChanged || obj5 == emptySentinel) {
+            if (sourceChanged || firstFocusSlot == emptySentinel) {
                 FocusCallback focusCallback = new FocusCallback(interactionSource, 0x3);
                 composer.d0(focusCallback);
-                obj5 = focusCallback;
+                firstFocusSlot = focusCallback;
             }
-            Function1 function1 = (Function1) obj5;
+            Function1 firstFocusCallback = (Function1) firstFocusSlot;
             composer.q(false);
             composer.U(135362816);
             boolean sourceChanged2 = composer.h(interactionSource);
-            Object obj6 = composer.I();
-            if (sourceChanged2 || obj6 == emptySentinel) {
+            Object secondFocusSlot = composer.I();
+            if (sourceChanged2 || secondFocusSlot == emptySentinel) {
                 FocusCallback focusCallback2 = new FocusCallback(interactionSource, 0x4);
                 composer.d0(focusCallback2);
-                obj6 = focusCallback2;
+                secondFocusSlot = focusCallback2;
             }
             composer.q(false);
             // The first callback built above goes first and the second goes second.
-            TextFieldCallbacks textFieldCallbacks = new TextFieldCallbacks((Function1) function1, (Function1) obj6, null, 58);
+            TextFieldCallbacks textFieldCallbacks = new TextFieldCallbacks(firstFocusCallback, (Function1) secondFocusSlot, null, 58);
             TextFieldColors textFieldColors = this.colors;
             // Gets the first onValueChange adapter and the text read at the top, so the value
             // shown is textState's value at composition time.
