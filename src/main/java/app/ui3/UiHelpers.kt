@@ -464,7 +464,7 @@ fun getKeysetBytes(key: i_2): ByteArray {
 }
 
 fun setProxyRetention(context: Context, messaging: B0.b_2, enabled: Boolean) {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val preferences = getMessagingPreferences(context)
         // Nothing is sent when the stored value already equals enabled. Below API 29 the call does
         // nothing.
@@ -954,8 +954,8 @@ fun parseControlPoint(index: Int, values: Array<String>): Float {
 
 fun getMessagingPreferences(context: Context): SharedPreferences {
     val applicationContext = context.applicationContext
-    // applicationContext can be null. Mode 0 is MODE_PRIVATE.
-    return (applicationContext ?: context).getSharedPreferences("com.google.firebase.messaging", 0)
+    // applicationContext can be null.
+    return (applicationContext ?: context).getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
 }
 
 fun emptyFormattedText(id: Int): p6.b_2 {

@@ -62,7 +62,7 @@ public final class BrandIconContent implements functions.Function2 {
                 ColorFilter filter;
                 // Blend-mode colour filters exist only from API 29. Older versions fall back to a
                 // PorterDuff filter with the mapped mode.
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     filter = graphics.BlendColorFilterHolder.INSTANCE.create(color, 5);
                 } else {
                     int argb = graphics.ColorFilterUtils.toArgb(color);
