@@ -1,6 +1,7 @@
 package app.events;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import concurrent.ContextElement;
@@ -18,8 +19,7 @@ public final class AnalyticsStore {
     public final SharedPreferences preferences;
     public AnalyticsStore(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        // Mode 0 is private to the application.
-        SharedPreferences sharedPreferences = application.getSharedPreferences("StripeAnalyticsRequestV2Storage", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("StripeAnalyticsRequestV2Storage", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         DispatcherHolder holder = DispatcherSource.INSTANCE;
         Dispatcher dispatcher = Dispatcher.IO;
@@ -27,10 +27,10 @@ public final class AnalyticsStore {
         this.dispatcher = dispatcher;
     }
 
-    public final Object save(AccessToken action, RequestContinuation scopes) {
-        PersistCoroutine context = new PersistCoroutine(action, this, null);
+    public final Object save(AccessToken token, RequestContinuation continuation) {
+        PersistCoroutine coroutine = new PersistCoroutine(token, this, null);
         // Runs the save on the IO dispatcher. The result is the new key, or the suspension marker
         // while pending.
-        return CoroutineLauncher.withContext(this.dispatcher, context, scopes);
+        return CoroutineLauncher.withContext(this.dispatcher, coroutine, continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class AnalyticsStoreFactory implements Provider {
     @Override
     public final Object get() {
         // The stored value must be an Application, or the cast fails.
-        Object first = this.applicationProvider.value;
-        return new AnalyticsStore((Application) first);
+        Object application = this.applicationProvider.value;
+        return new AnalyticsStore((Application) application);
     }
 }

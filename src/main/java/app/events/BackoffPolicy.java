@@ -15,11 +15,9 @@ public final class BackoffPolicy {
     public BackoffPolicy(int type) {
         this.policyType = type;
         if (type == 1) {
-            long duration = TimeUtils.durationOf(3L, TimeUnit.SECONDS);
-            this.delay = duration;
+            this.delay = TimeUtils.durationOf(3L, TimeUnit.SECONDS);
         } else {
-            long duration2 = TimeUtils.durationOf(2L, TimeUnit.SECONDS);
-            this.delay = duration2;
+            this.delay = TimeUtils.durationOf(2L, TimeUnit.SECONDS);
         }
     }
 

@@ -22,13 +22,13 @@ public final class EventFlowProcessor {
     /**
      * The int is a flag mask: bit 16 set means the default logger replaces the given one.
      */
-    public EventFlowProcessor(WorkContext workContext, Logger logger, int i) {
+    public EventFlowProcessor(WorkContext workContext, Logger logger, int flags) {
         ProcessorConfig fallback2 = ProcessorConfig.INSTANCE;
         // Type 0 gives the exponential policy with a 2-second base.
         BackoffPolicy backoff2 = new BackoffPolicy(0);
         Logger logger2;
         // With bit 16 set the logger argument is ignored, so it may be null.
-        if ((i & 16) != 0) {
+        if ((flags & 16) != 0) {
             logger2 = LoggerDefaults.defaultLogger;
         } else {
             logger2 = logger;

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersistCoroutine extends SuspendLambda implements Function2 {
     public final AccessToken state;
     public final AnalyticsStore storage;
-    public PersistCoroutine(AccessToken state, AnalyticsStore storage, Continuation ttl) {
-        super(2, ttl);
+    public PersistCoroutine(AccessToken state, AnalyticsStore storage, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.storage = storage;
     }
@@ -29,30 +29,30 @@ public final class PersistCoroutine extends SuspendLambda implements Function2 {
         // Each call gets a new copy bound to the given continuation, so this instance can be
         // reused.
         PersistCoroutine coroutine = (PersistCoroutine) create((CoroutineScopeHolder) p0, (Continuation) p1);
-        Unit value = Unit.INSTANCE;
-        return coroutine.invokeSuspend((Object) value);
+        Unit unit = Unit.INSTANCE;
+        return coroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation create(Object target, Continuation args) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The scope is ignored; only the token, the store and the continuation are carried over.
-        return new PersistCoroutine(this.state, this.storage, args);
+        return new PersistCoroutine(this.state, this.storage, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object attachedScope) {
-        Object key = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelper.throwOnFailure(attachedScope);
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(result);
         // A random UUID per save, so two saves of the same token never share an entry.
-        String session = UUID.randomUUID().toString();
-        Intrinsics.checkNotNullExpressionValue(session, "toString(...)");
-        JsonCodec form = JsonCodec.DEFAULT;
-        form.getClass();
-        String op2 = form.encode(AccessToken.Companion.serializer(), this.state);
+        String key = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+        JsonCodec codec = JsonCodec.DEFAULT;
+        codec.getClass();
+        String json = codec.encode(AccessToken.Companion.serializer(), this.state);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // The returned key is what reads the token back.
-        this.storage.preferences.edit().putString(session, op2).apply();
-        return session;
+        this.storage.preferences.edit().putString(key, json).apply();
+        return key;
     }
 
 }

@@ -20,7 +20,6 @@ import semantics.Accessibility;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
-import text.MatchGroups;
 import text.RegexMatch;
 import fields.FieldSource;
 import format.Wrap;
@@ -61,7 +60,7 @@ public final class SwitchLambda implements Function1 {
         // each call, so a flag from one call never leaks into the next.
         String badge = "\uD83C\uDF10";
         // Shared empty list used as the fallback content when a section has no elements.
-        EmptyList targets = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Unit marker = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -87,15 +86,15 @@ public final class SwitchLambda implements Function1 {
                 return marker;
             }
             case 3: {
-                DrawScope event = (DrawScope) p0;
-                Intrinsics.checkNotNullParameter(event, "$this$drawBehind");
-                DrawScope.drawWithDefaults(event, ColorPalette.DEFAULT, 0L, 0L, CornerRadius.circular(8.0f, 8.0f), null, 246);
+                DrawScope drawScope = (DrawScope) p0;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                DrawScope.drawWithDefaults(drawScope, ColorPalette.DEFAULT, 0L, 0L, CornerRadius.circular(8.0f, 8.0f), null, 246);
                 return marker;
             }
             case 4: {
-                JsonBuilder payload = (JsonBuilder) p0;
-                Intrinsics.checkNotNullParameter(payload, "$this$Json");
-                payload.isLenient = true;
+                JsonBuilder builder = (JsonBuilder) p0;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                builder.isLenient = true;
                 return marker;
             }
             case 5: {
@@ -104,27 +103,27 @@ public final class SwitchLambda implements Function1 {
                 return marker;
             }
             case 6: {
-                RegexMatch mr = (RegexMatch) p0;
-                Intrinsics.checkNotNullParameter(mr, "it");
+                RegexMatch match = (RegexMatch) p0;
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Group 1 must exist in the pattern, or the lookup fails. Its value is put between
                 // bold tags.
-                Object details = ((MatchGroups) mr.groups()).get(1);
-                return "<b>" + details + "</b>";
+                Object group = match.groups().get(1);
+                return "<b>" + group + "</b>";
             }
             case 7: {
-                RegexMatch mr = (RegexMatch) p0;
-                Intrinsics.checkNotNullParameter(mr, "it");
-                Object details = ((MatchGroups) mr.groups()).get(1);
-                return "<b>" + details + "</b>";
+                RegexMatch match = (RegexMatch) p0;
+                Intrinsics.checkNotNullParameter(match, "it");
+                Object group = match.groups().get(1);
+                return "<b>" + group + "</b>";
             }
             case 8: {
-                RegexMatch internalTarget = (RegexMatch) p0;
-                Intrinsics.checkNotNullParameter(internalTarget, "it");
+                RegexMatch match = (RegexMatch) p0;
+                Intrinsics.checkNotNullParameter(match, "it");
                 // Group 2 becomes the href and group 1 the link text, so the pattern needs at
                 // least two groups.
-                Object label = ((MatchGroups) internalTarget.groups()).get(2);
-                Object header = ((MatchGroups) internalTarget.groups()).get(1);
-                return "<a href=\"" + label + "\">" + header + "</a>";
+                Object href = match.groups().get(2);
+                Object linkText = match.groups().get(1);
+                return "<a href=\"" + href + "\">" + linkText + "</a>";
             }
             case 9: {
                 List sectionElements = (List) p0;
@@ -138,93 +137,85 @@ public final class SwitchLambda implements Function1 {
                     // FieldSource or toArray throws ArrayStoreException.
                     titles.add(((FormItem) iterator.next()).source().title());
                 }
-                List titleList = titles;
-                FieldSource join;
+                FieldSource combined;
                 // An empty section builds a single source holding no title, while a non-empty one
                 // combines the titles.
-                if (titleList.isEmpty()) {
-                    join = SourceFactory.single(null);
+                if (titles.isEmpty()) {
+                    combined = SourceFactory.single(null);
                 } else {
-                    Collection res = ListOps.toList(titleList);
-                    int emptySize = 0;
-                    join = new IndexedSource((FieldSource[]) res.toArray(new FieldSource[emptySize]), 4);
+                    Collection titleCopy = ListOps.toList(titles);
+                    combined = new IndexedSource((FieldSource[]) titleCopy.toArray(new FieldSource[0]), 4);
                 }
                 // The list source keeps the titles in input order, next to the combined source.
-                ListSource dispatch = new ListSource(titleList, 2);
-                return new SectionResult(join, dispatch);
+                ListSource listSource = new ListSource(titles, 2);
+                return new SectionResult(combined, listSource);
             }
             case 10: {
-                List outcome = (List) p0;
-                Intrinsics.checkNotNullParameter(outcome, "fieldElements");
-                List collected = new ArrayList(Collections.collectionSizeOrDefault(outcome, 10));
-                Iterator results = outcome.iterator();
-                while (results.hasNext()) {
+                List elements = (List) p0;
+                Intrinsics.checkNotNullParameter(elements, "fieldElements");
+                List values = new ArrayList(Collections.collectionSizeOrDefault(elements, 10));
+                Iterator iterator = elements.iterator();
+                while (iterator.hasNext()) {
                     // Values must be FieldSource instances, since they are copied into a
                     // FieldSource[] below.
-                    collected.add(((FormItem) results.next()).value());
+                    values.add(((FormItem) iterator.next()).value());
                 }
-                List values = collected;
-                FieldSource wrap;
+                FieldSource combined;
                 // With no elements the source holds one empty list, so consumers still get one
                 // combined value.
                 if (values.isEmpty()) {
-                    wrap = SourceFactory.single(Collections.singletonList(ListOps.toList(targets)));
+                    combined = SourceFactory.single(Collections.singletonList(ListOps.toList(emptyList)));
                 } else {
-                    Collection defaultResource = ListOps.toList(values);
-                    int host = 0;
-                    wrap = new IndexedSource((FieldSource[]) defaultResource.toArray(new FieldSource[host]), 5);
+                    Collection valueCopy = ListOps.toList(values);
+                    combined = new IndexedSource((FieldSource[]) valueCopy.toArray(new FieldSource[0]), 5);
                 }
-                ListSource task = new ListSource(values, 3);
-                return new SectionResult(wrap, task);
+                ListSource listSource = new ListSource(values, 3);
+                return new SectionResult(combined, listSource);
             }
             case 11: {
                 List elements = (List) p0;
                 Intrinsics.checkNotNullParameter(elements, "fieldElements");
-                List collected = new ArrayList(Collections.collectionSizeOrDefault(elements, 10));
-                Iterator cache = elements.iterator();
-                while (cache.hasNext()) {
+                List values = new ArrayList(Collections.collectionSizeOrDefault(elements, 10));
+                Iterator iterator = elements.iterator();
+                while (iterator.hasNext()) {
                     // Same shape as case 10 but with a different IndexedSource and ListSource tag,
                     // so the two sections stay apart.
-                    collected.add(((FormItem) cache.next()).value());
+                    values.add(((FormItem) iterator.next()).value());
                 }
-                List outcomes = collected;
-                FieldSource retainedFn;
-                if (outcomes.isEmpty()) {
-                    retainedFn = SourceFactory.single(Collections.singletonList(ListOps.toList(targets)));
+                FieldSource combined;
+                if (values.isEmpty()) {
+                    combined = SourceFactory.single(Collections.singletonList(ListOps.toList(emptyList)));
                 } else {
-                    Collection copied = ListOps.toList(outcomes);
-                    int emptySize = 0;
-                    retainedFn = new IndexedSource((FieldSource[]) copied.toArray(new FieldSource[emptySize]), 6);
+                    Collection valueCopy = ListOps.toList(values);
+                    combined = new IndexedSource((FieldSource[]) valueCopy.toArray(new FieldSource[0]), 6);
                 }
-                ListSource listSource = new ListSource(outcomes, 4);
-                return new SectionResult(retainedFn, listSource);
+                ListSource listSource = new ListSource(values, 4);
+                return new SectionResult(combined, listSource);
             }
             case 12: {
-                List value = (List) p0;
-                Intrinsics.checkNotNullParameter(value, "it");
-                List collected = new ArrayList(Collections.collectionSizeOrDefault(value, 10));
-                Iterator data = value.iterator();
-                while (data.hasNext()) {
+                List elements = (List) p0;
+                Intrinsics.checkNotNullParameter(elements, "it");
+                List hints = new ArrayList(Collections.collectionSizeOrDefault(elements, 10));
+                Iterator iterator = elements.iterator();
+                while (iterator.hasNext()) {
                     // Hints in place of values; they too must be FieldSource instances for the
                     // array copy.
-                    collected.add(((FormItem) data.next()).hint());
+                    hints.add(((FormItem) iterator.next()).hint());
                 }
-                List id = collected;
-                FieldSource node;
-                if (id.isEmpty()) {
-                    node = SourceFactory.single(Collections.singletonList(ListOps.toList(targets)));
+                FieldSource combined;
+                if (hints.isEmpty()) {
+                    combined = SourceFactory.single(Collections.singletonList(ListOps.toList(emptyList)));
                 } else {
-                    Collection exceptions = ListOps.toList(id);
-                    int field = 0;
-                    node = new IndexedSource((FieldSource[]) exceptions.toArray(new FieldSource[field]), 7);
+                    Collection hintCopy = ListOps.toList(hints);
+                    combined = new IndexedSource((FieldSource[]) hintCopy.toArray(new FieldSource[0]), 7);
                 }
-                ListSource args = new ListSource(id, 5);
-                return new SectionResult(node, args);
+                ListSource listSource = new ListSource(hints, 5);
+                return new SectionResult(combined, listSource);
             }
             case 13: {
-                String currentPage = (String) p0;
-                Intrinsics.checkNotNullParameter(currentPage, "it");
-                return UiHelpers.wrapLiteral(currentPage);
+                String text = (String) p0;
+                Intrinsics.checkNotNullParameter(text, "it");
+                return UiHelpers.wrapLiteral(text);
             }
             case 14: {
                 Country country = (Country) p0;
@@ -232,41 +223,41 @@ public final class SwitchLambda implements Function1 {
                 return country.name;
             }
             case 15: {
-                Country code = (Country) p0;
-                Intrinsics.checkNotNullParameter(code, "country");
-                String name = code.key.value;
-                Intrinsics.checkNotNullParameter(name, "countryCode");
+                Country country = (Country) p0;
+                Intrinsics.checkNotNullParameter(country, "country");
+                String countryCode = country.key.value;
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 // Only two-char codes become a flag. Any other length keeps the fallback badge.
-                if (name.length() == 2) {
-                    int y = Character.codePointAt(name, 0);
-                    int opts = Character.codePointAt(name, 1);
+                if (countryCode.length() == 2) {
+                    int firstCodePoint = Character.codePointAt(countryCode, 0);
+                    int secondCodePoint = Character.codePointAt(countryCode, 1);
                     // Moves an uppercase ASCII letter into the Unicode regional indicator block:
                     // 'U' (85) + 127397 = 127482 and 'S' (83) + 127397 = 127480. A pair of these
                     // shows as a flag.
-                    int firstIndicator = y - -127397;
+                    int firstIndicator = firstCodePoint - -127397;
                     // The shifted code points are above 0xFFFF, so each toChars call gives a
                     // surrogate pair of two chars.
                     char[] firstChars = Character.toChars(firstIndicator);
                     Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
-                    opts -= -127397;
-                    char[] secondChars = Character.toChars(opts);
+                    secondCodePoint -= -127397;
+                    char[] secondChars = Character.toChars(secondCodePoint);
                     Intrinsics.checkNotNullExpressionValue(secondChars, "toChars(...)");
-                    int value = firstChars.length;
+                    int firstLength = firstChars.length;
                     int secondLength = secondChars.length;
                     // Joins the two pairs into one four-char array, first letter first; swapping
                     // them gives a different flag.
-                    char[] flagChars = Arrays.copyOf(firstChars, value + secondLength);
-                    System.arraycopy(secondChars, 0, flagChars, value, secondLength);
+                    char[] flagChars = Arrays.copyOf(firstChars, firstLength + secondLength);
+                    System.arraycopy(secondChars, 0, flagChars, firstLength, secondLength);
                     Intrinsics.checkNotNull(flagChars);
                     badge = new String(flagChars);
                 }
                 // Result is the badge, a space and the country name, e.g. flag + " " + name.
-                return badge + " " + code.name;
+                return badge + " " + country.name;
             }
             case 16: {
-                FocusProperties key = (FocusProperties) p0;
-                Intrinsics.checkNotNullParameter(key, "$this$focusProperties");
-                key.setCanFocus(false);
+                FocusProperties properties = (FocusProperties) p0;
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                properties.setCanFocus(false);
                 return marker;
             }
             case 17: {
@@ -276,60 +267,60 @@ public final class SwitchLambda implements Function1 {
                 return marker;
             }
             case 18: {
-                Country obj = (Country) p0;
-                Intrinsics.checkNotNullParameter(obj, "country");
-                ParcelableKey value2 = obj.key;
-                String name2 = value2.value;
-                Intrinsics.checkNotNullParameter(name2, "countryCode");
+                Country country = (Country) p0;
+                Intrinsics.checkNotNullParameter(country, "country");
+                ParcelableKey key = country.key;
+                String countryCode = key.value;
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 // Same flag building as the case above, applied to the key of this country.
-                if (name2.length() == 2) {
-                    int owner = Character.codePointAt(name2, 0);
-                    int expr = Character.codePointAt(name2, 1);
-                    int indicator = owner - -127397;
-                    char[] value3 = Character.toChars(indicator);
-                    Intrinsics.checkNotNullExpressionValue(value3, "toChars(...)");
-                    expr -= -127397;
-                    char[] Code = Character.toChars(expr);
-                    Intrinsics.checkNotNullExpressionValue(Code, "toChars(...)");
-                    int opts = value3.length;
-                    int type = Code.length;
-                    char[] result = Arrays.copyOf(value3, opts + type);
-                    System.arraycopy(Code, 0, result, opts, type);
-                    Intrinsics.checkNotNull(result);
-                    badge = new String(result);
+                if (countryCode.length() == 2) {
+                    int firstCodePoint = Character.codePointAt(countryCode, 0);
+                    int secondCodePoint = Character.codePointAt(countryCode, 1);
+                    int firstIndicator = firstCodePoint - -127397;
+                    char[] firstChars = Character.toChars(firstIndicator);
+                    Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
+                    secondCodePoint -= -127397;
+                    char[] secondChars = Character.toChars(secondCodePoint);
+                    Intrinsics.checkNotNullExpressionValue(secondChars, "toChars(...)");
+                    int firstLength = firstChars.length;
+                    int secondLength = secondChars.length;
+                    char[] flagChars = Arrays.copyOf(firstChars, firstLength + secondLength);
+                    System.arraycopy(secondChars, 0, flagChars, firstLength, secondLength);
+                    Intrinsics.checkNotNull(flagChars);
+                    badge = new String(flagChars);
                 }
                 Resource i18n = Localized.RESOURCE;
-                String country5 = DisplayNames.displayName(value2.value);
+                String displayName = DisplayNames.displayName(key.value);
                 // Joined with no separator. The display name, when present, is padded with two
                 // spaces on each side, which keeps it apart from the flag.
-                return ListOps.joinToString(ArrayOps.asList(new String[]{badge, country5 != null ? Wrap.wrap("  ", country5, "  ") : null}), "", null, null, null, 62);
+                return ListOps.joinToString(ArrayOps.asList(new String[]{badge, displayName != null ? Wrap.wrap("  ", displayName, "  ") : null}), "", null, null, null, 62);
             }
             case 19: {
-                Country rule = (Country) p0;
-                Intrinsics.checkNotNullParameter(rule, "country");
-                ParcelableKey source = rule.key;
-                String name3 = source.value;
-                Intrinsics.checkNotNullParameter(name3, "countryCode");
-                if (name3.length() == 2) {
-                    int owner = Character.codePointAt(name3, 0);
-                    int expr = Character.codePointAt(name3, 1);
-                    int indicator = owner - -127397;
-                    char[] value4 = Character.toChars(indicator);
-                    Intrinsics.checkNotNullExpressionValue(value4, "toChars(...)");
-                    expr -= -127397;
-                    char[] Code = Character.toChars(expr);
-                    Intrinsics.checkNotNullExpressionValue(Code, "toChars(...)");
-                    int opts = value4.length;
-                    int type = Code.length;
-                    char[] result = Arrays.copyOf(value4, opts + type);
-                    System.arraycopy(Code, 0, result, opts, type);
-                    Intrinsics.checkNotNull(result);
-                    badge = new String(result);
+                Country country = (Country) p0;
+                Intrinsics.checkNotNullParameter(country, "country");
+                ParcelableKey key = country.key;
+                String countryCode = key.value;
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+                if (countryCode.length() == 2) {
+                    int firstCodePoint = Character.codePointAt(countryCode, 0);
+                    int secondCodePoint = Character.codePointAt(countryCode, 1);
+                    int firstIndicator = firstCodePoint - -127397;
+                    char[] firstChars = Character.toChars(firstIndicator);
+                    Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
+                    secondCodePoint -= -127397;
+                    char[] secondChars = Character.toChars(secondCodePoint);
+                    Intrinsics.checkNotNullExpressionValue(secondChars, "toChars(...)");
+                    int firstLength = firstChars.length;
+                    int secondLength = secondChars.length;
+                    char[] flagChars = Arrays.copyOf(firstChars, firstLength + secondLength);
+                    System.arraycopy(secondChars, 0, flagChars, firstLength, secondLength);
+                    Intrinsics.checkNotNull(flagChars);
+                    badge = new String(flagChars);
                 }
                 Resource strings = Localized.RESOURCE;
-                String label = DisplayNames.displayName(source.value);
+                String displayName = DisplayNames.displayName(key.value);
                 // Flag, name and display name, separated by single spaces.
-                return ListOps.joinToString(ArrayOps.asList(new String[]{badge, rule.name, label}), " ", null, null, null, 62);
+                return ListOps.joinToString(ArrayOps.asList(new String[]{badge, country.name, displayName}), " ", null, null, null, 62);
             }
             case 20: {
                 Localized option = (Localized) p0;
@@ -343,17 +334,17 @@ public final class SwitchLambda implements Function1 {
             }
             case 22: {
                 // Unboxing throws NullPointerException if p0 is null.
-                boolean execution = (boolean) (Boolean) p0;
-                return String.valueOf(execution);
+                boolean value = (Boolean) p0;
+                return String.valueOf(value);
             }
             case 23: {
-                String scope = (String) p0;
+                String text = (String) p0;
                 // No null check here, unlike most cases; the string goes to StringValue unchanged.
-                return new StringValue(scope, true);
+                return new StringValue(text, true);
             }
             case 24: {
-                SemanticsScope slot = (SemanticsScope) p0;
-                Intrinsics.checkNotNullParameter(slot, "$this$semantics");
+                SemanticsScope scope = (SemanticsScope) p0;
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 return marker;
             }
             case 25: {
@@ -371,17 +362,17 @@ public final class SwitchLambda implements Function1 {
                 return marker;
             }
             case 27: {
-                FocusProperties state = (FocusProperties) p0;
-                Intrinsics.checkNotNullParameter(state, "$this$focusProperties");
-                state.setCanFocus(false);
+                FocusProperties properties = (FocusProperties) p0;
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                properties.setCanFocus(false);
                 // Stops this element from taking focus.
                 return marker;
             }
             case 28: {
-                String flag = (String) p0;
-                Intrinsics.checkNotNullParameter(flag, "autofillType");
-                Object text = "LocalAutofillEventReporter " + flag + " event not reported";
-                Intrinsics.checkNotNullParameter(text, "msg");
+                String autofillType = (String) p0;
+                Intrinsics.checkNotNullParameter(autofillType, "autofillType");
+                Object message = "LocalAutofillEventReporter " + autofillType + " event not reported";
+                Intrinsics.checkNotNullParameter(message, "msg");
                 return marker;
             }
             default: {
