@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 @Suppress("UNCHECKED_CAST")
 internal class ArrayEmitter(
     private val mode: Int,
-    private val from: FlowCollector<Any?>,
-    private val to: Array<Any?>
+    private val collector: FlowCollector<Any?>,
+    private val values: Array<Any?>
 ) {
     /**
      * Emits exactly one value per call; the shape depends on mode, and the unchecked casts fail
@@ -16,63 +16,63 @@ internal class ArrayEmitter(
      */
     suspend fun emit() {
         when (mode) {
-            0 -> from.emit((to.asList() as List<List<Any?>>).flatten())
+            0 -> collector.emit((values.asList() as List<List<Any?>>).flatten())
 
-            1 -> from.emit((to.asList() as List<List<Any?>>).toList().flatten())
+            1 -> collector.emit((values.asList() as List<List<Any?>>).toList().flatten())
 
             // Emits the first non-null entry cast to Node, or null when every entry is null or the
             // array is empty.
-            2 -> from.emit(to.asList().filterNotNull().firstOrNull() as Node?)
+            2 -> collector.emit(values.asList().filterNotNull().firstOrNull() as Node?)
 
-            3 -> from.emit(to.asList().toList())
+            3 -> collector.emit(values.asList().toList())
 
-            4 -> from.emit(to.asList().filterNotNull().firstOrNull() as Node?)
+            4 -> collector.emit(values.asList().filterNotNull().firstOrNull() as Node?)
 
-            5 -> from.emit((to.asList() as List<List<Any?>>).toList().flatten())
+            5 -> collector.emit((values.asList() as List<List<Any?>>).toList().flatten())
 
-            6 -> from.emit((to.asList() as List<List<Any?>>)
+            6 -> collector.emit((values.asList() as List<List<Any?>>)
                 .toList()
                 .flatten())
 
-            7 -> from.emit((to.asList() as List<List<Any?>>)
+            7 -> collector.emit((values.asList() as List<List<Any?>>)
                 .toList()
                 .flatten())
 
             // Concatenates each entry's string form with no separator, so [1, null, "a"] emits
             // "1nulla".
-            8 -> from.emit(to.asList()
+            8 -> collector.emit(values.asList()
                 .joinToString(""))
 
-            9 -> from.emit(to.asList().filterNotNull().firstOrNull() as Node?)
+            9 -> collector.emit(values.asList().filterNotNull().firstOrNull() as Node?)
 
-            10 -> from.emit((to.asList() as List<List<Any?>>)
+            10 -> collector.emit((values.asList() as List<List<Any?>>)
                 .toList()
                 .flatten())
 
-            11 -> from.emit(to.asList()
+            11 -> collector.emit(values.asList()
                 .filterNotNull()
                 .firstOrNull() as Node?)
 
-            12 -> from.emit((to.asList() as List<List<Any?>>).toList().flatten())
+            12 -> collector.emit((values.asList() as List<List<Any?>>).toList().flatten())
 
-            13 -> from.emit((to.asList() as List<List<Any?>>)
+            13 -> collector.emit((values.asList() as List<List<Any?>>)
                 .toList()
                 .flatten())
 
             // Flattens lists of pairs into one map; on a duplicate key the later pair wins, so [[a
             // to 1], [a to 2]] emits {a=2}.
-            14 -> from.emit((to.asList() as List<List<Pair<Any?, Any?>>>)
+            14 -> collector.emit((values.asList() as List<List<Pair<Any?, Any?>>>)
                 .toList()
                 .flatten()
                 .toMap())
 
-            15 -> from.emit((to.asList() as List<List<Pair<Any?, Any?>>>)
+            15 -> collector.emit((values.asList() as List<List<Pair<Any?, Any?>>>)
                 .toList()
                 .flatten()
                 .toMap())
 
-            else -> from.emit(
-                (to.asList() as List<List<Any?>>).toList().flatten()
+            else -> collector.emit(
+                (values.asList() as List<List<Any?>>).toList().flatten()
             )
         }
     }

@@ -14,14 +14,14 @@ class LinkFinder(
 ) {
 
     suspend fun find() {
-        val onOpenProgress = host.items
+        val progressElement = host.items
             .filterIsInstance<ElementGroup>()
             .flatMap { it.children }
             .filterIsInstance<ProgressElement>()
             .firstOrNull()
 
         // Without an account element, use the one carried by a fallback element
-        val onAccountComplete = host.items
+        val accountElement = host.items
             .filterIsInstance<ElementGroup>()
             .flatMap { it.children }
             .filterIsInstance<AccountElement>()
@@ -35,8 +35,8 @@ class LinkFinder(
 
         // When neither an account nor a fallback element exists, or it has no action or updates,
         // nothing is collected and find returns at once.
-        onAccountComplete?.action?.updates?.collect(
-            ActionCollector(OpenProgressAction(0, onOpenProgress), 4)
+        accountElement?.action?.updates?.collect(
+            ActionCollector(OpenProgressAction(0, progressElement), 4)
         )
     }
 }

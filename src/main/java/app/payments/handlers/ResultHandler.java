@@ -24,6 +24,7 @@ import La.c0_2;
 
 import S7.w1_2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -122,10 +123,9 @@ public final class ResultHandler implements La.i_2 {
                     int i = PaymentAuthWebViewActivity.P;
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) receiver;
                     View progressBar = activity.v().b;
-                    // Null check on the progress bar before it is hidden; visibility 8 is
-                    // View.GONE.
+                    // Null check on the progress bar before it is hidden.
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 return unit;
 
@@ -313,8 +313,7 @@ public final class ResultHandler implements La.i_2 {
                     if (!(event instanceof k7.h_2)) {
                         throw new C5.k_2();
                     }
-                    // Result code -1 is Activity.RESULT_OK.
-                    nativeActivity.setResult(-1, new Intent().putExtra("result", ((k7.h_2) event).a));
+                    nativeActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("result", ((k7.h_2) event).a));
                     nativeActivity.finish();
                 }
                 // Both branches end by clearing the pending event in the view model state. This
@@ -334,14 +333,13 @@ public final class ResultHandler implements La.i_2 {
 
             case 14: {
                 o8.g_2 launcherResult = (o8.g_2) obj;
-                boolean hasError = launcherResult instanceof o8.f_2;
+                boolean isOpenEvent = launcherResult instanceof o8.f_2;
                 CollectBankAccountActivity bankAccountActivity =
                     (CollectBankAccountActivity) receiver;
 
-                // Despite its name, hasError is true for the open event. That branch starts a
-                // Financial Connections session; the other branch returns the result and closes
-                // the activity.
-                if (hasError) {
+                // The open event starts a Financial Connections session; the other branch returns
+                // the result and closes the activity.
+                if (isOpenEvent) {
                     o8.f_2 openEvent = (o8.f_2) launcherResult;
                     t0_2 proxy = bankAccountActivity.M;
                     if (proxy == null) {
@@ -380,7 +378,7 @@ public final class ResultHandler implements La.i_2 {
                         paymentResult
                     ) };
                     bankAccountActivity.setResult(
-                        -1,
+                        Activity.RESULT_OK,
                         resultIntent.putExtras(Va.a_2.a0(extras))
                     );
                     bankAccountActivity.finish();
