@@ -23,9 +23,8 @@ public final class DataCollectionSettings {
 
     public DataCollectionSettings(Context context, String instanceName, EventDispatcher eventDispatcher) {
         this.context = AppContextHolder.get(context);
-        // The instance name is part of the file name, so each instance keeps its own flag. Mode 0
-        // is private to the app.
-        this.prefs = this.context.getSharedPreferences("com.google.firebase.common.prefs:" + instanceName, 0);
+        // The instance name is part of the file name, so each instance keeps its own flag.
+        this.prefs = this.context.getSharedPreferences("com.google.firebase.common.prefs:" + instanceName, Context.MODE_PRIVATE);
         this.eventDispatcher = eventDispatcher;
         // The stored value is read only when the key exists, so the getBoolean fallback of true
         // never applies here.

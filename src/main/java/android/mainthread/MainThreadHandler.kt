@@ -24,7 +24,7 @@ internal object MainThreadHandler {
     fun asyncHandler(looper: Looper): Handler {
         // From API 28, Handler.createAsync is public and returns a handler whose messages skip
         // sync barriers.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val handler = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper)
             return handler as Handler
         }

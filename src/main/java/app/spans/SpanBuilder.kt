@@ -109,7 +109,7 @@ object SpanBuilder {
                 val fontFamily = spanStyle.fontFamily
                 // Typeface spans are only added from API 28; below that the font family is ignored
                 // and the text keeps the default typeface.
-                if (fontFamily != null && Build.VERSION.SDK_INT >= 28) {
+                if (fontFamily != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     // Resolution always uses normal weight and upright style, leaving weight and
                     // italics to the StyleSpan above.
                     val synthesis = spanStyle.fontSynthesis?.value ?: 1

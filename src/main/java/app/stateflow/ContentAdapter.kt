@@ -27,7 +27,7 @@ open class ContentAdapter(
     constructor(source: l3.n_2, extra: o3.h_2) : this(6, source)
     constructor(kind: Int) : this(kind, null) {
         target = when (kind) {
-            17 -> if (Build.VERSION.SDK_INT >= 26) v1.l(this) else v1.k_2(this)
+            17 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) v1.l(this) else v1.k_2(this)
             // The cache is sized at one eighth of the maximum heap, counted in KiB.
             19 -> d9.b_2(((Runtime.getRuntime().maxMemory() / 1024).toInt()) / 8, 1)
             20 -> A5.a_2(0)
@@ -35,7 +35,7 @@ open class ContentAdapter(
         }
     }
     constructor(view: View) : this(15, null) {
-        target = if (Build.VERSION.SDK_INT >= 30) u1.w_2(
+        target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) u1.w_2(
             23, view,
         ).also { it.o = view }
         else g4.b_2(23, view)

@@ -290,7 +290,7 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                   io.flutter.view.a_2 bridge = (io.flutter.view.a_2)channel.o;
                   // From API 28 a tooltip sends nothing here; older versions get event type 32
                   // carrying the text.
-                  if (Build.VERSION.SDK_INT >= 28) {
+                  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                      bridge.getClass();
                   } else {
                      io.flutter.view.g_2 accessibility = (io.flutter.view.g_2)bridge.a;

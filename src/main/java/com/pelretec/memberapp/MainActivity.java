@@ -32,20 +32,20 @@ public final class MainActivity extends PaymentSummary {
         super.onCreate(bundle);
         // Notification channels exist only from API 26; creating the main channel again with the
         // same id is harmless, so this runs on every create.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Credentials.prepare();
             NotificationChannel notificationChannel = NotificationChannels.createMainChannel();
             NotificationChannels.configureMainChannel(notificationChannel);
             getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             BackInvokedCompat.register(getOnBackInvokedDispatcher(), backCallback);
         }
     }
 
     @Override
     public final void onBackPressed() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             super.onBackPressed();
             return;
         }
@@ -64,7 +64,7 @@ public final class MainActivity extends PaymentSummary {
     public final void onDestroy() {
         // Unregister before super.onDestroy so the dispatcher drops its reference to this
         // activity's callback.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(backCallback);
         }
         super.onDestroy();

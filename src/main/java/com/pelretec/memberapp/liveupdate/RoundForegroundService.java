@@ -75,7 +75,7 @@ public final class RoundForegroundService extends Service {
                     boolean partnersNotified = preRoundState.getBoolean("partnersNotified");
                     // The pre-round channel is ensured before building, since on API 26+ a
                     // notification on an unregistered channel is not shown.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         Credentials.prepare();
                         NotificationChannel notificationChannel = NotificationChannels.createPreRoundChannel();
                         NotificationChannels.configurePreRoundChannel(notificationChannel);
