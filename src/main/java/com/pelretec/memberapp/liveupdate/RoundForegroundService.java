@@ -154,9 +154,9 @@ public final class RoundForegroundService extends Service {
                     bigTextStyle.bigText = NotificationBuilder.limitText(body);
                     notificationBuilder.setStyle(bigTextStyle);
                     // Ongoing for every phase except checkedIn.
-                    notificationBuilder.setFlag(2, !phase.equals("checkedIn"));
+                    notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, !phase.equals("checkedIn"));
                     // Only-alert-once is cleared when late so each late update can alert.
-                    notificationBuilder.setFlag(8, !isLate);
+                    notificationBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, !isLate);
                     notificationBuilder.priority = isLate ? 1 : -1;
                     // Count down to the tee time until the player has checked in
                     if (!phase.equals("checkedIn")) {
@@ -201,16 +201,15 @@ public final class RoundForegroundService extends Service {
                     }
                 case "com.pelretec.memberapp.liveupdate.PRE_END":
                 case "com.pelretec.memberapp.liveupdate.END":
-                    // Stops the foreground state and, with flag 1, removes the notification before
-                    // the service stops itself.
-                    stopForeground(1);
+                    // Stops the foreground state and removes the notification before the service
+                    // stops itself.
+                    stopForeground(Service.STOP_FOREGROUND_REMOVE);
                     stopSelf();
                     break;
             }
-            // 2 is START_NOT_STICKY: if killed, the service is not recreated until a new intent
-            // arrives.
-            return 2;
+            // If killed, the service is not recreated until a new intent arrives.
+            return Service.START_NOT_STICKY;
         }
-        return 2;
+        return Service.START_NOT_STICKY;
     }
 }
