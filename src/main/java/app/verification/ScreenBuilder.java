@@ -22,13 +22,13 @@ public final class ScreenBuilder implements va.c_2 {
     public final Object holder;
     public final ha.e_2 handler;
 
-    public ScreenBuilder(Object obj, Object obj2, boolean flag, Object obj3, Object obj4, ha.e_2 handler, int label) {
+    public ScreenBuilder(Object owner, Object input, boolean flag, Object payload, Object holder, ha.e_2 handler, int label) {
         this.label = label;
-        this.owner = obj;
-        this.input = obj2;
+        this.owner = owner;
+        this.input = input;
         this.flag = flag;
-        this.payload = obj3;
-        this.holder = obj4;
+        this.payload = payload;
+        this.holder = holder;
         this.handler = handler;
     }
 

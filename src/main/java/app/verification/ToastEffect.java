@@ -45,8 +45,7 @@ public final class ToastEffect extends na.i_2 implements va.e_2 {
         Object coroutineSuspended = ma.a_2.COROUTINE_SUSPENDED;
         W6.m.R(obj);
         if (((VerificationViewState) this.$state.getValue()).didSendNewCode) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, 2131952283, 0).show();
+            Toast.makeText(this.$context, 2131952283, Toast.LENGTH_SHORT).show();
             c0_2 stateFlow;
             Object value;
             VerificationViewState verificationViewState;

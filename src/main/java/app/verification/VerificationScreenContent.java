@@ -33,14 +33,14 @@ public final class VerificationScreenContent implements va.f_2 {
     public final Object scope;
     public final Object secondary;
 
-    public VerificationScreenContent(Object obj, Object obj2, ha.e_2 holder, Object obj3, Object obj4, Object obj5, int label) {
+    public VerificationScreenContent(Object primary, Object content, ha.e_2 holder, Object extra, Object scope, Object secondary, int label) {
         this.label = label;
-        this.primary = obj;
-        this.content = obj2;
+        this.primary = primary;
+        this.content = content;
         this.holder = holder;
-        this.extra = obj3;
-        this.scope = obj4;
-        this.secondary = obj5;
+        this.extra = extra;
+        this.scope = scope;
+        this.secondary = secondary;
     }
 
     @Override
