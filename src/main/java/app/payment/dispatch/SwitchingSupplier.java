@@ -67,9 +67,9 @@ public final class SwitchingSupplier implements Function0 {
      * Every branch casts target to the type its index expects, so a mismatched pair fails with
      * ClassCastException only when invoke runs, not here.
      */
-    public SwitchingSupplier(int index, Object obj) {
+    public SwitchingSupplier(int index, Object target) {
         this.index = index;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
@@ -96,9 +96,9 @@ public final class SwitchingSupplier implements Function0 {
                 config.PaymentSettings storedConfiguration = config.PaymentSettings.instance;
                 if (storedConfiguration == null) {
                     SharedPreferences sharedPreferences = new config.SettingsStore(context).preferences;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    if (string != null) {
-                        config.PaymentSettings loaded = new config.PaymentSettings(string, sharedPreferences.getString("key_account_id", null));
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
+                    if (publishableKey != null) {
+                        config.PaymentSettings loaded = new config.PaymentSettings(publishableKey, sharedPreferences.getString("key_account_id", null));
                         configuration = loaded;
                         result = loaded;
                     }
@@ -224,9 +224,9 @@ public final class SwitchingSupplier implements Function0 {
                     config.PaymentSettings configuration2 = config.PaymentSettings.instance;
                     if (configuration2 == null) {
                         SharedPreferences sharedPreferences2 = new config.SettingsStore(context3).preferences;
-                        String string2 = sharedPreferences2.getString("key_publishable_key", null);
-                        if (string2 != null) {
-                            configuration2 = new config.PaymentSettings(string2, sharedPreferences2.getString("key_account_id", null));
+                        String publishableKey = sharedPreferences2.getString("key_publishable_key", null);
+                        if (publishableKey != null) {
+                            configuration2 = new config.PaymentSettings(publishableKey, sharedPreferences2.getString("key_account_id", null));
                         } else {
                             configuration2 = null;
                         }
@@ -251,13 +251,13 @@ public final class SwitchingSupplier implements Function0 {
                 // A remote range source is built only when a publishable key exists. Without one
                 // the service falls back to a static source and makes no network calls.
                 if (results.Results.exceptionOrNull(result) == null) {
-                    String str = (String) result;
+                    String publishableKey = (String) result;
                     Intrinsics.checkNotNullExpressionValue(context3, "appContext");
-                    keys.KeySupplier keySupplier = new keys.KeySupplier(str, 1);
+                    keys.KeySupplier keySupplier = new keys.KeySupplier(publishableKey, 1);
                     networking.ApiRepository repository = new networking.ApiRepository(context3, keySupplier, null, null, null, null, null, null, 32764);
-                    RequestOptions requestOptions = new RequestOptions(str, 6, null);
+                    RequestOptions requestOptions = new RequestOptions(publishableKey, 6, null);
                     EventHandler eventHandler = new EventHandler();
-                    networking.RequestFactory requestFactory = new networking.RequestFactory(context3, str, collections.EmptyValues.SET);
+                    networking.RequestFactory requestFactory = new networking.RequestFactory(context3, publishableKey, collections.EmptyValues.SET);
                     RemoteRangeSource remoteSource = new RemoteRangeSource(0);
                     rangeSource = remoteSource;
                     remoteSource.repository = repository;
@@ -283,14 +283,14 @@ public final class SwitchingSupplier implements Function0 {
                 // equal View.GONE and View.VISIBLE, so the element hides once content is scrolled.
                 return new visibility.VisibilityValue(((ScrollContainer) this.target).scroller.offset() > 0 ? 8 : defaultValue);
             case 21:
-                Object obj = ((captcha.CaptchaDialog) this.target).getLayoutInflater().inflate(R.layout.stripe_hcaptcha, (ViewGroup) null, false);
-                CircularProgressIndicator indicator = (CircularProgressIndicator) UiHelpers.findChildView((View) obj, R.id.progress_bar);
+                View captchaRoot = ((captcha.CaptchaDialog) this.target).getLayoutInflater().inflate(R.layout.stripe_hcaptcha, (ViewGroup) null, false);
+                CircularProgressIndicator indicator = (CircularProgressIndicator) UiHelpers.findChildView(captchaRoot, R.id.progress_bar);
                 // The inflated layout must contain the progress bar. If it is missing, a
                 // NullPointerException names the resource instead of failing later.
                 if (indicator == null) {
-                    throw new NullPointerException("Missing required view with ID: ".concat(((View) obj).getResources().getResourceName(R.id.progress_bar)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(captchaRoot.getResources().getResourceName(R.id.progress_bar)));
                 }
-                return new captchabinding.CaptchaViewBinding((FrameLayout) obj, indicator);
+                return new captchabinding.CaptchaViewBinding((FrameLayout) captchaRoot, indicator);
             case 22:
                 navigation.Screen screen = (navigation.Screen) this.target;
                 ArrayList arguments = screen.arguments;
@@ -323,13 +323,13 @@ public final class SwitchingSupplier implements Function0 {
                 return result;
             case 24:
                 int cardScanValue = CardScanActivity.M;
-                Object obj2 = ((CardScanActivity) this.target).getLayoutInflater().inflate(R.layout.stripe_activity_scancard, (ViewGroup) null, false);
+                View scanRoot = ((CardScanActivity) this.target).getLayoutInflater().inflate(R.layout.stripe_activity_scancard, (ViewGroup) null, false);
                 // The container view is checked only for presence. The binding keeps just the root
                 // layout.
-                if ((FragmentContainerView) UiHelpers.findChildView((View) obj2, R.id.container) == null) {
-                    throw new NullPointerException("Missing required view with ID: ".concat(((View) obj2).getResources().getResourceName(R.id.container)));
+                if ((FragmentContainerView) UiHelpers.findChildView(scanRoot, R.id.container) == null) {
+                    throw new NullPointerException("Missing required view with ID: ".concat(scanRoot.getResources().getResourceName(R.id.container)));
                 }
-                return new scanbinding.ScanActivityBinding((ConstraintLayout) obj2);
+                return new scanbinding.ScanActivityBinding((ConstraintLayout) scanRoot);
             case 25:
                 return ((DerivedValue) this.target).compute();
             case 26:
