@@ -45,8 +45,8 @@ public final class ComponentFactory implements F9.d_2 {
     public final F9.h_2 primaryProvider;
     public final F9.h_2 tertiaryProvider;
 
-    public ComponentFactory(F9.h_2 provider, F9.h_2 provider2, F9.h_2 provider3, int i) {
-        this.caseIndex = i;
+    public ComponentFactory(F9.h_2 provider, F9.h_2 provider2, F9.h_2 provider3, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.primaryProvider = provider;
         this.secondaryProvider = provider2;
         this.tertiaryProvider = provider3;

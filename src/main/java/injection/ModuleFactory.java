@@ -35,8 +35,8 @@ public final class ModuleFactory implements F9.d_2 {
     public final F9.e_2 contextProvider;
     public final F9.h_2 dependencyProvider;
 
-    public ModuleFactory(F9.e_2 provider, F9.h_2 provider2, int i) {
-        this.caseIndex = i;
+    public ModuleFactory(F9.e_2 provider, F9.h_2 provider2, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.contextProvider = provider;
         this.dependencyProvider = provider2;
     }
@@ -46,15 +46,15 @@ public final class ModuleFactory implements F9.d_2 {
         switch (this.caseIndex) {
             case 0:
                 Application application = (Application) this.contextProvider.l;
-                String str = (String) this.dependencyProvider.get();
+                String publishableKey = (String) this.dependencyProvider.get();
                 Intrinsics.checkNotNullParameter(application, "application");
-                Intrinsics.checkNotNullParameter(str, "publishableKey");
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                 PackageManager packageManager = application.getPackageManager();
                 // Falls back to an empty string if the package name is null.
-                String str2 = "";
-                String str3 = application.getPackageName();
-                if (str3 != null) {
-                    str2 = str3;
+                String packageName = "";
+                String reportedPackageName = application.getPackageName();
+                if (reportedPackageName != null) {
+                    packageName = reportedPackageName;
                 }
                 Object packageInfo;
                 // Any throwable, including PackageManager.NameNotFoundException, is caught and
@@ -70,7 +70,7 @@ public final class ModuleFactory implements F9.d_2 {
                 }
                 // The publishable key is wrapped with code 0, the non-"S" branch, and
                 // TopicSubscriptionKey.get() returns that key.
-                return new o6.c_2(packageManager, (PackageInfo) packageInfo, str2, new TopicSubscriptionKey(str, 0), new r4.i_2(2, new P(application)));
+                return new o6.c_2(packageManager, (PackageInfo) packageInfo, packageName, new TopicSubscriptionKey(publishableKey, 0), new r4.i_2(2, new P(application)));
             case 1:
                 return new F6.a_2((A6.c_2) this.contextProvider.l, (K_2) this.dependencyProvider.get());
             case 2:
@@ -120,8 +120,8 @@ public final class ModuleFactory implements F9.d_2 {
     /**
      * Same as the other constructor, with the two provider arguments in the opposite order.
      */
-    public ModuleFactory(F9.h_2 dependencyProvider, F9.e_2 contextProvider, int i) {
-        this.caseIndex = i;
+    public ModuleFactory(F9.h_2 dependencyProvider, F9.e_2 contextProvider, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.dependencyProvider = dependencyProvider;
         this.contextProvider = contextProvider;
     }

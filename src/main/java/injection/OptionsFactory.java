@@ -16,8 +16,8 @@ public final class OptionsFactory implements F9.d_2 {
     public final F9.h_2 optionsProvider;
     public final F9.h_2 requestFactoryProvider;
 
-    public OptionsFactory(H_2 provider, F9.h_2 provider2, F9.h_2 provider3, int i) {
-        this.caseIndex = i;
+    public OptionsFactory(H_2 provider, F9.h_2 provider2, F9.h_2 provider3, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.connectionProvider = provider;
         this.optionsProvider = provider2;
         this.requestFactoryProvider = provider3;

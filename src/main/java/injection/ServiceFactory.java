@@ -45,8 +45,8 @@ public final class ServiceFactory implements F9.d_2 {
      * Generic constructor for cases 0, 1 and 5, where the caller supplies caseIndex; the other
      * constructors hard-code theirs.
      */
-    public ServiceFactory(F9.d_2 provider, F9.h_2 provider2, F9.h_2 provider3, F9.h_2 provider4, F9.h_2 provider5, int i) {
-        this.caseIndex = i;
+    public ServiceFactory(F9.d_2 provider, F9.h_2 provider2, F9.h_2 provider3, F9.h_2 provider4, F9.h_2 provider5, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.providerA = provider;
         this.providerB = provider2;
         this.providerC = provider3;

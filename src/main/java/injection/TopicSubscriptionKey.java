@@ -15,27 +15,25 @@ public final class TopicSubscriptionKey implements ga.a_2, L3.g_2 {
     public final int caseIndex;
     public final String topic;
 
-    public TopicSubscriptionKey(String str, int i) {
-        this.caseIndex = i;
-        this.topic = str;
+    public TopicSubscriptionKey(String topic, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.topic = topic;
     }
 
     @Override
     public n_2 a(Object obj) {
         // obj must be a B_2 or the cast throws.
-        String str = this.topic;
-        int i = this.caseIndex;
         B_2 subscriber = (B_2) obj;
-        switch (i) {
+        switch (this.caseIndex) {
             case 1:
                 D6.a_2 firebaseMessaging = FirebaseMessaging.l;
-                n_2 task = subscriber.d(new y_2("S", str));
+                n_2 task = subscriber.d(new y_2("S", this.topic));
                 // Runs after the request is queued; the returned task is the one from d().
                 subscriber.f();
                 return task;
             default:
                 D6.a_2 firebaseMessaging2 = FirebaseMessaging.l;
-                n_2 task2 = subscriber.d(new y_2("U", str));
+                n_2 task2 = subscriber.d(new y_2("U", this.topic));
                 subscriber.f();
                 return task2;
         }
