@@ -261,8 +261,7 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                Integer nodeId = (Integer)args.get("nodeId");
                if (nodeId != null) {
                   io.flutter.view.a_2 bridge = (io.flutter.view.a_2)channel.o;
-                  int id = nodeId;
-                  ((io.flutter.view.g_2)bridge.a).h(id, 8);
+                  ((io.flutter.view.g_2)bridge.a).h(nodeId, AccessibilityEvent.TYPE_VIEW_FOCUSED);
                }
                break;
             }
@@ -270,8 +269,7 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                Integer nodeId = (Integer)args.get("nodeId");
                if (nodeId != null) {
                   io.flutter.view.a_2 bridge = (io.flutter.view.a_2)channel.o;
-                  int id = nodeId;
-                  ((io.flutter.view.g_2)bridge.a).h(id, 2);
+                  ((io.flutter.view.g_2)bridge.a).h(nodeId, AccessibilityEvent.TYPE_VIEW_LONG_CLICKED);
                }
                break;
             }
@@ -279,8 +277,7 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                Integer nodeId = (Integer)args.get("nodeId");
                if (nodeId != null) {
                   io.flutter.view.a_2 bridge = (io.flutter.view.a_2)channel.o;
-                  int id = nodeId;
-                  ((io.flutter.view.g_2)bridge.a).h(id, 1);
+                  ((io.flutter.view.g_2)bridge.a).h(nodeId, AccessibilityEvent.TYPE_VIEW_CLICKED);
                }
                break;
             }
@@ -288,13 +285,13 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                String text = (String)data.get("message");
                if (text != null) {
                   io.flutter.view.a_2 bridge = (io.flutter.view.a_2)channel.o;
-                  // From API 28 a tooltip sends nothing here; older versions get event type 32
-                  // carrying the text.
+                  // From API 28 a tooltip sends nothing here; older versions get a window state
+                  // change event carrying the text.
                   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                      bridge.getClass();
                   } else {
                      io.flutter.view.g_2 accessibility = (io.flutter.view.g_2)bridge.a;
-                     AccessibilityEvent event = accessibility.e(0, 32);
+                     AccessibilityEvent event = accessibility.e(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                      event.getText().add(text);
                      accessibility.i(event);
                   }
@@ -516,10 +513,9 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                      try {
                         ((R9.a_2)cursorChannel.m_2).a(kind);
                      } catch (Exception e) {
-                        R9.k_2 errorResult = result;
                         // Handler failures are answered as an error and return, so success is not
                         // also sent.
-                        errorResult.b("error", "Error when setting cursors: " + e.getMessage(), null);
+                        result.b("error", "Error when setting cursors: " + e.getMessage(), null);
                         return;
                      }
 
