@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,11 +17,11 @@ import u1.ReceiveContentSource;
 public final class TextReceiveContentListener
 implements OnReceiveContentListener {
     public ReceiveContentPayload onReceiveContent(View view, ReceiveContentPayload receiveContentPayload) {
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + receiveContentPayload);
         }
-        // Payloads from source 2 are handed back unconsumed
-        if (receiveContentPayload.source.getSource() == 2) {
+        // Payloads from the input method are handed back unconsumed
+        if (receiveContentPayload.source.getSource() == ContentInfo.SOURCE_INPUT_METHOD) {
             return receiveContentPayload;
         }
         ReceiveContentSource receiveContentSource = receiveContentPayload.source;
@@ -33,8 +34,8 @@ implements OnReceiveContentListener {
         for (int i = 0; i < clipData.getItemCount(); ++i) {
             ClipData.Item item = clipData.getItemAt(i);
             CharSequence charSequence;
-            // Flag bit 1 asks for plain text, so any spans are dropped.
-            if ((flags & 1) != 0) {
+            // The plain-text flag drops any spans.
+            if ((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
                 charSequence = item.coerceToText(context);
                 if (charSequence instanceof Spanned) {
                     charSequence = charSequence.toString();
