@@ -37,21 +37,21 @@ public final class SheetContentLambda implements Function2 {
     public SheetContentLambda(BottomSheetNavigator bottomSheetNavigator,
                        Modifier modifier,
                        ShapeProvider shapeProvider,
-                       float f,
-                       long j,
-                       long j2,
-                       long j3,
+                       float cornerRadius,
+                       long minHeight,
+                       long maxHeight,
+                       long animationDuration,
                        ComposableLambda composableLambda,
-                       int i) {
+                       int dirty) {
         this.$this_SheetContent = bottomSheetNavigator;
         this.$sheetState = modifier;
         this.$scope = shapeProvider;
-        this.$cornerRadius = f;
-        this.$minHeight = j;
-        this.$maxHeight = j2;
-        this.$animationDuration = j3;
+        this.$cornerRadius = cornerRadius;
+        this.$minHeight = minHeight;
+        this.$maxHeight = maxHeight;
+        this.$animationDuration = animationDuration;
         this.$content = composableLambda;
-        this.$$dirty = i;
+        this.$$dirty = dirty;
     }
 
     @Override
