@@ -75,7 +75,6 @@ public final class SwitchingSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object result = null;
-        int defaultValue = 0;
         config.PaymentSettings configuration = null;
         // Any index outside 0 to 28 falls through to the default branch and is treated as form
         // settings, so an unknown index is never rejected.
@@ -279,9 +278,8 @@ public final class SwitchingSupplier implements Function0 {
                 animation.FadeSpec fadeSpec = CompletionScreenKt.fadeSpec;
                 return ((state.StateReader) this.target).read();
             case 20:
-                // A scroll offset above zero yields 8 and zero or less yields 0. On Android these
-                // equal View.GONE and View.VISIBLE, so the element hides once content is scrolled.
-                return new visibility.VisibilityValue(((ScrollContainer) this.target).scroller.offset() > 0 ? 8 : defaultValue);
+                // The element hides once content is scrolled.
+                return new visibility.VisibilityValue(((ScrollContainer) this.target).scroller.offset() > 0 ? View.GONE : View.VISIBLE);
             case 21:
                 View captchaRoot = ((captcha.CaptchaDialog) this.target).getLayoutInflater().inflate(R.layout.stripe_hcaptcha, (ViewGroup) null, false);
                 CircularProgressIndicator indicator = (CircularProgressIndicator) UiHelpers.findChildView(captchaRoot, R.id.progress_bar);
