@@ -15,9 +15,9 @@ public final class ActionWrapper implements Function0 {
      * The action is stored as given. Every kind except 10 calls it without a null check, so only
      * kind 10 may be built with null.
      */
-    public ActionWrapper(Function0 function0, int i) {
-        this.kind = i;
-        this.action = function0;
+    public ActionWrapper(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     // Each kind is a separate call site; kind 8 reports true and kind 10 tolerates a missing action.
@@ -59,9 +59,9 @@ public final class ActionWrapper implements Function0 {
             case 10:
                 // The action is read into a local once, so the null check and the call use the
                 // same reference.
-                Function0 function0 = this.action;
-                if (function0 != null) {
-                    function0.invoke();
+                Function0 action = this.action;
+                if (action != null) {
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -27,27 +27,21 @@ public final class ComposeWrapper implements Function2 {
 
     // kind selects which composable is re-invoked with the captured arguments.
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                R.p_2 comp = (R.p_2) composer;
-                ((Integer) changed).getClass();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // changedFlag gets its low bit set before V, in both branches.
-                int i = R.d_2.V(changedFlag | 1);
-                ViewState state = host;
-                va.c_2 fn = callback;
-                d0.l mod = modifier;
-                v3.a_2.l(state, flag, fn, mod, comp, i);
+                int changedFlags = R.d_2.V(changedFlag | 1);
+                v3.a_2.l(host, flag, callback, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                R.p_2 comp = (R.p_2) composer;
-                ((Integer) changed).getClass();
-                int i = R.d_2.V(changedFlag | 1);
-                ViewState state = host;
-                va.c_2 fn = callback;
-                d0.l mod = modifier;
-                x3.e_2.m(state, flag, fn, mod, comp, i);
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags = R.d_2.V(changedFlag | 1);
+                x3.e_2.m(host, flag, callback, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

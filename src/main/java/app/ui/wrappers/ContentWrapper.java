@@ -69,11 +69,11 @@ public final class ContentWrapper implements Function2 {
 
     // kind selects which composable is re-invoked with the captured arguments.
     @Override
-    public final Object invoke(Object p_2Var, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) p_2Var;
-                ((Integer) obj).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is forced on before V, whatever flags held.
                 int changed = R.d_2.V(this.flags | 1);
                 v3.a_2.k(
@@ -93,10 +93,10 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) p_2Var;
-                ((Integer) obj).getClass();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = R.d_2.V(this.flags | 1);
-                F7.j_2 j = (F7.j_2) this.content;
+                F7.j_2 content = (F7.j_2) this.content;
                 d0.l style = (d0.l) this.style;
                 x3.e_2.n(
                         (g4.m) this.host,
@@ -107,7 +107,7 @@ public final class ContentWrapper implements Function2 {
                         (J7.d_2) this.config,
                         this.visible,
                         this.enabled,
-                        j,
+                        content,
                         style,
                         composer,
                         changed
@@ -115,11 +115,11 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) p_2Var;
-                ((Integer) obj).getClass();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = R.d_2.V(this.flags | 1);
-                S_2 s_2 = (S_2) this.field;
-                F0_2 f0_2 = (F0_2) this.style;
+                S_2 field = (S_2) this.field;
+                F0_2 style = (F0_2) this.style;
                 a.a_2.h(
                         this.trailing,
                         (F8.a_2) this.config,
@@ -129,8 +129,8 @@ public final class ContentWrapper implements Function2 {
                         (U0) this.host,
                         this.shape,
                         (r9.a_2) this.label,
-                        s_2,
-                        f0_2,
+                        field,
+                        style,
                         composer,
                         changed
                 );

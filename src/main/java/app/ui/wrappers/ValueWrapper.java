@@ -21,8 +21,6 @@ public final class ValueWrapper implements Function0 {
     // Kinds 3, 5, 8 and 10 clear the state; every other kind sets it.
     @Override
     public Object invoke() {
-        Boolean value;
-
         switch (kind) {
             case 0:
             case 1:
@@ -48,9 +46,7 @@ public final class ValueWrapper implements Function0 {
         }
 
         // Kinds not listed above also set true, so the same holds for any new kind number.
-        value = true;
-
-        mutableState.setValue(value);
+        mutableState.setValue(true);
         return Unit.INSTANCE;
     }
 }
