@@ -151,9 +151,8 @@ public final class ComposeStateLambda implements va.c_2 {
                         // taken from the same Date each time, so a retry writes the same key and
                         // time over whatever state is newest.
                         flow = ((H6.A_2) captured1).n;
-                        Object value;
-                        expected = value = flow.getValue();
-                        current = (H6.l) value;
+                        expected = flow.getValue();
+                        current = (H6.l) expected;
                         time = date.getTime();
                         key = (String) captured2;
                     } while (!flow.i(expected, H6.l.a(current, null, null, null, null, new H6.k_2(key, time), 31)));
@@ -166,7 +165,7 @@ public final class ComposeStateLambda implements va.c_2 {
                     Intrinsics.checkNotNullParameter((N1.c_2) input, "$this$initializer");
                     A7.a_2 owner = (A7.a_2) captured1;
                     u7.A_2 config = owner.a;
-                    v7.r_2 repo = (v7.r_2) owner.x.get();
+                    v7.r_2 linkAccountManager = (v7.r_2) owner.x.get();
                     y7.a_2 factory = (y7.a_2) owner.y.get();
                     // Confirmation handler and saved-state store both come from the same provider,
                     // so they belong to one view-model scope.
@@ -175,35 +174,35 @@ public final class ComposeStateLambda implements va.c_2 {
                     Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                     u7.A_2 factoryConfig = factory.a;
                     g6.d_2 logger = factory.b;
-                    y4.p_2 p = new y4.p_2(factoryConfig, logger, confirmationHandler);
+                    y4.p_2 confirmationFactory = new y4.p_2(factoryConfig, logger, confirmationHandler);
                     P1.a_2 store = androidx.lifecycle.k0_2.j((u7.w_2) owner.N.get());
                     X5.r_2 rangeFactory = (X5.r_2) owner.z.get();
                     u7.A_2 configuration = owner.a;
                     Intrinsics.checkNotNullParameter(configuration, "configuration");
-                    e0_2 brandSet = Z5.a_2.c;
+                    e0_2 billingDetailsCollection = Z5.a_2.c;
                     List emptyList = Z5.a_2.d;
-                    List emptySet = ia.t_2.l;
-                    h9.b_2 defaultValue = h9.b_2.l;
-                    P7.j_2 toggleOptions = new P7.j_2(true, false);
-                    P7.o_2 wrapped = new P7.o_2(null);
-                    v8.f0_2 nullSource = v8.f0_2.l;
-                    P7.s_2 parcelHolder = new P7.s_2(nullSource);
-                    p3_2 country = configuration.l;
-                    String label = configuration.m;
-                    // Payment configuration built from fixed defaults plus only the country and
-                    // label of the screen configuration; every other option starts empty, false or
-                    // null.
-                    P7.m paymentConfig = new P7.m(country, brandSet, false, false, emptyList, defaultValue, label, null, null, emptySet, emptySet, toggleOptions, false, null, wrapped, null,
-                            null, null, true, parcelHolder);
+                    List emptySpecs = ia.t_2.l;
+                    h9.b_2 layout = h9.b_2.l;
+                    P7.j_2 linkState = new P7.j_2(true, false);
+                    P7.o_2 linkInlineConfiguration = new P7.o_2(null);
+                    v8.f0_2 allCountries = v8.f0_2.l;
+                    P7.s_2 billingCountryFilter = new P7.s_2(allCountries);
+                    p3_2 stripeIntent = configuration.l;
+                    String merchantName = configuration.m;
+                    // Payment configuration built from fixed defaults plus only the intent and
+                    // merchant name of the screen configuration; every other option starts empty,
+                    // false or null.
+                    P7.m paymentConfig = new P7.m(stripeIntent, billingDetailsCollection, false, false, emptyList, layout, merchantName, null, null, emptySpecs, emptySpecs, linkState, false, null, linkInlineConfiguration, null,
+                            null, null, true, billingCountryFilter);
                     Intrinsics.checkNotNullParameter(rangeFactory, "cardAccountRangeRepositoryFactory");
                     v8.w_2 builder = new v8.w_2();
                     m9.b_2 idMapper = new m9.b_2(19);
                     s6.D_2 tokenMapper = new s6.D_2(10);
-                    v8.f_2 repository = new v8.f_2(store, builder, rangeFactory, paymentConfig, idMapper, tokenMapper, null);
+                    v8.f_2 formHelper = new v8.f_2(store, builder, rangeFactory, paymentConfig, idMapper, tokenMapper, null);
                     g6.d_2 logger2 = (g6.d_2) owner.n.get();
-                    B7.b_2 handler = (B7.b_2) captured2;
+                    B7.b_2 account = (B7.b_2) captured2;
                     va.c_2 onResult = (va.c_2) captured3;
-                    return new I7.g_2(config, handler, repo, p, logger2, repository, onResult);
+                    return new I7.g_2(config, account, linkAccountManager, confirmationFactory, logger2, formHelper, onResult);
                 }
             case 4:
                 {
@@ -234,9 +233,8 @@ public final class ComposeStateLambda implements va.c_2 {
                     // retry until the compare-and-set on the state flow succeeds
                     do {
                         flow = ((L6.s_2) captured1).n;
-                        Object value;
-                        expected = value = flow.getValue();
-                        current = (L6.f_2) value;
+                        expected = flow.getValue();
+                        current = (L6.f_2) expected;
                         time = date.getTime();
                         key = (String) captured2;
                     } while (!flow.i(expected, L6.f_2.a(current, null, null, new L6.e_2(key, time), 7)));
@@ -278,9 +276,8 @@ public final class ComposeStateLambda implements va.c_2 {
                     // retry until the compare-and-set on the state flow succeeds
                     do {
                         flow = ((R6.w_2) captured1).n;
-                        Object value;
-                        expected = value = flow.getValue();
-                        current = (R6.k_2) value;
+                        expected = flow.getValue();
+                        current = (R6.k_2) expected;
                         time = date.getTime();
                         key = (String) captured2;
                     } while (!flow.i(expected, R6.k_2.a(current, null, null, new R6.j_2(key, time), 3)));
@@ -298,9 +295,8 @@ public final class ComposeStateLambda implements va.c_2 {
                     // retry until the compare-and-set on the state flow succeeds
                     do {
                         flow = ((Z6.n_2) captured1).n;
-                        Object value;
-                        expected = value = flow.getValue();
-                        current = (Z6.k_2) value;
+                        expected = flow.getValue();
+                        current = (Z6.k_2) expected;
                         time = date.getTime();
                         key = (String) captured2;
                     } while (!flow.i(expected, Z6.k_2.a(current, null, new Z6.j_2(key, time), 3)));
@@ -311,15 +307,15 @@ public final class ComposeStateLambda implements va.c_2 {
                     ActivityResultLauncher launcher = (ActivityResultLauncher) input;
                     Intrinsics.checkNotNullParameter(launcher, "hostActivityLauncher");
                     ga.a_2 owner = (ga.a_2) captured3;
-                    C8.o_2 sourceProvider = new C8.o_2(owner, 2);
-                    C8.o_2 kindProvider = new C8.o_2(owner, 3);
+                    C8.o_2 publishableKeyProvider = new C8.o_2(owner, 2);
+                    C8.o_2 stripeAccountIdProvider = new C8.o_2(owner, 3);
                     E6.b_2 settings = ((u8.B_2) captured1).a;
                     // Settings are read when the launcher is created, so later changes to them do
                     // not reach an existing launcher.
-                    boolean booleanValue = (Boolean) settings.a.get();
-                    Set options = (Set) settings.b.get();
-                    Integer limit = (Integer) captured2;
-                    return new u8.A_2(sourceProvider, kindProvider, launcher, limit, true, booleanValue, options);
+                    boolean enableLogging = (Boolean) settings.a.get();
+                    Set productUsage = (Set) settings.b.get();
+                    Integer statusBarColor = (Integer) captured2;
+                    return new u8.A_2(publishableKeyProvider, stripeAccountIdProvider, launcher, statusBarColor, true, enableLogging, productUsage);
                 }
             case 11:
                 {
@@ -389,9 +385,7 @@ public final class ComposeStateLambda implements va.c_2 {
                     ArrayList filtered = new ArrayList<>();
                     List result = filtered;
                     for (Object item : items) {
-                        Object entry;
-                        Object entryCopy = entry = item;
-                        o1_2 address = ((E1_2) entry).s;
+                        o1_2 address = ((E1_2) item).s;
                         boolean keep;
                         // Entries without an address are always kept; those with one are kept only
                         // when its country passes the check.
@@ -402,7 +396,7 @@ public final class ComposeStateLambda implements va.c_2 {
                             keep = true;
                         }
                         if (keep) {
-                            filtered.add(entryCopy);
+                            filtered.add(item);
                         }
                     }
                     if (selection instanceof D8.s_2) {
@@ -422,11 +416,11 @@ public final class ComposeStateLambda implements va.c_2 {
                     s7.h_2 environment = (s7.h_2) input;
                     Intrinsics.checkNotNullParameter(environment, "environment");
                     U5.f_2 minimum = U5.f_2.Min;
-                    U5.g_2 config = new U5.g_2(false, minimum, false);
+                    U5.g_2 readyToPayOptions = new U5.g_2(false, minimum, false);
                     Context context = (Context) captured1;
-                    p8.f_2 lookup = (p8.f_2) captured2;
+                    p8.f_2 errorReporter = (p8.f_2) captured2;
                     g6.d_2 logger = (g6.d_2) captured3;
-                    return new s7.e_2(context, environment, config, true, true, lookup, logger, 288);
+                    return new s7.e_2(context, environment, readyToPayOptions, true, true, errorReporter, logger, 288);
                 }
             default:
                 {

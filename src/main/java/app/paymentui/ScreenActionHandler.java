@@ -48,9 +48,9 @@ public final class ScreenActionHandler implements va.c_2 {
                 }
             case 2:
                 {
-                    boolean booleanValue = (Boolean) input;
+                    boolean shouldRun = (Boolean) input;
                     E8.d_2 launcher = target.v;
-                    if (booleanValue) {
+                    if (shouldRun) {
                         launcher.getClass();
                         A6.l supplier = new A6.l(7, launcher);
                         // getAndSet ensures only one launch job starts while the flag stays set;

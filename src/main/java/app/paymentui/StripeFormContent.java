@@ -205,8 +205,8 @@ public final class StripeFormContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    va.c_2 c = (va.c_2) extra;
-                    z1_2.b((f1_2) element, enabled, c, composer, 0);
+                    va.c_2 onChecked = (va.c_2) extra;
+                    z1_2.b((f1_2) element, enabled, onChecked, composer, 0);
                 }
                 return unit;
             }
