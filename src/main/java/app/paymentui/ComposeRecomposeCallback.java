@@ -97,9 +97,8 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.changed | 1);
-         boolean flag = this.flag;
          d0.l fourth = (d0.l)this.fourth;
-         EntryViews.EntryList((EventEntry)this.first, (EntryModel)this.second, (StateModel)this.third, flag, fourth, composer, changedFlags);
+         EntryViews.EntryList((EventEntry)this.first, (EntryModel)this.second, (StateModel)this.third, this.flag, fourth, composer, changedFlags);
          return ha.y_2.a;
       }
       case 4: {

@@ -30,15 +30,9 @@ public final class ErrorTextContent implements Function2 {
             return Unit.INSTANCE;
         }
 
-        boolean enabled = this.enabled;
-
-        i0_2 controller = this.controller;
-
-        int i = this.changed;
-
         // The stored changed value is passed as-is, while the composer-supplied value is only used
         // for the skip test.
-        X6.e_2.r(enabled, controller, null, null, false, false, null, null, i, composer, 64, 252);
+        X6.e_2.r(this.enabled, this.controller, null, null, false, false, null, null, this.changed, composer, 64, 252);
         return Unit.INSTANCE;
     }
 }

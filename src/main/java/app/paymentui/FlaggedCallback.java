@@ -47,8 +47,7 @@ public final class FlaggedCallback implements va.e_2 {
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.changed | 1);
          d0.l third = (d0.l)this.third;
-         boolean flag = this.flag;
-         Screens.FlaggedContent((FormState)this.first, (ScreenOptions)this.second, third, flag, composer, changedFlags);
+         Screens.FlaggedContent((FormState)this.first, (ScreenOptions)this.second, third, this.flag, composer, changedFlags);
          return ha.y_2.a;
       }
       case 1: {

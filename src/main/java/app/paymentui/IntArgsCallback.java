@@ -40,9 +40,7 @@ public final class IntArgsCallback implements va.e_2 {
          ((Integer)changedArg).getClass();
          // For variant 0 primary is an argument of IndexedItem, so the flags come from secondary.
          int changedFlags = R.d_2.V(this.secondary | 1);
-         int primary = this.primary;
-         d0.l modifier = this.modifier;
-         Screens.IndexedItem(this.flag, (IndexedModel)this.target, primary, modifier, composer, changedFlags);
+         Screens.IndexedItem(this.flag, (IndexedModel)this.target, this.primary, this.modifier, composer, changedFlags);
          return ha.y_2.a;
       }
       case 1: {
@@ -50,8 +48,7 @@ public final class IntArgsCallback implements va.e_2 {
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.secondary | 1);
          j0.q_2 target = (j0.q_2)this.target;
-         d0.l modifier = this.modifier;
-         PresenterViews.PresenterRow(this.flag, this.primary, target, modifier, composer, changedFlags);
+         PresenterViews.PresenterRow(this.flag, this.primary, target, this.modifier, composer, changedFlags);
          return ha.y_2.a;
       }
       case 2: {
@@ -60,18 +57,14 @@ public final class IntArgsCallback implements va.e_2 {
          // Here secondary is passed as the trailing int argument, so primary must hold the changed
          // flags; swapping them feeds wrong flags to the composer.
          int changedFlags = R.d_2.V(this.primary | 1);
-         d0.l modifier = this.modifier;
-         int secondary = this.secondary;
-         Widgets.OptionToggle((OptionItem)this.target, this.flag, modifier, composer, changedFlags, secondary);
+         Widgets.OptionToggle((OptionItem)this.target, this.flag, this.modifier, composer, changedFlags, this.secondary);
          return ha.y_2.a;
       }
       default: {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.primary | 1);
-         d0.l modifier = this.modifier;
-         int secondary = this.secondary;
-         ElementViews.ElementRow((ElementModel)this.target, this.flag, modifier, composer, changedFlags, secondary);
+         ElementViews.ElementRow((ElementModel)this.target, this.flag, this.modifier, composer, changedFlags, this.secondary);
          return ha.y_2.a;
       }
       }

@@ -64,9 +64,7 @@ public final class LayoutCallback implements va.e_2 {
       int changedFlags = R.d_2.V(this.changed | 1);
       // Only the first flag word gets bit 1 set; changed1 is passed through V unchanged.
       int changedFlags1 = R.d_2.V(this.changed1);
-      boolean extraFlag = this.extraFlag;
-      va.a_2 onAction = this.onAction;
-      Screens.MainLayout(this.screenState, this.formState, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.primaryValue, this.secondaryValue, this.indexedModel, this.coreItem, this.selectionModel, this.statusModel, this.displayState, this.keyState, this.modifier, extraFlag, onAction, composer, changedFlags, changedFlags1);
+      Screens.MainLayout(this.screenState, this.formState, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.primaryValue, this.secondaryValue, this.indexedModel, this.coreItem, this.selectionModel, this.statusModel, this.displayState, this.keyState, this.modifier, this.extraFlag, this.onAction, composer, changedFlags, changedFlags1);
       return ha.y_2.a;
    }
 }

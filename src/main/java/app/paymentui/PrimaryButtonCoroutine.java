@@ -33,9 +33,6 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
 
     @Override
     public final la.c_2 n(Object value, la.c_2 continuation) {
-        Z_2 screenState = this.screenState;
-        Z_2 isProcessing = this.isProcessing;
-        M_2 viewModel = this.viewModel;
         return new PrimaryButtonCoroutine(parent, viewModel, screenState, isProcessing, continuation);
     }
 
@@ -44,13 +41,13 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W6.m.R(result);
         R0_2 screenState = this.screenState;
-        g_2 value = (g_2) screenState.getValue();
+        g_2 state = (g_2) screenState.getValue();
         boolean canSubmit;
         // The button is only enabled while the processing flag is true and either n is false or a
         // pending value exists.
         if ((Boolean) isProcessing.getValue()) {
-            g_2 value1 = (g_2) screenState.getValue();
-            if (!value1.n || value1.o != null) {
+            g_2 currentState = (g_2) screenState.getValue();
+            if (!currentState.n || currentState.o != null) {
                 canSubmit = true;
             } else {
                 canSubmit = false;
@@ -59,28 +56,26 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
             canSubmit = false;
         }
         A6.n_2 handler = new A6.n_2(0, viewModel, M_2.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 2);
-        t_2 parentRef = parent;
-        Intrinsics.checkNotNullParameter(parentRef, "<this>");
-        Intrinsics.checkNotNullParameter(value, "screenState");
-        p6.c_2 error = value.p;
+        Intrinsics.checkNotNullParameter(parent, "<this>");
+        Intrinsics.checkNotNullParameter(state, "screenState");
+        p6.c_2 error = state.p;
         // A screen error is forwarded each run; a null error sends nothing.
         if (error != null) {
-            parentRef.q.j(error);
+            parent.q.j(error);
         }
-        va.c_2 onEvent = parentRef.o;
-        b_2 pending = value.o;
+        va.c_2 onEvent = parent.o;
+        b_2 pending = state.o;
         // Without a pending value the normal button is shown with a fixed string resource; with
         // one, a different model is sent instead.
         if (pending == null) {
             p6.b_2 text = W2.e_2.G(2131951995, new Object[0], ia.t_2.l);
-            onEvent.j(new N(text, canSubmit, parentRef, parentRef.f, handler));
+            onEvent.j(new N(text, canSubmit, parent, parent.f, handler));
         } else {
             onEvent.j(new I_2(7));
         }
         p6.c_2 nextError = pending != null ? pending.q : null;
-        Boolean falseValue = Boolean.FALSE;
         // Sends the pending value's error, or null when there is none, together with false.
-        parentRef.m.i(nextError, falseValue);
+        parent.m.i(nextError, Boolean.FALSE);
         return ha.y_2.a;
     }
 }

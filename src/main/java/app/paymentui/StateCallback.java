@@ -49,8 +49,7 @@ public final class StateCallback implements va.e_2 {
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.changed | 1);
          KeyState fifth = (KeyState)this.fifth;
-         va.a_2 onAction = this.onAction;
-         Screens.OrderDetails(this.modifier, this.firstFlag, this.secondFlag, (String)this.first, (String)this.second, (OrderInfo)this.third, (DisplayState)this.fourth, fifth, onAction, composer, changedFlags);
+         Screens.OrderDetails(this.modifier, this.firstFlag, this.secondFlag, (String)this.first, (String)this.second, (OrderInfo)this.third, (DisplayState)this.fourth, fifth, this.onAction, composer, changedFlags);
          return ha.y_2.a;
       }
       default: {
@@ -58,11 +57,10 @@ public final class StateCallback implements va.e_2 {
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.changed | 1);
          List first = (List)this.first;
-         d0.l modifier = this.modifier;
          E.G_2 fifth = (E.G_2)this.fifth;
          // third and fourth hold va.c_2 callbacks here, not the OrderInfo and DisplayState stored
          // by the variant 0 constructor.
-         PresenterListViews.PresenterList(first, (SessionQuery)this.second, this.firstFlag, this.secondFlag, this.onAction, (va.c_2)this.third, (va.c_2)this.fourth, modifier, fifth, composer, changedFlags);
+         PresenterListViews.PresenterList(first, (SessionQuery)this.second, this.firstFlag, this.secondFlag, this.onAction, (va.c_2)this.third, (va.c_2)this.fourth, this.modifier, fifth, composer, changedFlags);
          return ha.y_2.a;
       }
       }

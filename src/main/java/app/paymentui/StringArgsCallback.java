@@ -24,17 +24,14 @@ public final class StringArgsCallback implements va.e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      int variant = this.variant;
       // The casts run before the switch, so a wrong composer or flags type fails whichever variant
       // is set.
       R.p_2 composer = (R.p_2)composerArg;
       ((Integer)changedArg).intValue();
-      switch(variant) {
+      switch(this.variant) {
       case 0: {
          int changedFlags = R.d_2.V(this.changed | 1);
-         va.a_2 onFirst = this.onFirst;
-         va.a_2 onSecond = this.onSecond;
-         Screens.TitledActions(changedFlags, composer, this.text, onFirst, onSecond);
+         Screens.TitledActions(changedFlags, composer, this.text, this.onFirst, this.onSecond);
          return ha.y_2.a;
       }
       default:

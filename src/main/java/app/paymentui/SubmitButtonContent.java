@@ -113,9 +113,7 @@ public final class SubmitButtonContent implements Function2 {
         } else {
             i0_2 details = (i0_2) this.content;
 
-            boolean enabled = this.enabled;
-
-            X6.e_2.j(details, enabled, composer, 0);
+            X6.e_2.j(details, this.enabled, composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -34,36 +34,30 @@ public final class TextFieldContent implements Function2 {
 
     // kind selects which composable is re-invoked with the captured arguments.
     @Override
-    public Object invoke(Object p0, Object p1) {
-        R.p_2 composer = (R.p_2) p0;
-        int i;
+    public Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changedFlags;
         switch (kind) {
             case 0: {
-                ((Integer) p1).getClass();
+                ((Integer) changedArg).getClass();
                 // The low bit of changedFlag is forced on before V. The same is done on every
                 // path.
-                i = R.d_2.V(changedFlag | 1);
-                d0.l mod = modifierOrPainter;
-                String value = content;
-                a.a_2.O(i, composer, mod, value);
+                changedFlags = R.d_2.V(changedFlag | 1);
+                a.a_2.O(changedFlags, composer, modifierOrPainter, content);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Integer) p1).intValue();
-                i = R.d_2.V(changedFlag | 1);
-                d0.l mod = modifierOrPainter;
-                String text = content;
-                a.a_2.u(i, composer, mod, text);
+                ((Integer) changedArg).intValue();
+                changedFlags = R.d_2.V(changedFlag | 1);
+                a.a_2.u(changedFlags, composer, modifierOrPainter, content);
                 return Unit.INSTANCE;
             }
 
         }
 
-        ((Integer) p1).getClass();
-        i = R.d_2.V(changedFlag | 1);
-        d0.l mod = modifierOrPainter;
-        String value = content;
-        com.bumptech.glide.d_2.f(i, composer, mod, value);
+        ((Integer) changedArg).getClass();
+        changedFlags = R.d_2.V(changedFlag | 1);
+        com.bumptech.glide.d_2.f(changedFlags, composer, modifierOrPainter, content);
         return Unit.INSTANCE;
     }
 }
