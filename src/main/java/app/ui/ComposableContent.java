@@ -272,7 +272,7 @@ public final class ComposableContent implements va.e_2 {
       return y_2.a;
    }
 
-   private static final y_2 invoke$lambda$17(m $focusRequesterEmail, Z_2 $emailCursorPosition$delegate, o_2 $state, p_2 composer, int changed) {
+   private static final y_2 invoke$lambda$17(m $focusRequesterEmail, Z_2 $emailFocused$delegate, o_2 $state, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -280,35 +280,35 @@ public final class ComposableContent implements va.e_2 {
          composer.U(1047089676);
          Object cached = composer.I();
          T_2 empty = R.l.a;
-         // The focus listener is built once and remembered, since it captures only the cursor
+         // The focus listener is built once and remembered, since it captures only the focus
          // delegate, which keeps the same instance.
          if (cached == empty) {
-            cached = new PageStateUpdater($emailCursorPosition$delegate, 8);
+            cached = new PageStateUpdater($emailFocused$delegate, 8);
             composer.d0(cached);
          }
 
          va.c_2 onFocusChanged = (va.c_2)cached;
          composer.q(false);
          d0.l modifier = androidx.compose.ui.focus.a_2.c(modifierCompanion, onFocusChanged);
-         boolean focused = (Boolean)$emailCursorPosition$delegate.getValue();
+         boolean focused = (Boolean)$emailFocused$delegate.getValue();
          X6.e_2.q($state.e, modifier, Z.b_2.b(171475711, composer, new ComposableContentLambda(11, $state)), focused, null, false, false, $focusRequesterEmail, 1, composer, 805309510, 224);
       }
 
       return y_2.a;
    }
 
-   private static final y_2 invoke$lambda$18(u_2 $this_manageInvoked, i8.v_2 $args, ManageActivity $this_ManageInvoked, p_2 composer, int changed) {
+   private static final y_2 invoke$lambda$18(u_2 $interactor, i8.v_2 $args, ManageActivity $activity, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
          composer.T(-2084019447);
-         boolean interactorChanged = composer.f($this_manageInvoked);
+         boolean interactorChanged = composer.f($interactor);
          Object cachedFlow = composer.I();
          T_2 empty = R.l.a;
          // The state flow is recreated only when the interactor instance changes or nothing is
          // cached, so a stable interactor keeps one subscription.
          if (interactorChanged || cachedFlow == empty) {
-            cachedFlow = $this_manageInvoked.d();
+            cachedFlow = $interactor.d();
             composer.d0(cachedFlow);
          }
 
@@ -317,12 +317,12 @@ public final class ComposableContent implements va.e_2 {
          ScreenState screenState = (ScreenState)com.bumptech.glide.d_2.t(stateFlow, composer, 0).getValue();
          boolean flag = $args.a.a();
          composer.T(-2084009574);
-         boolean activityChanged = composer.h($this_ManageInvoked);
+         boolean activityChanged = composer.h($activity);
          Object cachedCallback = composer.I();
          // The callback is rebuilt when the activity reference changes, so it never keeps an older
          // activity.
          if (activityChanged || cachedCallback == empty) {
-            cachedCallback = new i8.j_2($this_ManageInvoked, 3);
+            cachedCallback = new i8.j_2($activity, 3);
             composer.d0(cachedCallback);
          }
 
@@ -334,17 +334,17 @@ public final class ComposableContent implements va.e_2 {
       return y_2.a;
    }
 
-   private static final y_2 invoke$lambda$19(s_2 $topAppBarColors, CoroutineScope $textStyle, g4.m $appPreferences, p_2 composer, int changed) {
+   private static final y_2 invoke$lambda$19(s_2 $backDispatcher, CoroutineScope $coroutineScope, g4.m $appBarState, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
-         TopBarKt.AppBarNavButton($textStyle, $appPreferences, $topAppBarColors, composer, 0);
+         TopBarKt.AppBarNavButton($coroutineScope, $appBarState, $backDispatcher, composer, 0);
       }
 
       return y_2.a;
    }
 
-   private static final y_2 invoke$lambda$20(B_2 $windowSizeClass, AddressElementActivity $this_AddressElementActivity, s9.o_2 $viewModel, p_2 composer, int changed) {
+   private static final y_2 invoke$lambda$20(B_2 $navController, AddressElementActivity $this_AddressElementActivity, s9.o_2 $viewModel, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -364,7 +364,7 @@ public final class ComposableContent implements va.e_2 {
 
          va.a_2 onDismiss = (va.a_2)cached;
          composer.q(false);
-         Z.a_2 content = Z.b_2.c(-665209427, composer, new w8.e_2($windowSizeClass, $this_AddressElementActivity, 1));
+         Z.a_2 content = Z.b_2.c(-665209427, composer, new w8.e_2($navController, $this_AddressElementActivity, 1));
          Va.a_2.S($viewModel, null, onDismiss, content, composer, 3080);
       }
 

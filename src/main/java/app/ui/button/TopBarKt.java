@@ -187,7 +187,6 @@ public abstract class TopBarKt {
         if ((0x92493 & dirty2) == 0x92492 && composer.z()) {
             composer.N();
             // On skip, the modifier given is passed to the restart lambda.
-            modifier = modifier;
         } else {
             final d0.i_2 companion = d0.i_2.a;
             final e.t_2 dispatcherOwner = f.g_2.a(composer);

@@ -444,7 +444,7 @@ public abstract class CompletionScreenKt {
                 // Text tagged BOLD uses the span style from another typography entry while keeping
                 // the headline's base style.
                 G0.z_2 boldStyle = G0.z_2.a(boldTypography.e, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447);
-                Map map0 = ia.y_2.B0(new ha.j_2(bold, boldStyle.a));
+                Map spanStyles = ia.y_2.B0(new ha.j_2(bold, boldStyle.a));
                 composer.U(-1039060904);
                 Object clickHolder = composer.I();
                 if(clickHolder == empty) {
@@ -455,7 +455,7 @@ public abstract class CompletionScreenKt {
                 composer.q(false);
                 // Only the headline's own slot bits are forwarded, so an unchanged headline can be
                 // skipped inside the text composable.
-                X6.e_2.g(headline, onClickableText, style, null, map0, 0, 0, composer, dirtyAll & 14 | 0x30, 0x68);
+                X6.e_2.g(headline, onClickableText, style, null, spanStyles, 0, 0, composer, dirtyAll & 14 | 0x30, 0x68);
             }
             wa.i_2.g(composer, false, false, true, false);
             composer.q(false);
