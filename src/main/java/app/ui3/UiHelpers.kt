@@ -91,31 +91,31 @@ import y0.g0_2
 
 /** Multiplies two polynomials over GF(2), reducing by [modulus]. */
 fun gfMultiply(left: Int, right: Int, modulus: Int): Int {
-    var i4 = polyMod(left, modulus)
-    var i5 = polyMod(right, modulus)
-    var i6 = 0
+    var multiplier = polyMod(left, modulus)
+    var multiplicand = polyMod(right, modulus)
+    var product = 0
     // A right operand that reduces to 0 gives 0. This includes a zero modulus, because polyMod
     // returns 0 for it.
-    if (i5 != 0) {
+    if (multiplicand != 0) {
         // This is the bit just above the top term that can remain after reduction. For modulus
-        // 0x11B, bitLength is 8, so i8 is 256. Once the shifted operand reaches it, one xor with
-        // the modulus brings it back under that degree.
-        val i8 = 1 shl bitLength(modulus)
-        while (i4 != 0) {
+        // 0x11B, bitLength is 8, so overflowBit is 256. Once the shifted operand reaches it, one
+        // xor with the modulus brings it back under that degree.
+        val overflowBit = 1 shl bitLength(modulus)
+        while (multiplier != 0) {
             // Each pass adds the shifted right operand when the low bit of the left one is set.
             // Worked example: gfMultiply(3, 3, 7) gives 3 xor 1 = 2, which is x for modulus
             // x^2+x+1.
-            if ((i4 and 1).toByte().toInt() == 1) {
-                i6 = i6 xor i5
+            if ((multiplier and 1) == 1) {
+                product = product xor multiplicand
             }
-            i4 = i4 ushr 1
-            i5 = i5 shl 1
-            if (i5 >= i8) {
-                i5 = i5 xor modulus
+            multiplier = multiplier ushr 1
+            multiplicand = multiplicand shl 1
+            if (multiplicand >= overflowBit) {
+                multiplicand = multiplicand xor modulus
             }
         }
     }
-    return i6
+    return product
 }
 
 fun p6.c_2?.textOrEmpty(): p6.c_2 = this ?: "".literal()
@@ -276,9 +276,8 @@ fun resolveArgs(context: Context, args: List<Any?>): Array<Any?> {
 
 fun resolveIntegerAttribute(context: Context, attrResId: Int, defaultValue: Int): Int {
     val value = W6.m.O(context, attrResId)
-    // Type 16 is TypedValue.TYPE_INT_DEC. Hex integers, booleans and missing attributes all give
-    // defaultValue.
-    return if (value != null && value.type == 16) value.data else defaultValue
+    // Hex integers, booleans and missing attributes all give defaultValue.
+    return if (value != null && value.type == TypedValue.TYPE_INT_DEC) value.data else defaultValue
 }
 
 fun resolveMotionEasing(context: Context, attrResId: Int, defaultInterpolator: Interpolator): TimeInterpolator {
@@ -286,9 +285,9 @@ fun resolveMotionEasing(context: Context, attrResId: Int, defaultInterpolator: I
     if (!context.theme.resolveAttribute(attrResId, value, true)) {
         return defaultInterpolator
     }
-    // Type 3 is TypedValue.TYPE_STRING. Interpolator resources also resolve to a string, so any
-    // non-function string is loaded through its resourceId below.
-    if (value.type != 3) {
+    // Interpolator resources also resolve to a string, so any non-function string is loaded
+    // through its resourceId below.
+    if (value.type != TypedValue.TYPE_STRING) {
         throw IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.")
     }
     val easing = value.string.toString()
@@ -780,9 +779,8 @@ fun EllipsisText(
         val breakIterator = BreakIterator.getCharacterInstance()
         breakIterator.setText(text)
         val boundaries = ArrayList<Int>()
-        // Stores the end offset of each character cluster, for example [1, 2, 3] for "abc". -1 is
-        // BreakIterator.DONE.
-        while (breakIterator.next() != -1) {
+        // Stores the end offset of each character cluster, for example [1, 2, 3] for "abc".
+        while (breakIterator.next() != BreakIterator.DONE) {
             boundaries.add(breakIterator.current())
         }
         W_2.b(
@@ -882,13 +880,13 @@ fun prependZeroIfNeeded(input: String): String {
 fun bitLength(value: Int): Int {
     // Starts at -1 so that zero returns -1. ushr makes a negative value report 31, with no endless
     // sign fill.
-    var i2 = -1
+    var highestBit = -1
     var v = value
     while (v != 0) {
-        i2++
+        highestBit++
         v = v ushr 1
     }
-    return i2
+    return highestBit
 }
 
 fun escapeBytes(input: com.google.crypto.tink.shaded.protobuf.j_2): String {
