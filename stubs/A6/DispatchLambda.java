@@ -2,6 +2,8 @@
 // label, the text its label state holds.
 package A6;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements va.Function2 {
     private final int kind;
     private final app.ui.phone.PhoneFieldState controller;
@@ -17,6 +19,6 @@ public final class DispatchLambda implements va.Function2 {
     public Object invoke(Object composer, Object changed) {
         if (kind != 21) throw new IllegalStateException("No composable lambda of kind " + kind);
         M.P2_2.b((String) label.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composer, 0, 0, 131070);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

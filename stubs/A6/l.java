@@ -2,6 +2,8 @@
 // launcher's work.
 package A6;
 
+import kotlin.Unit;
+
 public final class l implements va.a_2 {
     public final int kind;
     public final Object target;
@@ -14,6 +16,6 @@ public final class l implements va.a_2 {
     @Override
     public Object a() {
         ((E8.d_2) target).runs++;
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // mode's populateTestCode.
 package A6;
 
+import kotlin.Unit;
+
 public final class n_2 extends wa.h_2 implements va.a_2 {
     public final int kind;
 
@@ -20,6 +22,6 @@ public final class n_2 extends wa.h_2 implements va.a_2 {
         } else {
             throw new IllegalStateException("No function reference of kind " + kind);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package C8;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class p_2 implements va.c_2 {
     private final int kind;
@@ -24,6 +25,6 @@ public final class p_2 implements va.c_2 {
                     ((androidx.compose.runtime.SnapshotMutableFloatStateImpl) state).setFloatValue(1f);
                     return kotlin.Unit.INSTANCE;
                 });
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // receiver with the result.
 package C9;
 
+import kotlin.Unit;
+
 public final class f0_2 implements va.c_2 {
     private final Object receiver;
     private final int kind;
@@ -18,6 +20,6 @@ public final class f0_2 implements va.c_2 {
         if (kind == 8) viewModel.handleInstantDebitsResult(result);
         else if (kind == 9) viewModel.handleCollectBankAccountResult(result);
         else throw new IllegalStateException("No function reference of kind " + kind);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

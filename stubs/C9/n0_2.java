@@ -6,6 +6,7 @@ package C9;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class n0_2 implements va.a_2 {
     private final int kind;
@@ -23,11 +24,11 @@ public final class n0_2 implements va.a_2 {
         if (kind == 15 || kind == 11) return ((kotlin.jvm.functions.Function0<?>) second).invoke();
         if (kind == 1) {
             ((E8.d_2) first).c((E8.s_2) second);
-            return ha.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 20) throw new IllegalStateException("No click lambda of kind " + kind);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((j9.i_2) second).infoUrl));
         ((Context) first).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

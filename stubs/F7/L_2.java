@@ -2,6 +2,8 @@
 // screen's back press and kind 7 its confirm press to the screen's action handler.
 package F7;
 
+import kotlin.Unit;
+
 public final class L_2 implements va.a_2 {
     public final int kind;
     public final va.c_2 onAction;
@@ -14,6 +16,6 @@ public final class L_2 implements va.a_2 {
     @Override
     public Object a() {
         onAction.j(kind == 6 ? app.cvc.CvcEvent.OnBackPressed.INSTANCE : app.cvc.CvcEvent.OnConfirmPressed.INSTANCE);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // value to the field's change handler, kind 2 sends a typed CVC to the screen's action handler.
 package F7;
 
+import kotlin.Unit;
+
 public final class N implements va.c_2 {
     public final int kind;
     public final va.c_2 onValue;
@@ -14,6 +16,6 @@ public final class N implements va.c_2 {
     @Override
     public Object j(Object value) {
         onValue.j(kind == 2 ? new app.cvc.OnCvcChanged((String) value) : value);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package F7;
 
 import app.ui.completion.CompletionPayload;
 import app.ui.completion.CompletionScreenKt;
+import kotlin.Unit;
 
 public final class c0_2 implements va.f_2 {
     private final Object first;
@@ -35,6 +36,6 @@ public final class c0_2 implements va.f_2 {
         } else {
             throw new IllegalStateException("No composable lambda of kind " + kind);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

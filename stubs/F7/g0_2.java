@@ -2,6 +2,8 @@
 // label, shown whether or not the button is enabled.
 package F7;
 
+import kotlin.Unit;
+
 public final class g0_2 implements va.e_2 {
     public final int kind;
     public final String text;
@@ -16,6 +18,6 @@ public final class g0_2 implements va.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((R.p_2) composer).show("text", text, null, enabled, null, null, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // it is given in its state holder.
 package F7;
 
+import kotlin.Unit;
+
 public final class p_2 implements va.c_2 {
     public final R.Z_2 state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class p_2 implements va.c_2 {
     @Override
     public Object j(Object focusState) {
         state.setValue(focusState);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package F7;
 
 import app.support.UiUtils;
+import kotlin.Unit;
 
 public final class u_2 implements va.e_2 {
     private final boolean enabled;
@@ -20,6 +21,6 @@ public final class u_2 implements va.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         UiUtils.afterpayMessage(enabled, element, modifier, (R.p_2) composer, changed | 1);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

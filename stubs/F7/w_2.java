@@ -6,6 +6,8 @@
 // screen's error area, the state's error message resolved in the context.
 package F7;
 
+import kotlin.Unit;
+
 public final class w_2 implements va.f_2 {
     private final int kind;
     private final Object value;
@@ -35,6 +37,6 @@ public final class w_2 implements va.f_2 {
         } else {
             throw new IllegalArgumentException("Kind " + kind + " is not one of these lambdas");
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

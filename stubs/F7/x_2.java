@@ -2,6 +2,8 @@
 // 7 is the completion screen's Done button label, 4 and 5 a pane's title and subtitle.
 package F7;
 
+import kotlin.Unit;
+
 public final class x_2 implements va.f_2 {
     private final String text;
     private final int kind;
@@ -15,6 +17,6 @@ public final class x_2 implements va.f_2 {
     public Object g(Object scope, Object composer, Object changed) {
         if (kind != 7 && kind != 4 && kind != 5) throw new IllegalStateException("No composable lambda of kind " + kind);
         ((R.p_2) composer).show("text", text, null, true, null, null, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // one-argument method on the receiver with null, its default.
 package G8;
 
+import kotlin.Unit;
+
 public final class F_2 implements va.a_2 {
     private final Object receiver;
     private final String name;
@@ -20,7 +22,7 @@ public final class F_2 implements va.a_2 {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("no method " + name);

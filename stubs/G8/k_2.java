@@ -2,6 +2,8 @@
 // finishes the activity.
 package G8;
 
+import kotlin.Unit;
+
 public final class k_2 implements va.Function1 {
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
     public Object result;
@@ -14,6 +16,6 @@ public final class k_2 implements va.Function1 {
     public Object j(Object value) {
         result = value;
         activity.finish();
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // method on the receiver.
 package G8;
 
+import kotlin.Unit;
+
 public final class s_2 implements va.e_2 {
     private final Object receiver;
     private final Class<?> owner;
@@ -16,6 +18,6 @@ public final class s_2 implements va.e_2 {
     @Override
     public Object i(Object first, Object second) {
         u7.N.call(receiver, owner, name, first, second);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

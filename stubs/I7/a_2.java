@@ -2,6 +2,8 @@
 // navigation host with its controller.
 package I7;
 
+import kotlin.Unit;
+
 public final class a_2 implements va.e_2 {
     private final R1.B_2 controller;
 
@@ -12,6 +14,6 @@ public final class a_2 implements va.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((R.p_2) composer).show("navhost", null, null, true, controller, null, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package I8;
 
 import app.support.UiUtils;
+import kotlin.Unit;
 
 public final class i_2 implements va.e_2 {
     private final String text;
@@ -22,6 +23,6 @@ public final class i_2 implements va.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         UiUtils.labelText(text, modifier, enabled, (R.p_2) composer, changed | 1, defaults);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

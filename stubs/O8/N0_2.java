@@ -2,6 +2,8 @@
 // CompletionScreenKt.DoneButton again with the same arguments.
 package O8;
 
+import kotlin.Unit;
+
 public final class N0_2 implements va.e_2 {
     private final d0.l modifier;
     private final boolean isLoading;
@@ -22,6 +24,6 @@ public final class N0_2 implements va.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         app.ui.completion.CompletionScreenKt.DoneButton(modifier, isLoading, isEnabled, text, onClick, (R.p_2) composer, R.d_2.V(changed | 1));
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

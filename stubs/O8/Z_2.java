@@ -2,6 +2,7 @@
 package O8;
 
 import app.support.UiUtils;
+import kotlin.Unit;
 
 public final class Z_2 implements va.e_2 {
     private final String url;
@@ -42,6 +43,6 @@ public final class Z_2 implements va.e_2 {
     public Object i(Object composer, Object changedFlags) {
         UiUtils.asyncImage(url, imageLoader, contentDescription, modifier, contentScale, colorFilter, placeholder, alignment, enabled,
                 loadingContent, errorContent, (R.p_2) composer, changed | 1, changed1, defaults);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // text, whose click hands the handler its "resend" link unless a code is being confirmed.
 package O8;
 
+import kotlin.Unit;
+
 public final class f_2 implements va.f_2 {
     private final va.c_2 onClickableText;
     private final boolean confirming;
@@ -14,6 +16,6 @@ public final class f_2 implements va.f_2 {
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
         ((R.p_2) composer).show("text", "Resend code", null, !confirming, null, () -> onClickableText.j("resend"), null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // focus manager they keep: mode 3 (Done) clears the focus, mode 4 (Next) moves it on.
 package Q6;
 
+import kotlin.Unit;
+
 public final class FocusCallback implements va.Function1 {
     private final h0.InteractionSource focusManager;
     private final int mode;
@@ -20,6 +22,6 @@ public final class FocusCallback implements va.Function1 {
         } else {
             throw new IllegalStateException("No keyboard action of mode " + mode);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // CompletionScreenKt.Checkmark again with the same arguments.
 package Q6;
 
+import kotlin.Unit;
+
 public final class d_2 implements va.e_2 {
     private final boolean isLoading;
     private final va.a_2 scale;
@@ -18,6 +20,6 @@ public final class d_2 implements va.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         app.ui.completion.CompletionScreenKt.Checkmark(R.d_2.V(changed | 1), (R.p_2) composer, modifier, scale, isLoading);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class i_2(private val kind: Int) : va.c_2 {
     override fun j(value: Any?): Any? = when (kind) {
         20 -> value.toString()
         24 -> value
-        25, 26, 27 -> ha.y_2.a
+        25, 26, 27 -> Unit
         else -> error("No lambda of kind $kind")
     }
 }

@@ -4,6 +4,7 @@ package Q6;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class n_2 implements va.g_2 {
     private final List items;
@@ -20,6 +21,6 @@ public final class n_2 implements va.g_2 {
     public Object l(Object scope, Object index, Object composer, Object changed) {
         H6.j_2 account = (H6.j_2) items.get((Integer) index);
         ((R.p_2) composer).show("account", account.b, null, true, selected.contains(account.a), () -> onClick.j(account), null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // error's message below it when there is one.
 package S6;
 
+import kotlin.Unit;
+
 public final class c_2 implements va.f_2 {
     private final h0.m focusRequester;
     private final d_2 payload;
@@ -23,6 +25,6 @@ public final class c_2 implements va.f_2 {
         R.p_2 p = (R.p_2) composer;
         p.showField((String) code.getValue(), z0.F_2.B(d0.i_2.a, "otp_field"), !confirming, code::setValue);
         if (error != null) p.show("text", error.getMessage(), null, true, null, null, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

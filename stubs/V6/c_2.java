@@ -3,6 +3,7 @@
 package V6;
 
 import app.ui.completion.CompletionScreenKt;
+import kotlin.Unit;
 
 public final class c_2 implements va.e_2 {
     private final Object first;
@@ -29,6 +30,6 @@ public final class c_2 implements va.e_2 {
         } else {
             throw new IllegalStateException("No restart lambda of kind " + kind);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

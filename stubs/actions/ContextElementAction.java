@@ -2,6 +2,8 @@
 // top of the handler's back stack.
 package actions;
 
+import kotlin.Unit;
+
 public final class ContextElementAction implements va.a_2 {
     public final int kind;
     public final navigation.ActionHandler processor;
@@ -16,6 +18,6 @@ public final class ContextElementAction implements va.a_2 {
     @Override
     public Object a() {
         processor.push(screen);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package factories;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConsumerFactory implements va.c_2 {
     public final int kind;
@@ -16,6 +17,6 @@ public final class ConsumerFactory implements va.c_2 {
     @Override
     public Object j(Object screen) {
         popped.add(screen);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

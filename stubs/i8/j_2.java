@@ -2,6 +2,8 @@
 // screen, finishing the activity.
 package i8;
 
+import kotlin.Unit;
+
 public final class j_2 implements va.a_2 {
     private final android.app.Activity activity;
 
@@ -12,6 +14,6 @@ public final class j_2 implements va.a_2 {
     @Override
     public Object a() {
         activity.finish();
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package j9;
 
 import app.support.UiUtils;
+import kotlin.Unit;
 
 public final class q_2 implements va.e_2 {
     private final int changed;
@@ -21,6 +22,6 @@ public final class q_2 implements va.e_2 {
     public Object i(Object composer, Object changedFlags) {
         if (kind != 9) throw new IllegalStateException("No restart lambda of kind " + kind);
         UiUtils.linkContent((u7.w_2) first, (va.a_2) second, (R.p_2) composer, changed | 1);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // current view state.
 package n7;
 
+import kotlin.Unit;
+
 public final class c_2 implements va.e_2 {
     private final R.Z_2 viewState;
 
@@ -12,6 +14,6 @@ public final class c_2 implements va.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((R.p_2) composer).show("pane", null, null, true, viewState.getValue(), null, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // method on the receiver.
 package o8;
 
+import kotlin.Unit;
+
 public class b_2 implements va.c_2 {
     private final Object receiver;
     private final Class<?> owner;
@@ -16,6 +18,6 @@ public class b_2 implements va.c_2 {
     @Override
     public Object j(Object value) {
         u7.N.call(receiver, owner, name, value);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

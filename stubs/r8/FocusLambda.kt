@@ -18,6 +18,6 @@ class FocusLambda(private val kind: Int, private val owner: Any?, private val ta
             }
             else -> error("No focus lambda of kind $kind")
         }
-        return ha.y_2.a
+        return Unit
     }
 }

@@ -2,6 +2,8 @@
 // navigation handler's pop.
 package references;
 
+import kotlin.Unit;
+
 public final class MethodReference extends wa.h_2 implements va.a_2 {
     public final int kind;
 
@@ -14,6 +16,6 @@ public final class MethodReference extends wa.h_2 implements va.a_2 {
     public Object a() {
         if (kind != 9) throw new IllegalStateException("No function reference of kind " + kind);
         ((navigation.ActionHandler) m_2).pop();
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the screen was created, kind 1 asks for the Link account.
 package u7;
 
+import kotlin.Unit;
+
 public final class K_2 implements va.a_2 {
     private final w_2 viewModel;
     private final int kind;
@@ -15,7 +17,7 @@ public final class K_2 implements va.a_2 {
     public Object a() {
         if (kind == 0) {
             viewModel.onLinkScreenScreenCreated();
-            return ha.y_2.a;
+            return Unit.INSTANCE;
         }
         return viewModel.getLinkAccount();
     }

@@ -2,6 +2,8 @@
 // the navigation controller, kind 1 the screen's result.
 package u7;
 
+import kotlin.Unit;
+
 public final class L_2 implements va.c_2 {
     private final w_2 viewModel;
     private final int kind;
@@ -18,6 +20,6 @@ public final class L_2 implements va.c_2 {
         } else {
             viewModel.onResult(value);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

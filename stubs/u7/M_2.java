@@ -3,6 +3,7 @@
 package u7;
 
 import app.support.UiUtils;
+import kotlin.Unit;
 
 public final class M_2 implements va.e_2 {
     private final Y_2 screenState;
@@ -44,6 +45,6 @@ public final class M_2 implements va.e_2 {
         UiUtils.linkScreenContent(screenState, appBarState, eventReporter, onVerificationSucceeded, onDismissClicked, onBackPressed,
                 onLinkScreenScreenCreated, onNavControllerCreated, navigate, resultCallback, getLinkAccount, handleViewAction, moveToWeb,
                 goBack, changeEmail, (R.p_2) composer, changed | 1, changed1);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package u7;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class N implements va.a_2 {
     private final Object receiver;
@@ -20,7 +21,7 @@ public final class N implements va.a_2 {
     @Override
     public Object a() {
         call(receiver, owner, name);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object call(Object receiver, Class<?> owner, String name, Object... args) {

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function0 under its shrunk name: a() runs the function; invoke() hands on to it,
-// giving Kotlin's Unit for ha.y_2's.
+// Stand-in for Kotlin's Function0 under its shrunk name: a() runs the function; invoke() hands on to it.
 package va;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +8,6 @@ public interface a_2 extends Function0<Object>, ha.e_2 {
 
     @Override
     default Object invoke() {
-        return ha.y_2.toKotlin(a());
+        return a();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function1 under its shrunk name: j(x) runs the function; invoke(x) hands on to it,
-// giving Kotlin's Unit for ha.y_2's.
+// Stand-in for Kotlin's Function1 under its shrunk name: j(x) runs the function; invoke(x) hands on to it.
 package va;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +8,6 @@ public interface c_2 extends Function1<Object, Object>, ha.e_2 {
 
     @Override
     default Object invoke(Object value) {
-        return ha.y_2.toKotlin(j(value));
+        return j(value);
     }
 }

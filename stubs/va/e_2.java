@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function2 under its shrunk name: i(x, y) runs the function; invoke(x, y) hands on to it,
-// giving Kotlin's Unit for ha.y_2's.
+// Stand-in for Kotlin's Function2 under its shrunk name: i(x, y) runs the function; invoke(x, y) hands on to it.
 package va;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +8,6 @@ public interface e_2 extends Function2<Object, Object, Object>, ha.e_2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return ha.y_2.toKotlin(i(first, second));
+        return i(first, second);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function3 under its shrunk name: g(x, y, z) runs the function; invoke hands on to it,
-// giving Kotlin's Unit for ha.y_2's.
+// Stand-in for Kotlin's Function3 under its shrunk name: g(x, y, z) runs the function; invoke hands on to it.
 package va;
 
 import kotlin.jvm.functions.Function3;
@@ -9,6 +8,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object>, ha.e_2 {
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return ha.y_2.toKotlin(g(first, second, third));
+        return g(first, second, third);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function4 under its shrunk name: l(w, x, y, z) runs the function; invoke hands on to it,
-// giving Kotlin's Unit for ha.y_2's.
+// Stand-in for Kotlin's Function4 under its shrunk name: l(w, x, y, z) runs the function; invoke hands on to it.
 package va;
 
 import kotlin.jvm.functions.Function4;
@@ -9,6 +8,6 @@ public interface g_2 extends Function4<Object, Object, Object, Object, Object>, 
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {
-        return ha.y_2.toKotlin(l(first, second, third, fourth));
+        return l(first, second, third, fourth);
     }
 }

@@ -3,6 +3,7 @@
 package w0;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class W_2 {
     private W_2() {
@@ -12,7 +13,7 @@ public final class W_2 {
     public static Z.a_2 i(d0.l modifier) {
         return new Z.a_2(-1586257396, (va.f_2) (updater, composer, changed) -> {
             ((Map<String, Object>) ((R.p_2) composer).currentNode()).put("modifier", modifier);
-            return ha.y_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -12,7 +12,7 @@ class D_2(@JvmField val t: PhoneFieldConfig) {
 class t_2(@JvmField val controller: D_2, @JvmField val kind: Int) : va.a_2 {
     override fun a(): Any {
         controller.text.value = ""
-        return ha.y_2.a
+        return Unit
     }
 }
 

@@ -2,6 +2,8 @@
 // dismisses the sheet with no result.
 package w8;
 
+import kotlin.Unit;
+
 public final class b_2 implements va.Function0 {
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
 
@@ -12,6 +14,6 @@ public final class b_2 implements va.Function0 {
     @Override
     public Object a() {
         com.stripe.android.paymentsheet.addresselement.AddressElementActivity.j(activity).m.dismiss(null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

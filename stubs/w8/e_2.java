@@ -3,6 +3,7 @@
 package w8;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import kotlin.Unit;
 
 public final class e_2 implements va.e_2 {
     private final AddressElementActivity activity;
@@ -14,6 +15,6 @@ public final class e_2 implements va.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((R.p_2) composer).show("navhost", null, null, true, AddressElementActivity.j(activity).m.a, null, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

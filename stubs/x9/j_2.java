@@ -3,6 +3,8 @@
 // content when it fails.
 package x9;
 
+import kotlin.Unit;
+
 public final class j_2 implements va.f_2 {
     private final String url;
     private final s_2 imageLoader;
@@ -50,6 +52,6 @@ public final class j_2 implements va.f_2 {
             errorContent.g(scope, c, 0);
         }
         c.q(false);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

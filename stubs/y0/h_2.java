@@ -3,6 +3,7 @@
 package y0;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public class h_2 implements va.e_2, node.NodeSetter, node.KeyHashSetter {
     private final String name;
@@ -15,6 +16,6 @@ public class h_2 implements va.e_2, node.NodeSetter, node.KeyHashSetter {
     @SuppressWarnings("unchecked")
     public Object i(Object node, Object value) {
         ((Map<String, Object>) node).put(name, value);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package app.bars;
 
 import app.ui.button.TopBarKt;
+import kotlin.Unit;
 
 public final class BarRestartLambda implements va.e_2 {
     private final int changed;
@@ -18,6 +19,6 @@ public final class BarRestartLambda implements va.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         TopBarKt.TopAppBar(state, onCloseClick, (R.p_2) composer, R.d_2.V(changed | 1));
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.buttons;
 
 import app.ui.button.TopBarKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ButtonRestartLambda implements va.e_2 {
     private final CoroutineScope coroutineScope;
@@ -27,6 +28,6 @@ public final class ButtonRestartLambda implements va.e_2 {
         } else {
             TopBarKt.AppBarActionButton(coroutineScope, state, (va.a_2) action, (R.p_2) composer, R.d_2.V(changed | 1));
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

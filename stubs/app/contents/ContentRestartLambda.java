@@ -3,6 +3,7 @@ package app.contents;
 
 import app.theme.LogoVariant;
 import app.ui.button.TopBarKt;
+import kotlin.Unit;
 
 public final class ContentRestartLambda implements va.e_2 {
     private final boolean hideLogo;
@@ -20,6 +21,6 @@ public final class ContentRestartLambda implements va.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         TopBarKt.AppBarContent(hideLogo, showTestBadge, logoVariant, (R.p_2) composer, R.d_2.V(changed | 1));
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

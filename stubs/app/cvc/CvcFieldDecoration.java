@@ -2,6 +2,8 @@
 // that shows how many digits the card brand's CVC has.
 package app.cvc;
 
+import kotlin.Unit;
+
 public final class CvcFieldDecoration implements va.e_2 {
     public final CvcFieldState state;
     public final int kind;
@@ -20,6 +22,6 @@ public final class CvcFieldDecoration implements va.e_2 {
             hc.a_2.q(com.bumptech.glide.d_2.N(com.pelretec.memberapp.R.drawable.cvc_icon, current),
                     state.cardBrand.cvcLength + "-digit CVC", null, null, null, 1f, null, current, 0, 0);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's sheet top bar content: the sheet's title with a back button.
 package app.lambdas;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements va.e_2 {
     public final int kind;
     public final app.paymentsheet.PaymentSheetState state;
@@ -15,6 +17,6 @@ public final class ComposableContentLambda implements va.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((R.p_2) composer).show("topbar", state.title, null, true, null, onBack::a, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

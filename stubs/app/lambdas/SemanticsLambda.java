@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's remembered semantics block: marks the node with its kind.
 package app.lambdas;
 
+import kotlin.Unit;
+
 public final class SemanticsLambda implements va.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class SemanticsLambda implements va.c_2 {
     @Override
     public Object j(Object receiver) {
         ((semantics.SemanticsScope) receiver).e("kind", kind);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

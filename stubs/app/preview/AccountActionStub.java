@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's preview parameter callbacks (an empty action): a preview's action does nothing.
 package app.preview;
 
+import kotlin.Unit;
+
 public final class AccountActionStub implements va.a_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class AccountActionStub implements va.a_2 {
 
     @Override
     public Object a() {
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

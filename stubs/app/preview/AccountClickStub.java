@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's preview parameter callbacks (an empty click): a preview's click does nothing.
 package app.preview;
 
+import kotlin.Unit;
+
 public final class AccountClickStub implements va.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class AccountClickStub implements va.c_2 {
 
     @Override
     public Object j(Object value) {
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

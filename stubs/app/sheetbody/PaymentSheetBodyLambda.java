@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's payment sheet body: the merchant name and its two actions.
 package app.sheetbody;
 
+import kotlin.Unit;
+
 public final class PaymentSheetBodyLambda implements va.e_2 {
     public final app.paymentsheet.PaymentSheetState state;
     public final app.checkout.CheckoutDetails details;
@@ -20,6 +22,6 @@ public final class PaymentSheetBodyLambda implements va.e_2 {
         p.show("text", details.merchantName, null, true, null, null, null);
         p.show("button", null, null, true, null, onFirstAction::a, null);
         p.show("button", null, null, true, null, onSecondAction::a, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

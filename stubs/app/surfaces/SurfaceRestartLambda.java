@@ -3,6 +3,7 @@ package app.surfaces;
 
 import app.theme.LogoVariant;
 import app.ui.button.TopBarKt;
+import kotlin.Unit;
 
 public final class SurfaceRestartLambda implements va.e_2 {
     private final boolean hideLogo;
@@ -30,6 +31,6 @@ public final class SurfaceRestartLambda implements va.e_2 {
     public Object i(Object composer, Object changedFlags) {
         TopBarKt.AppBarSurface(hideLogo, showTestBadge, logoVariant, elevation, backEnabled, onCloseClick, modifier, (R.p_2) composer,
                 R.d_2.V(changed | 1));
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.titles;
 
 import app.theme.LogoVariant;
 import app.ui.button.TopBarKt;
+import kotlin.Unit;
 
 public final class TitleContent implements va.e_2 {
     private final boolean hideLogo;
@@ -23,6 +24,6 @@ public final class TitleContent implements va.e_2 {
         } else {
             TopBarKt.AppBarContent(hideLogo, showTestBadge, logoVariant, c, 0);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

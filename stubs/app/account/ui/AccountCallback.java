@@ -3,6 +3,7 @@
 package app.account.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class AccountCallback implements va.c_2 {
     public final CoroutineScope presenter;
@@ -18,6 +19,6 @@ public final class AccountCallback implements va.c_2 {
     @Override
     public Object j(Object item) {
         onItemClick.j(item);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // the item callback with no item.
 package app.account.ui;
 
+import kotlin.Unit;
+
 public final class AccountLambda implements va.a_2 {
     public final int kind;
     public final va.c_2 callback;
@@ -15,6 +17,6 @@ public final class AccountLambda implements va.a_2 {
     @Override
     public Object a() {
         callback.j(kind == 3 ? null : (Object) (kind == 2));
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

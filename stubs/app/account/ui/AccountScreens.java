@@ -2,13 +2,15 @@
 // the sheet, with no callbacks to reach.
 package app.account.ui;
 
+import kotlin.Unit;
+
 public final class AccountScreens {
     private AccountScreens() {
     }
 
     public static void preview(int changed, R.p_2 composer) {
-        va.c_2 none = value -> ha.y_2.a;
-        com.bumptech.glide.c_2.o(none, none, () -> ha.y_2.a, composer, changed);
+        va.c_2 none = value -> Unit.INSTANCE;
+        com.bumptech.glide.c_2.o(none, none, () -> Unit.INSTANCE, composer, changed);
     }
 
     public static void previewVariant(int changed, R.p_2 composer) {

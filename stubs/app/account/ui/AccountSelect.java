@@ -2,6 +2,8 @@
 // chosen to content with its own index, 0 or 1.
 package app.account.ui;
 
+import kotlin.Unit;
+
 public final class AccountSelect implements va.c_2 {
     public final va.e_2 content;
     public final int index;
@@ -14,6 +16,6 @@ public final class AccountSelect implements va.c_2 {
     @Override
     public Object j(Object value) {
         content.i(value, index);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the account sheet's toggle callback: it hands the new value on to onToggle.
 package app.account.ui;
 
+import kotlin.Unit;
+
 public final class AccountToggle implements va.c_2 {
     public final int kind;
     public final va.c_2 onToggle;
@@ -13,6 +15,6 @@ public final class AccountToggle implements va.c_2 {
     @Override
     public Object j(Object value) {
         onToggle.j(value);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

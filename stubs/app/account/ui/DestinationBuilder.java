@@ -6,6 +6,7 @@ import bottomsheet.BottomSheetDestination;
 import bottomsheet.BottomSheetNavigator;
 import java.util.List;
 import navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 public final class DestinationBuilder implements va.f_2 {
     public final int kind;
@@ -18,14 +19,14 @@ public final class DestinationBuilder implements va.f_2 {
 
     @Override
     public Object g(Object columnScope, Object composer, Object changed) {
-        if (!navigator.attached) return ha.y_2.a;
+        if (!navigator.attached) return Unit.INSTANCE;
         List<NavBackStackEntry> backStack = navigator.callbacks().backStack;
-        if (backStack.isEmpty()) return ha.y_2.a;
+        if (backStack.isEmpty()) return Unit.INSTANCE;
         NavBackStackEntry top = backStack.get(backStack.size() - 1);
         R.p_2 current = (R.p_2) composer;
         current.U(top.id.hashCode());
         ((BottomSheetDestination) top.destination).content.invoke(columnScope, top, composer, 0);
         current.q(false);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // shown, kind 2 dismissed.
 package app.connections.presenter;
 
+import kotlin.Unit;
+
 public final class CardEditorAction implements va.a_2 {
     public final CardEditor editor;
     public final int kind;
@@ -14,6 +16,6 @@ public final class CardEditorAction implements va.a_2 {
     @Override
     public Object a() {
         editor.optionsShown = kind == 1;
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

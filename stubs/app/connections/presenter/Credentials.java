@@ -2,6 +2,8 @@
 // enabled or greyed out.
 package app.connections.presenter;
 
+import kotlin.Unit;
+
 public final class Credentials implements va.e_2 {
     private final boolean enabled;
 
@@ -12,6 +14,6 @@ public final class Credentials implements va.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((R.p_2) composer).show("icon", null, null, enabled, null, null, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

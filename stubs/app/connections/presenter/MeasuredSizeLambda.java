@@ -1,6 +1,8 @@
 // Stand-in for the payments SDK's onGloballyPositioned block: keeps the measured size in the state.
 package app.connections.presenter;
 
+import kotlin.Unit;
+
 public final class MeasuredSizeLambda implements va.c_2 {
     public final S0.b_2 density;
     public final R.Z_2 sizeState;
@@ -15,6 +17,6 @@ public final class MeasuredSizeLambda implements va.c_2 {
     @Override
     public Object j(Object size) {
         sizeState.setValue(size);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // while editing (isSelected), recorded with its tint.
 package app.connections.presenter;
 
+import kotlin.Unit;
+
 public final class NavigationIconContent implements va.e_2 {
     private final long color;
     private final boolean isSelected;
@@ -14,6 +16,6 @@ public final class NavigationIconContent implements va.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((R.p_2) composer).show("icon", isSelected ? "Back" : "Close", null, true, color, null, null);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // elements. It is not app.paymentui.SwitchingCallback.
 package app.payment.dispatch;
 
+import kotlin.Unit;
+
 public final class SwitchingCallback implements va.c_2 {
     private final int kind;
     private final Object target;
@@ -18,6 +20,6 @@ public final class SwitchingCallback implements va.c_2 {
         descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) value;
         builder.element("type");
         builder.element("value");
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // over (no time passes here, so at once).
 package app.ui.completion;
 
+import kotlin.Unit;
+
 public final class PayloadLaunchedEffect implements va.e_2 {
     private final R.Z_2 loadingState;
 
@@ -12,6 +14,6 @@ public final class PayloadLaunchedEffect implements va.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         loadingState.setValue(false);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // given once (the flag it keeps records that it was).
 package app.ui.completion;
 
+import kotlin.Unit;
+
 public final class SpinnerLaunchedEffect implements va.e_2 {
     private final p0.a_2 hapticFeedback;
     private final wa.q_2 given;
@@ -17,6 +19,6 @@ public final class SpinnerLaunchedEffect implements va.e_2 {
             hapticFeedback.a(0);
             given.l = true;
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

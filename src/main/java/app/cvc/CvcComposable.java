@@ -18,6 +18,7 @@ import s6.m0_2;
 
 import w0.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds three composable bodies in one class; kind picks the body, and data, onChange and state
@@ -141,7 +142,7 @@ public final class CvcComposable implements va.e_2 {
                     android.support.v4.media.session.a_2.b(((CvcFieldState) this.state).actionState, footerAction, composer, 0);
                     wa.i_2.g(composer, false, true, false, false);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
@@ -165,7 +166,7 @@ public final class CvcComposable implements va.e_2 {
                     // The enabled flag selects 6 or 7 as the third argument.
                     z1_2.c((a1_2) this.data, true, this.enabled ? 6 : 7, focusedModifier, null, 0, 0, null, false, false, composer2, 0, 1008);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 R.p_2 composer3 = (R.p_2) obj;
@@ -227,7 +228,7 @@ public final class CvcComposable implements va.e_2 {
                     }
                     wa.i_2.g(composer3, false, true, false, false);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import r9.z1_2;
 
 import w0.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the CVC entry row: a half-width box showing the card brand icon and last
@@ -180,6 +181,6 @@ public final class CvcFieldContent implements va.e_2 {
             // Closes the outer row group opened at the top of the else branch.
             wa.i_2.g(composer, false, true, false, false);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

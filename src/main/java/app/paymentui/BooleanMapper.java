@@ -2,6 +2,7 @@ package app.paymentui;
 
 import O8.G0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BooleanMapper implements va.c_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class BooleanMapper implements va.c_2 {
                 {
                     E0.j_2 semantics = (E0.j_2) input;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    ha.y_2 unit = ha.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // When the flag is false a semantics property is set with unit; when true
                     // nothing is added.
                     if (!flag) {

@@ -30,6 +30,7 @@ import app.selection.FilterViews;
 import app.selection.SelectionViews;
 import app.inputs.InputViews;
 import app.store.StoreState;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one composable call so it can be run again on recomposition; variant
@@ -70,7 +71,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          // Only the generic constructors can set variant 0, so the caller must store a String, a
          // String, an OrderInfo and a va.a_2 in first, second, third and fourth.
          Screens.OrderInfoRow((String)this.first, this.flag, (String)this.second, (OrderInfo)this.third, (va.a_2)this.fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -79,7 +80,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          StatusModel third = (StatusModel)this.third;
          d0.l fourth = (d0.l)this.fourth;
          Screens.StatusPanel(this.flag, (CoreItem)this.first, (SelectionModel)this.second, third, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -91,7 +92,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          // The second parameter is the flag here, not the first, matching the argument order of
          // ErrorContent.
          Dialogs.ErrorContent((h0.m)this.first, second, this.flag, third, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -99,7 +100,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          int changedFlags = R.d_2.V(this.changed | 1);
          d0.l fourth = (d0.l)this.fourth;
          EntryViews.EntryList((EventEntry)this.first, (EntryModel)this.second, (StateModel)this.third, this.flag, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -108,7 +109,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          // fourth is passed ahead of second, following the order in which ErrorPanel takes its two
          // va.a_2 arguments.
          CommonViews.ErrorPanel((Throwable)this.first, this.flag, (va.a_2)this.fourth, (va.a_2)this.second, (va.c_2)this.third, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -116,7 +117,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          int changedFlags = R.d_2.V(this.changed | 1);
          PresenterNode fourth = (PresenterNode)this.fourth;
          Screens.HandlerSection((SessionInfo)this.first, this.flag, (PresenterHandler)this.second, (EventOption)this.third, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -125,7 +126,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          e_2 third = (e_2)this.third;
          va.a_2 fourth = (va.a_2)this.fourth;
          CompletionScreenKt.CompletionStatus(this.flag, (S0.e_2)this.first, (e_2)this.second, third, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -134,7 +135,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          t_2 third = (t_2)this.third;
          d0.l fourth = (d0.l)this.fourth;
          CompletionScreenKt.SpinnerToCheckmark(this.flag, (S0.e_2)this.first, (t_2)this.second, third, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -143,7 +144,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          SelectionModel third = (SelectionModel)this.third;
          d0.l fourth = (d0.l)this.fourth;
          SelectionViews.SelectionList((Set)this.first, this.flag, (List)this.second, third, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -152,7 +153,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          SelectionModel third = (SelectionModel)this.third;
          d0.l fourth = (d0.l)this.fourth;
          StateViews.StateSection(this.flag, (StateSource)this.first, (Set)this.second, third, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -163,7 +164,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          // For TextInputRow, third is the d0.l and second the trailing String, the reverse of the
          // field names.
          InputViews.TextInputRow(this.flag, (String)this.first, (va.a_2)this.fourth, third, second, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -172,7 +173,7 @@ public final class ComposeRecomposeCallback implements va.e_2 {
          va.c_2 third = (va.c_2)this.third;
          va.c_2 fourth = (va.c_2)this.fourth;
          FilterViews.FilterEditor((StoreState)this.first, this.flag, (d0.l)this.second, third, fourth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -38,6 +38,7 @@ import app.session2.j0_2;
 import z0.A0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One function object shared by fifteen unrelated call sites; caseIndex picks the body and the
@@ -60,7 +61,7 @@ public final class ComposeStateLambda implements va.c_2 {
     @Override
     public final Object j(Object input) {
         D8.s_2 selected = null;
-        ha.y_2 unit = ha.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.captured1;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;

@@ -16,6 +16,7 @@ import app.groups.GroupViews;
 import app.selection.FilterViews;
 import app.selection.SelectionViews;
 import app.sections.SectionViews;
+import kotlin.Unit;
 
 /**
  * Recomposition holder with three objects and a flag; the variant must match the stored types
@@ -48,7 +49,7 @@ public final class FlaggedCallback implements va.e_2 {
          int changedFlags = R.d_2.V(this.changed | 1);
          d0.l third = (d0.l)this.third;
          Screens.FlaggedContent((FormState)this.first, (ScreenOptions)this.second, third, this.flag, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -58,7 +59,7 @@ public final class FlaggedCallback implements va.e_2 {
          va.a_2 second = (va.a_2)this.second;
          va.a_2 third = (va.a_2)this.third;
          CommonViews.RecordActions(record, this.flag, second, third, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -67,14 +68,14 @@ public final class FlaggedCallback implements va.e_2 {
          // first and second are cast to Integer, so they must hold Integer values and not other
          // Number types.
          Screens.CounterRow((Integer)this.first, (Integer)this.second, this.flag, (d0.l)this.third, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          int changedFlags = R.d_2.V(this.changed | 1);
          CommonViews.LabeledValue((String)this.first, (String)this.second, this.flag, (String)this.third, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -83,28 +84,28 @@ public final class FlaggedCallback implements va.e_2 {
          SelectionModel second = (SelectionModel)this.second;
          d0.l third = (d0.l)this.third;
          GroupViews.GroupSection(this.flag, (GroupState)this.first, second, third, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          int changedFlags = R.d_2.V(this.changed | 1);
          SelectionViews.SelectionGroup(this.flag, (SelectionState)this.first, (Set)this.second, (SelectionModel)this.third, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          int changedFlags = R.d_2.V(this.changed | 1);
          FilterViews.FilterGroup(this.flag, (CoreItem)this.first, (Set)this.second, (SelectionModel)this.third, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).intValue();
          int changedFlags = R.d_2.V(this.changed | 1);
          SectionViews.SectionGroup(this.flag, (CoreItem)this.first, (Set)this.second, (SelectionModel)this.third, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.paymentui;
 
+import kotlin.Unit;
+
 /**
  * Forwards values collected from a flow to the owner; kind 0 passes events on, any other kind
  * expects Boolean values.
@@ -20,7 +22,7 @@ public final class FlowSubscriber implements La.i_2 {
                 {
                     D8.o_2 event = (D8.o_2) value;
                     owner.n.j(event);
-                    return ha.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -28,7 +30,7 @@ public final class FlowSubscriber implements La.i_2 {
                     // The boolean is applied as a state transform rather than a direct value, so
                     // null state stays null.
                     owner.o.j(new BooleanMapper(0, booleanValue));
-                    return ha.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

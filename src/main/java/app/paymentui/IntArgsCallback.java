@@ -9,6 +9,7 @@ import app.core.IndexedModel;
 import app.screens.Screens;
 import app.widgets.Widgets;
 import app.options.OptionItem;
+import kotlin.Unit;
 
 /**
  * Recomposition holder for composables that take extra int arguments; which int field carries the
@@ -41,7 +42,7 @@ public final class IntArgsCallback implements va.e_2 {
          // For variant 0 primary is an argument of IndexedItem, so the flags come from secondary.
          int changedFlags = R.d_2.V(this.secondary | 1);
          Screens.IndexedItem(this.flag, (IndexedModel)this.target, this.primary, this.modifier, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -49,7 +50,7 @@ public final class IntArgsCallback implements va.e_2 {
          int changedFlags = R.d_2.V(this.secondary | 1);
          j0.q_2 target = (j0.q_2)this.target;
          PresenterViews.PresenterRow(this.flag, this.primary, target, this.modifier, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -58,14 +59,14 @@ public final class IntArgsCallback implements va.e_2 {
          // flags; swapping them feeds wrong flags to the composer.
          int changedFlags = R.d_2.V(this.primary | 1);
          Widgets.OptionToggle((OptionItem)this.target, this.flag, this.modifier, composer, changedFlags, this.secondary);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          R.p_2 composer = (R.p_2)composerArg;
          ((Integer)changedArg).getClass();
          int changedFlags = R.d_2.V(this.primary | 1);
          ElementViews.ElementRow((ElementModel)this.target, this.flag, this.modifier, composer, changedFlags, this.secondary);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

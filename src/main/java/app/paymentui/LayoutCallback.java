@@ -11,6 +11,7 @@ import app.core.ValueHolder;
 
 import app.forms.FormState;
 import app.screens.Screens;
+import kotlin.Unit;
 
 /**
  * Recomposition holder for Screens.MainLayout, which takes two words of changed flags.
@@ -65,6 +66,6 @@ public final class LayoutCallback implements va.e_2 {
       // Only the first flag word gets bit 1 set; changed1 is passed through V unchanged.
       int changedFlags1 = R.d_2.V(this.changed1);
       Screens.MainLayout(this.screenState, this.formState, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.primaryValue, this.secondaryValue, this.indexedModel, this.coreItem, this.selectionModel, this.statusModel, this.displayState, this.keyState, this.modifier, this.extraFlag, this.onAction, composer, changedFlags, changedFlags1);
-      return ha.y_2.a;
+      return Unit.INSTANCE;
    }
 }

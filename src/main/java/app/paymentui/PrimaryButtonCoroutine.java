@@ -4,6 +4,7 @@ import R.R0_2;
 import R.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine that recomputes the primary button from the current screen state and sends events,
@@ -26,7 +27,7 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         PrimaryButtonCoroutine coroutine = (PrimaryButtonCoroutine) n((Ia.x_2) scope, (la.c_2) continuation);
-        ha.y_2 unit = ha.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -76,6 +77,6 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
         p6.c_2 nextError = pending != null ? pending.q : null;
         // Sends the pending value's error, or null when there is none, together with false.
         parent.m.i(nextError, Boolean.FALSE);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

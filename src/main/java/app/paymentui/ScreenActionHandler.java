@@ -4,6 +4,7 @@ import La.c0_2;
 
 import S7.E1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callbacks from screen actions into the target; kind picks the action and the expected input
@@ -20,7 +21,7 @@ public final class ScreenActionHandler implements va.c_2 {
 
     @Override
     public final Object j(Object input) {
-        ha.y_2 unit = ha.y_2.a;
+        Unit unit = Unit.INSTANCE;
         R8.e_2 target = this.target;
         switch (kind) {
             case 0:

@@ -9,6 +9,7 @@ import app.session2.SessionQuery;
 
 import app.connections.presenter.PresenterListViews;
 import app.screens.Screens;
+import kotlin.Unit;
 
 /**
  * Recomposition holder; variant 0 runs Screens.OrderDetails and anything else runs
@@ -50,7 +51,7 @@ public final class StateCallback implements va.e_2 {
          int changedFlags = R.d_2.V(this.changed | 1);
          KeyState fifth = (KeyState)this.fifth;
          Screens.OrderDetails(this.modifier, this.firstFlag, this.secondFlag, (String)this.first, (String)this.second, (OrderInfo)this.third, (DisplayState)this.fourth, fifth, this.onAction, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          R.p_2 composer = (R.p_2)composerArg;
@@ -61,7 +62,7 @@ public final class StateCallback implements va.e_2 {
          // third and fourth hold va.c_2 callbacks here, not the OrderInfo and DisplayState stored
          // by the variant 0 constructor.
          PresenterListViews.PresenterList(first, (SessionQuery)this.second, this.firstFlag, this.secondFlag, this.onAction, (va.c_2)this.third, (va.c_2)this.fourth, this.modifier, fifth, composer, changedFlags);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,6 +2,7 @@ package app.paymentui;
 
 import app.dialogs.Dialogs;
 import app.screens.Screens;
+import kotlin.Unit;
 
 /**
  * Recomposition holder for a text and two callbacks; variant 0 runs Screens.TitledActions,
@@ -32,13 +33,13 @@ public final class StringArgsCallback implements va.e_2 {
       case 0: {
          int changedFlags = R.d_2.V(this.changed | 1);
          Screens.TitledActions(changedFlags, composer, this.text, this.onFirst, this.onSecond);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       default:
          // The adjusted flags and the composer come first in the argument order, ahead of the text
          // and callbacks.
          Dialogs.ConfirmDialog(R.d_2.V(this.changed | 1), composer, this.text, this.onFirst, this.onSecond);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
    }
 

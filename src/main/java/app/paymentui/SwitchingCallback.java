@@ -34,6 +34,7 @@ import app.routes.RouteViewModel;
 import app.stateflow.NavigationOptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Function-reference object: the constructor's variant picks which receiver method i() forwards
@@ -56,7 +57,7 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
          // Unboxing throws NullPointerException if second is null.
          boolean enabled = (Boolean)second;
          ((SessionToggles)this.m_2).setEnabled(handlerItem, enabled);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          BindingItem binding = (BindingItem)first;
@@ -65,7 +66,7 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
          // handle is never reached.
          Intrinsics.checkNotNullParameter(value, "p1");
          ((SessionHandler)this.m_2).handle(binding, value);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          ModelItem modelItem = (ModelItem)first;
@@ -76,21 +77,21 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
          // The task runs through Launcher; i() returns unit at once rather than waiting for the
          // toggle to finish.
          Launcher.launch(viewModel, new ToggleTask(viewModel, enabled, modelItem, null), new IndexedCallback(5, modelItem));
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          BindingItem binding = (BindingItem)first;
          String value = (String)second;
          Intrinsics.checkNotNullParameter(value, "p1");
          ((SessionHandler)this.m_2).handle(binding, value);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          BindingItem binding = (BindingItem)first;
          String value = (String)second;
          Intrinsics.checkNotNullParameter(value, "p1");
          ((SessionHandler)this.m_2).handle(binding, value);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          LineSource lines = (LineSource)first;
@@ -118,7 +119,7 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
          String value = (String)second;
          Intrinsics.checkNotNullParameter(value, "p1");
          ((SessionHandler)this.m_2).handle(binding, value);
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          EventInput input = (EventInput)first;
@@ -139,7 +140,7 @@ public final class SwitchingCallback extends wa.h_2 implements va.e_2 {
             R1.B_2.l(navController, routeItem.route, NavigationOptions.create(new NavOptionsConfig(false, enabled, navController)), 4);
          }
 
-         return ha.y_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          EventInput input = (EventInput)first;

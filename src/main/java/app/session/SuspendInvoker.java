@@ -4,9 +4,9 @@ import W6.m;
 
 import Z6.h_2;
 
-import ha.y_2;
 
 import na.i_2;
+import kotlin.Unit;
 
 /**
  * Two suspend bodies share this class, chosen by kind: 0 reads a required value from a DateRange,
@@ -30,11 +30,11 @@ public final class SuspendInvoker extends i_2 implements va.c_2 {
       Object result;
       switch(kind) {
       case 0:
-         result = new SuspendInvoker((DateRange)this.arg, completion, 0).p(y_2.a);
+         result = new SuspendInvoker((DateRange)this.arg, completion, 0).p(Unit.INSTANCE);
          break;
       default:
          SuspendInvoker invoker = new SuspendInvoker((z.c_2)this.arg, completion, 1);
-         y_2 unit = y_2.a;
+         Unit unit = Unit.INSTANCE;
          invoker.p(unit);
          result = unit;
       }
@@ -67,7 +67,7 @@ public final class SuspendInvoker extends i_2 implements va.c_2 {
       default:
          m.R(result);
          z.c_2.b((z.c_2)arg);
-         return y_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

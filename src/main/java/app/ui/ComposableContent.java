@@ -36,7 +36,6 @@ import e.s_2;
 
 import h0.m;
 
-import ha.y_2;
 
 import i8.u_2;
 
@@ -61,6 +60,7 @@ import y0.k_2;
 import z0.F_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ComposableContent implements va.e_2 {
    public final int caseIndex;
@@ -123,7 +123,7 @@ public final class ComposableContent implements va.e_2 {
       }
    }
 
-   private static final y_2 invoke$lambda$4(String label, FieldEntry entry, va.c_2 callback, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$4(String label, FieldEntry entry, va.c_2 callback, p_2 composer, int changed) {
       // Low two bits equal to 2 mean nothing changed; when the composer can skip, the body is
       // skipped and earlier output is reused.
       if ((changed & 3) == 2 && composer.z()) {
@@ -133,10 +133,10 @@ public final class ComposableContent implements va.e_2 {
          ya.a_2.s(label, field, true, callback, entry.config, null, composer, 448, 32);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$6(J7.c_2 state, a1_2 controller, m focusRequester, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$6(J7.c_2 state, a1_2 controller, m focusRequester, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -149,10 +149,10 @@ public final class ComposableContent implements va.e_2 {
          z1_2.c(controller, enabled, imeAction, modifier, null, 0, 0, null, false, false, composer, 0, 1008);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$8(J7.c_2 state, a1_2 controller, i0_2 field, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$8(J7.c_2 state, a1_2 controller, i0_2 field, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -175,20 +175,20 @@ public final class ComposableContent implements va.e_2 {
                  1.0F), 0.0F, 8, 0.0F, 16, 5), true, true);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$10(SessionRecord record, m0.b_2 value, String label, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$10(SessionRecord record, m0.b_2 value, String label, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
          h_2.v(record, value, label, composer, 0);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$11(X_2 otpController, m focusRequester, VerificationViewState state, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$11(X_2 otpController, m focusRequester, VerificationViewState state, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -198,10 +198,10 @@ public final class ComposableContent implements va.e_2 {
          n_2.g(enabled, otpController, modifier, null, null, 0.0F, 0.0F, null, colors, focusRequester, composer, 448, 248);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$13(g1_2 model, O0_2 layoutState, Z_2 visible, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$13(g1_2 model, O0_2 layoutState, Z_2 visible, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -210,10 +210,10 @@ public final class ComposableContent implements va.e_2 {
          androidx.compose.animation.a_2.d(isVisible, modifier, null, null, null, Z.b_2.c(1471340973, composer, new ContentBlock(3, model, layoutState)), composer, 196656, 28);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$15(D.f_2 $verticalArrangement, Z.a_2 $content, D.X_2 $contentPadding, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$15(D.f_2 $verticalArrangement, Z.a_2 $content, D.X_2 $contentPadding, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -254,10 +254,10 @@ public final class ComposableContent implements va.e_2 {
          wa.i_2.g(composer, false, true, false, false);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$16(va.a_2 $onAuthenticateUser, va.a_2 $onCancel, V6.f_2 $state, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$16(va.a_2 $onAuthenticateUser, va.a_2 $onCancel, V6.f_2 $state, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -269,10 +269,10 @@ public final class ComposableContent implements va.e_2 {
          x3.e_2.g(firstLoading, secondLoading, titleRes, $onAuthenticateUser, $onCancel, composer, 0);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$17(m $focusRequesterEmail, Z_2 $emailFocused$delegate, o_2 $state, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$17(m $focusRequesterEmail, Z_2 $emailFocused$delegate, o_2 $state, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -294,10 +294,10 @@ public final class ComposableContent implements va.e_2 {
          X6.e_2.q($state.e, modifier, Z.b_2.b(171475711, composer, new ComposableContentLambda(11, $state)), focused, null, false, false, $focusRequesterEmail, 1, composer, 805309510, 224);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$18(u_2 $interactor, i8.v_2 $args, ManageActivity $activity, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$18(u_2 $interactor, i8.v_2 $args, ManageActivity $activity, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -331,20 +331,20 @@ public final class ComposableContent implements va.e_2 {
          android.support.v4.media.session.a_2.q(0.0F, 384, screenState, composer, callback, flag, true);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$19(s_2 $backDispatcher, CoroutineScope $coroutineScope, g4.m $appBarState, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$19(s_2 $backDispatcher, CoroutineScope $coroutineScope, g4.m $appBarState, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
          TopBarKt.AppBarNavButton($coroutineScope, $appBarState, $backDispatcher, composer, 0);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final y_2 invoke$lambda$20(B_2 $navController, AddressElementActivity $this_AddressElementActivity, s9.o_2 $viewModel, p_2 composer, int changed) {
+   private static final Unit invoke$lambda$20(B_2 $navController, AddressElementActivity $this_AddressElementActivity, s9.o_2 $viewModel, p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.z()) {
          composer.N();
       } else {
@@ -368,6 +368,6 @@ public final class ComposableContent implements va.e_2 {
          Va.a_2.S($viewModel, null, onDismiss, content, composer, 3080);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

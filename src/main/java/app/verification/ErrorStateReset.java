@@ -6,11 +6,11 @@ import La.c0_2;
 
 import R.Z_2;
 
-import ha.y_2;
 
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * When requestFocus is set, clears focus, hides the keyboard, then resets the flag so the effect
@@ -33,7 +33,7 @@ public final class ErrorStateReset extends na.i_2 implements va.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ErrorStateReset effect = (ErrorStateReset) n((x_2) obj, (la.c_2) obj2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class ErrorStateReset extends na.i_2 implements va.e_2 {
                 Intrinsics.checkNotNullParameter(verificationViewState, "it");
             } while (!stateFlow.i(value, VerificationViewState.copy(verificationViewState, false, null, false, false, 253)));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import Ia.x_2;
 
 import R.Z_2;
 
-import ha.y_2;
 
 import z0.x0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Effect that focuses the code input and shows the keyboard while the state reports processing.
@@ -28,7 +28,7 @@ public final class FocusRequestEffect extends na.i_2 implements va.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh copy for this run and runs it straight through; the body never suspends.
         FocusRequestEffect effect = (FocusRequestEffect) n((x_2) obj, (la.c_2) obj2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class FocusRequestEffect extends na.i_2 implements va.e_2 {
                 ((z0.Z_2) keyboardController).a.a();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

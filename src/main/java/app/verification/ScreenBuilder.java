@@ -4,10 +4,10 @@ import F7.w_2;
 
 import R.Z_2;
 
-import ha.y_2;
 
 import v7.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label 0 is a view-model initializer; any other label fills a lazy layout with header, body and
@@ -69,7 +69,7 @@ public final class ScreenBuilder implements va.c_2 {
                 va.c_2 handlerAction = (va.c_2) this.handler;
                 O8.f_2 footerContent = new O8.f_2(handlerAction, flagValue);
                 E.g_2.b(layoutScope, null, new Z.a_2(1379283304, footerContent, true), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

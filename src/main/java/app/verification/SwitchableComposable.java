@@ -1,6 +1,7 @@
 package app.verification;
 
-import ha.y_2;
+import kotlin.Unit;
+
 
 public final class SwitchableComposable implements va.e_2 {
     public final int label;
@@ -31,15 +32,15 @@ public final class SwitchableComposable implements va.e_2 {
                 // Bit 0 is forced on so the stored flags are used as-is on recomposition.
                 changedFlags = R.d_2.V(this.changed | 1);
                 com.bumptech.glide.c_2.m(this.firstFlag, this.secondFlag, this.action, composer, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags = R.d_2.V(this.changed | 1);
                 hc.a_2.s(this.firstFlag, this.secondFlag, this.action, composer, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 changedFlags = R.d_2.V(this.changed | 1);
                 Q5.h_2.x(this.firstFlag, this.secondFlag, this.action, composer, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,9 +9,9 @@ import R.Z_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import ha.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Shows a short toast once per new code sent, then clears didSendNewCode so it is not repeated.
@@ -31,7 +31,7 @@ public final class ToastEffect extends na.i_2 implements va.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ToastEffect effect = (ToastEffect) n((x_2) obj, (la.c_2) obj2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ToastEffect extends na.i_2 implements va.e_2 {
                 Intrinsics.checkNotNullParameter(verificationViewState, "it");
             } while (!stateFlow.i(value, VerificationViewState.copy(verificationViewState, false, null, false, false, 239)));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

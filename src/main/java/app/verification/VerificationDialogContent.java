@@ -1,6 +1,7 @@
 package app.verification;
 
-import ha.y_2;
+import kotlin.Unit;
+
 
 /**
  * Three nested layers sharing one view model: label 2 wraps label 1, which wraps label 0.
@@ -25,7 +26,7 @@ public final class VerificationDialogContent implements va.e_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) obj;
@@ -36,7 +37,7 @@ public final class VerificationDialogContent implements va.e_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
@@ -46,7 +47,7 @@ public final class VerificationDialogContent implements va.e_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.verification;
 
 import M.V0_2;
+import kotlin.Unit;
 
-import ha.y_2;
 
 public final class VerificationIconContent implements va.e_2 {
     public static final VerificationIconContent INSTANCE = new VerificationIconContent();
@@ -17,6 +17,6 @@ public final class VerificationIconContent implements va.e_2 {
         } else {
             composer.N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import r9.X_2;
 
 import z0.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label 0 lays out the verification column; any other label draws button text. Field meaning
@@ -84,7 +85,7 @@ public final class VerificationScreenContent implements va.f_2 {
                 } else {
                     composer.N();
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.d0_2 rowScope = (D.d0_2) obj;
@@ -110,7 +111,7 @@ public final class VerificationScreenContent implements va.f_2 {
                 } else {
                     composer.N();
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ class CvcRecollectionTest {
     private val composer = R.p_2(activity)
 
     private fun showScreen() = composer.compose {
-        CvcComposable(true, va.c_2 { viewModel.handle(it); ha.y_2.a }, viewModel.lastFour, viewModel.state.value).i(it, 0)
+        CvcComposable(true, va.c_2 { viewModel.handle(it); Unit }, viewModel.lastFour, viewModel.state.value).i(it, 0)
     }
 
     private fun shown(text: String) = composer.shown.single { it.text == text }

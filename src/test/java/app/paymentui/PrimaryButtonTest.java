@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrimaryButtonTest {
@@ -83,7 +84,7 @@ public class PrimaryButtonTest {
     @Test
     public void collectedFlagsChangeOnlyTheEnabledFlagOfAShownButton() {
         new FlowSubscriber(arguments, 1).d(Boolean.FALSE, null);
-        G0_2 shown = new G0_2(mandate, () -> ha.y_2.a, true, false);
+        G0_2 shown = new G0_2(mandate, () -> Unit.INSTANCE, true, false);
         G0_2 changed = (G0_2) updates.get(0).j(shown);
         assertFalse(changed.enabled);
         assertSame(shown.label, changed.label);

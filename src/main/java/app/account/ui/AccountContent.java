@@ -6,6 +6,7 @@ import R.k0_2;
 import R.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable body for the account screen: a full-size column holding the back handler, the account
@@ -173,6 +174,6 @@ public final class AccountContent implements va.e_2 {
             // Closes the groups opened above; it must stay the last composer call in this branch.
             wa.i_2.g(composer, false, true, false, false);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

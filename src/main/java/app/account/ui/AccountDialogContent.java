@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * The constructor used sets kind: the (enabled, modifier, visible) order gives 1 and the (enabled,
  * visible, modifier) order gives 0.
@@ -39,7 +41,7 @@ public final class AccountDialogContent implements va.e_2 {
                 ((Integer) changedArg).getClass();
                 updatedChanged = R.d_2.V(this.changed | 1);
                 hc.a_2.r(this.titleRes, updatedChanged, composer, this.modifier, this.enabled, this.visible);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -47,7 +49,7 @@ public final class AccountDialogContent implements va.e_2 {
                 // argument, so the two fields trade roles.
                 updatedChanged = R.d_2.V(this.titleRes | 1);
                 X5.n_2.d(updatedChanged, this.changed, composer2, this.modifier, this.enabled, this.visible);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import app.connections.presenter.ButtonState;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes AccountItemRow.render with the captured arguments.
@@ -34,7 +35,7 @@ public final class AccountItemContent implements va.e_2 {
         // unchanged.
         int updatedChanged = R.d_2.V(this.changed | 1);
         AccountItemRow.render(this.modifier, this.title, this.item, this.onClick, this.iconRes, this.badgeCount, composer, updatedChanged, this.changedMask);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import M.V0_2;
 
 import app.preview.AccountActionStub;
 import app.preview.AccountClickStub;
+import kotlin.Unit;
 
 /**
  * Preview entries chosen by variant: 0 is a text sample, 1 to 4 are account info states, 5 and 6
@@ -181,6 +182,6 @@ public final class AccountPreviews implements va.e_2 {
         } else {
             composer.N();
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.model.AccountData;
 import app.navigation.NavEvent;
 import app.navigation.NavOptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reads account data at composition; without data the destination navigates away instead of
@@ -39,6 +40,6 @@ public final class AccountRouteDetail implements va.g_2 {
         } else {
             com.bumptech.glide.c_2.r(accountData, this.onClose, this.onAction, this.onBack, composer, 8);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.model.AccountData;
 import app.navigation.NavEvent;
 import app.navigation.NavOptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Edit destination; on missing data it reuses onSave as the navigation sink.
@@ -41,6 +42,6 @@ public final class AccountRouteEdit implements va.g_2 {
         } else {
             com.bumptech.glide.c_2.t(accountData, this.onCancel, this.onValidate, this.onSave, this.onDismiss, this.onBack, composer, 8);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

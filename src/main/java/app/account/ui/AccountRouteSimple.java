@@ -4,6 +4,7 @@ import app.model.AccountData;
 import app.navigation.NavEvent;
 import app.navigation.NavOptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The single callback serves both as the redirect when data is missing and as the back action.
@@ -31,6 +32,6 @@ public final class AccountRouteSimple implements va.g_2 {
         } else {
             com.bumptech.glide.c_2.l(accountData, this.onBack, composer, 8);
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Navigation destination content with no data dependency; it forwards the three callbacks straight
@@ -28,6 +29,6 @@ public final class AccountRouteTop implements va.g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         com.bumptech.glide.c_2.o(this.onOpen, this.onClose, this.onAction, composer, 0);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import M.z1_2;
 
 import R.S0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the bottom sheet; any other kind wraps a kind-0 instance of this class in an
@@ -82,6 +83,6 @@ public final class AccountScaffold implements va.e_2 {
                 }
                 break;
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

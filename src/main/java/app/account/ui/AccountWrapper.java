@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: it re-invokes a composable with the stored arguments, and kind chooses which
  * target is called.
@@ -29,12 +31,12 @@ public final class AccountWrapper implements va.e_2 {
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 d0.l modifier = (d0.l) this.payload;
                 com.bumptech.glide.d_2.h(updatedChanged, this.flags, composer, modifier);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 W1.g_2.d((ButtonSpec) this.payload, this.flags, composer, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

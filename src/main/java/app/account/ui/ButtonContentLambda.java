@@ -34,6 +34,7 @@ import M.j0_2;
 import R.k0_2;
 import R.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body shared by several screens; variant selects which branch runs
@@ -160,7 +161,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 } else {
                     composer.N();
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.q_2 scope = (y.q_2) obj;
@@ -169,7 +170,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 va.a_2 onClick = (va.a_2) this.tertiaryValue;
                 ItemContent.animatedItem((Item) this.subject, (ItemOptions) this.primaryValue, (ItemStyle) this.secondaryValue, onClick, composer, 8);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.y_2 scope = (D.y_2) obj;
@@ -225,7 +226,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 } else {
                     composer.N();
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.d0_2 rowScope = (D.d0_2) obj;
@@ -251,7 +252,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 } else {
                     composer.N();
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -285,7 +286,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 } else {
                     composer.N();
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -313,7 +314,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 } else {
                     composer.N();
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y.q_2 scope = (y.q_2) obj;
@@ -335,7 +336,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 composer.q(false);
                 d0.l summaryModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
                 CompletionScreenKt.CompletionText((Amount) this.subject, (Amount) this.primaryValue, summaryModifier, composer, 0);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.q_2 scope = (y.q_2) obj;
@@ -348,7 +349,7 @@ public final class ButtonContentLambda implements va.f_2 {
                 // The second state flag is inverted before being passed, so true in that state
                 // disables the actions.
                 CompletionScreenKt.DoneButton(null, ((LoadState) this.subject) instanceof Loading, !((Boolean) ((R.Z_2) this.tertiaryValue).getValue()), text, (va.a_2) this.primaryValue, composer, 0);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,7 @@ import va.Function1;
 import va.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; the variant selects which content is emitted for the captured target.
@@ -52,7 +53,7 @@ public final class ComposableContentLambda implements Function2 {
                     V0_2.a(com.bumptech.glide.d_2.N(((A_2) this.target).a, composer), r0.c_2.i0(2131951948, composer), null,
                             E7.h_2.b(composer).n, composer, 0, 4);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) param;
@@ -61,7 +62,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     z1_2.c((a1_2) this.target, true, 7, null, null, 0, 0, null, false, false, composer, 432, 1016);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) param;
@@ -77,7 +78,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     r0.c_2.q(text, null, false, composer, 0, 6);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) param;
@@ -91,7 +92,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     r0.c_2.q(text, null, false, composer, 0, 6);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) param;
@@ -105,7 +106,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     r0.c_2.q(text, null, false, composer, 0, 6);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) param;
@@ -119,7 +120,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     r0.c_2.q(text, null, false, composer, 0, 6);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer = (R.p_2) param;
@@ -133,7 +134,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     r0.c_2.q(text, null, false, composer, 0, 6);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R.p_2 composer = (R.p_2) param;
@@ -145,7 +146,7 @@ public final class ComposableContentLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(d0.i_2.a, 0.0F, 0.0F, 0.0F, 8, 7);
                     ((E8.s_2) this.target).h(composer, modifier);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 R.p_2 composer = (R.p_2) param;
@@ -154,7 +155,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else if (((B0_2) this.target).a) {
                     android.support.v4.media.session.a_2.v(0, composer);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 R.p_2 composer = (R.p_2) param;
@@ -164,7 +165,7 @@ public final class ComposableContentLambda implements Function2 {
                     hc.a_2.q(com.bumptech.glide.d_2.N(((S7.i_2) this.target).o, composer), null, null, null, null, 0.0F, null,
                             composer, 48, 124);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 R.p_2 composer = (R.p_2) param;
@@ -178,7 +179,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer.q(false);
                     ya.a_2.g((Function1) this.target, colors, composer, 0);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 R.p_2 composer = (R.p_2) param;
@@ -198,7 +199,7 @@ public final class ComposableContentLambda implements Function2 {
                             j0.C_2.a), size, 12);
                     r9.K_2.a(element.t, true, backgroundModifier, false, composer, 3128, 0);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 R.p_2 composer = (R.p_2) param;
@@ -264,7 +265,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer.q(false);
                     composer.q(false);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 R.p_2 composer = (R.p_2) param;
@@ -288,7 +289,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer.q(false);
                     W.p_2.b(sheetState, null, (Function0) onBackPressed, Z.b_2.b(1681319268, composer, new n7.c_2(activity, viewState, 1)), composer, 3080);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 R.p_2 composer = (R.p_2) param;
@@ -329,7 +330,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     X6.e_2.j((i0_2) this.target, true, composer, 0);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 R.p_2 composer = (R.p_2) param;
@@ -339,7 +340,7 @@ public final class ComposableContentLambda implements Function2 {
                     P2_2.b((String) ((R.Z_2) this.target).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) param;
@@ -390,7 +391,7 @@ public final class ComposableContentLambda implements Function2 {
                     viewModel.m.b = onDismiss;
                     o9.l.a(null, null, null, Z.b_2.c(1044576262, composer, new I7.a_2(sheetState, activity, controller, 11)), composer, 3072, 7);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

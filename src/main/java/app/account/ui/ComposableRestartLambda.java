@@ -24,6 +24,7 @@ import s6.i0_2;
 import va.Function0;
 import va.Function1;
 import va.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments and updated changed flags.
@@ -103,67 +104,67 @@ public final class ComposableRestartLambda implements Function2 {
                 // mismatch between variant and stored types throws ClassCastException here, not at
                 // construction.
                 a.a_2.y(this.flag, (Function1) this.first, (Function0) this.second, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 com.bumptech.glide.c_2.b((String) this.first, this.flag, (Function0) this.second, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 r0.c_2.j((S7.v_2) this.first, this.flag, (Function0) this.second, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 M6.g_2.c((Modifier) this.first, (List) this.second, this.flag, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 U0.c((Y0_2) this.first, this.flag, (Z.a_2) this.second, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 a.a_2.q((O8.N) this.first, this.flag, (Context) this.second, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 ya.a_2.u((Modifier) this.first, (A9.i_2) this.second, this.flag, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 Q5.h_2.A((R6.z_2) this.second, (Function1) this.first, this.flag, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 X0.a_2.a(this.flag, (j9.i_2) this.first, (Modifier) this.second, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 Va.b_2.L(this.flag, (D1_2) this.first, (Modifier) this.second, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 W0.f_2.e(this.flag, (K1_2) this.first, (Modifier) this.second, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 mask.intValue();
@@ -172,32 +173,32 @@ public final class ComposableRestartLambda implements Function2 {
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) this.second;
                 ((FinancialConnectionsSheetNativeActivity) this.first).t(pane, this.flag, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 W1.g_2.a((Modifier) this.first, (r9.u_2) this.second, this.flag, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 z1_2.b((f1_2) this.second, this.flag, (Function1) this.first, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 z1_2.g((c1_2) this.second, this.flag, (Function1) this.first, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 mask.intValue();
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 // The default branch covers variant 15 and any other unlisted value.
                 X7.L_2.a((i0_2) this.second, (Function1) this.first, this.flag, (R.p_2) param, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

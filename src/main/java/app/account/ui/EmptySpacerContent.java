@@ -3,6 +3,7 @@ package app.account.ui;
 import R.k0_2;
 import R.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared stateless content that places an empty 1 by 1 box, used where a slot needs some content
@@ -49,6 +50,6 @@ public final class EmptySpacerContent implements va.f_2 {
         } else {
             composer.N();
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

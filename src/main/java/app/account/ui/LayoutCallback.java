@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * The position callback of the history and activity lists: keeps the list's measured layout in
  * the state.
@@ -16,6 +18,6 @@ public final class LayoutCallback implements va.c_2 {
     @Override
     public Object j(Object coordinates) {
         layoutState.setValue(coordinates);
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

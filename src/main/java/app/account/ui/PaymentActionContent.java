@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import app.common.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Composable icon content that picks one of two icon renderers by variant; the same class serves
@@ -27,14 +28,14 @@ public final class PaymentActionContent implements va.e_2 {
                 // letting it skip on unchanged inputs.
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 ButtonIcons.icon(this.iconRes, composer, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 // Any variant other than 0 falls through to this renderer, so unknown values never
                 // throw.
                 AppHelpers.iconImage(this.iconRes, composer, updatedChanged);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

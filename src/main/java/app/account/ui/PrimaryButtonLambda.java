@@ -23,6 +23,7 @@ import app.theme.AppShapes;
 import app.theme.AppTheme;
 import app.ui.Dividers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument composable used for three layouts: variant 0 the primary button, 1 the payment
@@ -53,7 +54,7 @@ public final class PrimaryButtonLambda implements va.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         d0.i_2 modifier = d0.i_2.a;
-        ha.y_2 unit = ha.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;

@@ -3,6 +3,7 @@ package app.connections.presenter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * When isLoading is true, the brand choices go to K6.L_2.d. When it is false, K6.L_2.q is called
@@ -70,6 +71,6 @@ public final class CardBrandsContent implements va.e_2 {
         } else {
             composer.N();
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

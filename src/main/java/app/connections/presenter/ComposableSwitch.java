@@ -1,6 +1,7 @@
 package app.connections.presenter;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs five composables. kind is fixed by the constructor; it picks the branch and
@@ -40,19 +41,19 @@ public final class ComposableSwitch implements va.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 K6.L_2.p(this.modifierFlags, (String) this.text, (x9.s_2) this.icon, this.enabled, (d0.l) this.modifier, (d0.d_2) this.painter, composer, R.d_2.V(this.changed | 1));
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 com.bumptech.glide.d_2.k((List) this.text, this.modifierFlags, this.enabled, (x9.s_2) this.icon, (d0.l) this.modifier, (app.session2.Y_2) this.painter, composer, R.d_2.V(this.changed | 1));
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 Q5.h_2.o(this.enabled, (String) this.text, (Integer) this.icon, this.modifierFlags, (String) this.modifier, (va.c_2) this.painter, composer, R.d_2.V(this.changed | 1));
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) obj;
@@ -60,7 +61,7 @@ public final class ComposableSwitch implements va.e_2 {
                 // Kinds 3 and 4 run modifierFlags through V with the lowest bit set and pass
                 // changed unchanged as the last argument. Kinds 0 to 2 do the opposite.
                 W1.g_2.i((Integer) this.icon, (String) this.text, (d0.l) this.modifier, this.enabled, (Z.a_2) this.painter, composer, R.d_2.V(this.modifierFlags | 1), this.changed);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             // Only kind 4 reaches this case, because the constructors set kind to values 0 through
             // 4 only.
@@ -68,7 +69,7 @@ public final class ComposableSwitch implements va.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).getClass();
                 r9.z1_2.e((d0.l) this.modifier, (r9.a1_2) this.text, this.enabled, (Integer) this.icon, (Z.a_2) this.painter, composer, R.d_2.V(this.modifierFlags | 1), this.changed);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.Unit;
+
 /**
  * mode selects the composable: 0 goes to a.a_2.S, 1 to r0.c_2.C, and any other value to W.p_2.k.
  * All three receive the same enabled flag and callback.
@@ -26,13 +28,13 @@ public final class DispatchContent implements va.e_2 {
         switch (this.mode) {
             case 0:
                 a.a_2.S(this.enabled, this.onChange, composer, changed);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r0.c_2.C(this.enabled, this.onChange, composer, changed);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             default:
                 W.p_2.k(this.enabled, this.onChange, composer, changed);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.Unit;
+
 public final class IconWithLabel implements va.e_2 {
     public final boolean isSmall;
 
@@ -19,6 +21,6 @@ public final class IconWithLabel implements va.e_2 {
         } else {
             composer.N();
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.connections.presenter;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments unchanged to J0_2.q. The second argument is only cast, and that
  * cast throws ClassCastException for a non-Integer.
@@ -27,6 +29,6 @@ public final class ItemActionContent implements va.e_2 {
         ((Integer) obj2).getClass();
         // flags | 1 always sets the lowest bit; for example, 4 becomes 5.
         app.stateflow.J0_2.q(this.item, this.delay, this.enabled, this.selected, this.onClick, composer, R.d_2.V(this.flags | 1));
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

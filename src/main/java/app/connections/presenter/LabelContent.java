@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a padded, shaped label. useLocalizedStrings picks both the colors and how the text is
@@ -115,6 +116,6 @@ public final class LabelContent implements va.e_2 {
         } else {
             composer.N();
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

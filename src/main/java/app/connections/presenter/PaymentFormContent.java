@@ -1,6 +1,7 @@
 package app.connections.presenter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds a column with the form from a.a_2.l, then J0_2.b, then a full-width row of three parts.
@@ -136,6 +137,6 @@ public final class PaymentFormContent implements va.e_2 {
         } else {
             composer.N();
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 }

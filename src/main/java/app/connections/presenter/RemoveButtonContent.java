@@ -1,6 +1,7 @@
 package app.connections.presenter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects one of three composables. For kinds 0 and 1, paymentMethod holds a p6.b_2; for kind
@@ -132,7 +133,7 @@ public final class RemoveButtonContent implements va.e_2 {
                 }
                 break;
         }
-        return ha.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public RemoveButtonContent(boolean isLoading, long color, boolean isSelected, va.a_2 onClick, p6.b_2 paymentMethod) {

@@ -37,7 +37,6 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import ha.y_2;
 
 import app.stateflow.t0_2;
 
@@ -59,6 +58,7 @@ import wa.u_2;
 import z0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Flow collector that routes each emitted value to the handler selected by the mode.
@@ -80,7 +80,7 @@ public final class ResultHandler implements La.i_2 {
     public final Object d(Object obj, la.c_2 frame) {
         s_2 paymentIntentResult = null;
         String verificationUrl = null;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object receiver = this.receiver;
 
         switch (this.mode) {

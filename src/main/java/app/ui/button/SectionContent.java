@@ -2,12 +2,12 @@ package app.ui.button;
 
 import G0.z_2;
 
-import ha.y_2;
 
 import java.util.Map;
 
 import app.core.AnnotatedTextState;
 import ui.support.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Restart body for ClickableAnnotatedText that replays the captured arguments.
@@ -30,7 +30,7 @@ public final class SectionContent implements va.e_2 {
         // Bit 0 is forced on in the changed mask, which marks the replay as a forced
         // recomposition.
         ComposeSupport.ClickableAnnotatedText(state, onValueChange, textStyle, modifier, colors, index, count, (R.p_2)composerArg, R.d_2.V(offset | 0x1), flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SectionContent(AnnotatedTextState state, va.c_2 onValueChange, z_2 textStyle, d0.l modifier, Map colors, int index, int count, int offset, int flags) {

@@ -13,9 +13,9 @@ import M0.F_2;
 
 import R.S0_2;
 
-import ha.y_2;
 
 import app.common.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Composable body for a text field: the height-sized field is drawn with a color set built from
@@ -94,7 +94,7 @@ public final class TextFieldContent implements va.e_2 {
             // modifiers see the same interactions.
             G1_2.a(text, onValueChange, decorated, enabled, readOnly, null, leadingIcon, trailingIcon, prefix, suffix, singleLine, visualTransformation, colors, keyboardOptions, false, 1, 0, null, source, textFieldColors, composer, 0, 196608);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextFieldContent(d0.l modifier, float height, I.e_2 interactionSource, String text, va.c_2 onValueChange, boolean enabled, boolean readOnly, va.e_2 leadingIcon, va.e_2 trailingIcon, va.e_2 prefix, va.e_2 suffix, boolean singleLine, F_2 visualTransformation, c0_2 colors, b0_2 keyboardOptions) {

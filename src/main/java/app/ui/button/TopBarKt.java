@@ -41,13 +41,13 @@ import app.titles.TitleContent;
 import app.ui.ComposableContent;
 import ui.support.ComposeSupport;
 import app.ui.compose.StickyHeaderContent;
-import ha.y_2;
 
 import j0.C_2;
 
 import w0.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public abstract class TopBarKt {
 
@@ -209,7 +209,7 @@ public abstract class TopBarKt {
             }
             final Z_2 hasPrevious = (Z_2)stored;
             composer.q(false);
-            final y_2 unit = y_2.a;
+            final Unit unit = Unit.INSTANCE;
             composer.U(-1135359472);
             final boolean controllerChanged = composer.h(navController);
             Object effect = composer.I();

@@ -23,7 +23,6 @@ import R.z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ha.y_2;
 
 import java.util.Map;
 
@@ -45,6 +44,7 @@ import z0.F_2;
 import z0.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composables for the completion screen: a spinner that turns into a checkmark, headline and
@@ -597,7 +597,7 @@ public abstract class CompletionScreenKt {
             // The loading effect with haptic feedback runs only while not succeeded and not
             // already recorded as shown.
             if(!successOverride && !savedFlag.l) {
-                R.d_2.d(composer, y_2.a, new SpinnerLaunchedEffect(hapticFeedback, savedFlag, null));
+                R.d_2.d(composer, Unit.INSTANCE, new SpinnerLaunchedEffect(hapticFeedback, savedFlag, null));
             }
             composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import D.X_2;
 
 import app.session2.V_2;
+import kotlin.Unit;
 
 /**
  * One adapter for four composable calls; label picks the call and also fixes which constructor
@@ -95,7 +96,7 @@ public final class ComposableAdapter implements va.e_2 {
                 // reused rather than the caller's.
                 int changedFlags = R.d_2.V(this.changed | 1);
                 a.a_2.T((a7.E_2) this.first, (va.a_2) this.second, (va.a_2) this.third, (va.c_2) this.fourth, (va.c_2) this.fifth, (va.a_2) this.sixth, this.flag, composer, changedFlags);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) obj;
@@ -104,7 +105,7 @@ public final class ComposableAdapter implements va.e_2 {
                 X_2 x = (X_2) this.first;
                 Z.a_2 content = (Z.a_2) this.fifth;
                 hc.a_2.y(this.flag, x, (D.f_2) this.second, (va.f_2) this.third, (d0.l) this.sixth, (V_2) this.fourth, content, composer, changedFlags);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) obj;
@@ -113,7 +114,7 @@ public final class ComposableAdapter implements va.e_2 {
                 va.a_2 secondAction = (va.a_2) this.second;
                 va.a_2 thirdAction = (va.a_2) this.third;
                 W1.g_2.m((String) this.first, (String) this.sixth, (String) this.fourth, (String) this.fifth, this.flag, secondAction, thirdAction, composer, changedFlags);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
@@ -122,7 +123,7 @@ public final class ComposableAdapter implements va.e_2 {
                 Z.a_2 fourthContent = (Z.a_2) this.fourth;
                 Z.a_2 fifthContent = (Z.a_2) this.fifth;
                 w8.j_2.e(this.flag, (String) this.first, (String) this.sixth, (va.a_2) this.second, (va.a_2) this.third, fourthContent, fifthContent, composer, changedFlags);
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

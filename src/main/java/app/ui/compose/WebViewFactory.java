@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label 0 builds a WebView from a Context; any other label handles focus changes and writes into a
@@ -60,7 +61,7 @@ public final class WebViewFactory implements va.c_2 {
                 } else if (!focusState.b() && this.isScrollable) {
                     state.Q(-1);
                 }
-                return ha.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
