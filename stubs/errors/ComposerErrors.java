@@ -2,6 +2,8 @@
 // matched nothing, and the exception it throws.
 package errors;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ComposerErrors {
     private ComposerErrors() {
     }

@@ -52,7 +52,6 @@ import collection.EmptyMap;
 import collection.IntIterator;
 import collection.ListConversions;
 import collection.MapConversions;
-import errors.UnexpectedTypeException;
 import features.Feature;
 import functions.Function0;
 import input.PointerEntry;
@@ -101,6 +100,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One holder class serves several unrelated roles chosen by kind; data, extra and flag mean
@@ -335,7 +335,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                 // Only payment, setup and deferred params are supported; any other params type
                 // throws.
                 if (!(params instanceof DeferredIntentParams)) {
-                    throw new UnexpectedTypeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 IntentMode mode = ((DeferredIntentParams) params).configuration.mode;
                 boolean isPaymentMode = mode instanceof PaymentMode;
@@ -348,7 +348,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                     intent = new DeferredIntentParser(sessionId, paymentMode, flagValue, isInstantDebits).parsePayment(intentJson);
                 } else {
                     if (!(mode instanceof SetupMode)) {
-                        throw new UnexpectedTypeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     SetupMode setupMode = (SetupMode) mode;
                     intent = new DeferredIntentParser(sessionId, setupMode, flagValue, isInstantDebits).parseSetup(intentJson);

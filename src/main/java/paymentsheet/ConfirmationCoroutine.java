@@ -15,7 +15,6 @@ import confirmation.ConfirmationEventC;
 import confirmation.ConfirmationResult;
 import confirmation.ConfirmationRetry;
 
-import errors.IllegalStateException;
 
 import kotlin.Unit;
 
@@ -29,6 +28,7 @@ import functions.Function2;
 import results.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.NoWhenBranchMatchedException;
 
 
 /**
@@ -95,7 +95,7 @@ public final class ConfirmationCoroutine extends SuspendLambda implements Functi
                     if (!(confirmationActionAction instanceof ConfirmationRetry)) {
                         // Any action type not handled here throws, so a new action subtype needs
                         // its own branch.
-                        throw new IllegalStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ConfirmationStateOk okState = new ConfirmationStateOk();
                     MutableStateFlow flow3 = (MutableStateFlow) helper.selectionHolder.selectedFlow.stateFlow;
@@ -109,7 +109,7 @@ public final class ConfirmationCoroutine extends SuspendLambda implements Functi
                 if (!(confirmationState instanceof ConfirmationEventC)) {
                     // Any event type not handled here throws, so a new event subtype needs its own
                     // branch.
-                    throw new IllegalStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ConfirmationStateOk okState = new ConfirmationStateOk();
                 MutableStateFlow flow4 = (MutableStateFlow) helper.selectionHolder.selectedFlow.stateFlow;

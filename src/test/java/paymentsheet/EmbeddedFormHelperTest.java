@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import paymentmethods.CardPaymentMethod;
 import selection.state.PaymentConfig;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmbeddedFormHelperTest {
@@ -105,6 +106,6 @@ public class EmbeddedFormHelperTest {
         assertFalse(state().isValid);
         assertEquals("pi_1", state().result);
 
-        assertThrows(errors.IllegalStateException.class, () -> confirmation(new ConfirmationEvent() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> confirmation(new ConfirmationEvent() {}));
     }
 }

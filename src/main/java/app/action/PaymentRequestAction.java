@@ -18,6 +18,7 @@ import u7.A_2;
 import u7.B_2;
 import u7.C_2;
 import u7.D_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds a request object or calls a three-argument function, depending on kind.
@@ -57,7 +58,7 @@ public final class PaymentRequestAction implements Function0 {
                     } else {
                         if (!(source instanceof C_2)) {
                             // Only B_2 and C_2 sources are handled; any other D_2 throws.
-                            throw new C5.k_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         A_2 arguments = (A_2) factory.a;
                         p3_2 intent = arguments.l;

@@ -6,7 +6,6 @@ import actions.ContextElementAction;
 
 import coroutines.CoroutineLauncher;
 
-import errors.UnmatchedBranchException;
 
 import factories.ConsumerFactory;
 
@@ -19,6 +18,7 @@ import navigation.ProcessAction;
 
 import results.Done;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns checkout actions into navigation steps, or into a Done on the actions stream.
@@ -59,7 +59,7 @@ public final class ActionProcessor {
             }
             if (!(action instanceof ShowCheckout)) {
                 // Any other action type fails here.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             final CheckoutContent state = ((ShowCheckout) action).content;
             processor.getClass();

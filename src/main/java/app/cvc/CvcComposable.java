@@ -19,6 +19,7 @@ import s6.m0_2;
 import w0.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds three composable bodies in one class; kind picks the body, and data, onChange and state
@@ -224,7 +225,7 @@ public final class CvcComposable implements va.e_2 {
                         // the composer stays balanced when the exception leaves the composition.
                         composer3.T(-982304019);
                         composer3.q(false);
-                        throw new C5.k_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     wa.i_2.g(composer3, false, true, false, false);
                 }

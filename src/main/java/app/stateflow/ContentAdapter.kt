@@ -337,7 +337,7 @@ open class ContentAdapter(
 
                 is k8.a_2 ->
                     S7.U_2(id, input.l, code, input.m?.n)
-                else -> throw C5.k_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

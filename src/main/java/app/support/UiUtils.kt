@@ -714,7 +714,7 @@ abstract class UiUtils {
                     if (screenState !is X_2) {
                         composer.T(-1248045531)
                         composer.q(false)
-                        throw C5.k_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.T(-33874716)
                     val dialogModifier = F_2.B(baseModifier, "verification_dialog_content_tag")

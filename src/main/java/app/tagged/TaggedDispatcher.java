@@ -93,6 +93,7 @@ import r9.z_2;
 import app.session2.c0_2;
 import app.session2.d0_2;
 import app.session2.e0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One object serves many unrelated roles, chosen by tag; payload holds a different type per tag,
@@ -897,7 +898,7 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                } else {
                   if (!(spec instanceof h1_2)) {
                      // Any spec type not listed here throws instead of being skipped.
-                     throw new C5.k_2();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   h1_2 itemSpec = (h1_2)spec;

@@ -18,7 +18,6 @@ import app.contexts.ContextOps;
 
 import app.dispatch.WorkDispatcher;
 
-import app.errors.UnmatchedBranchException;
 
 import app.flow.EditingState;
 import app.flow.SelectionState;
@@ -50,6 +49,7 @@ import app.tasks.WorkScope;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds either selection-list state or card form setup; the two constructors put unrelated values
@@ -129,7 +129,7 @@ public final class PaymentSelectionState {
         // Dismiss is matched by equals against the singleton, so only that value reaches the
         // dismiss callback.
         if (!action.equals(DismissAction.INSTANCE)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         ((Callback0) (CallableBase) this.onDismiss).invoke();
     }

@@ -32,6 +32,7 @@ import results.Done;
 import selection.state.PaymentConfig;
 import selection.state.ToggleOptions;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedMethodEditTest {
@@ -153,7 +154,7 @@ public class SavedMethodEditTest {
         assertEquals(Arrays.asList(Done.INSTANCE), processor.actionFlow.replayCache());
         processor.dispatch(Back.INSTANCE);
         assertEquals(Arrays.asList(Done.INSTANCE), processor.actionFlow.replayCache());
-        assertThrows(errors.UnmatchedBranchException.class, () -> processor.dispatch(new Action() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> processor.dispatch(new Action() {}));
         assertNull(presenter.secondaryState.getValue());
     }
 }

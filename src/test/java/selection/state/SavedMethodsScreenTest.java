@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import kotlin.NoWhenBranchMatchedException;
 
 public class SavedMethodsScreenTest {
     private final E1_2 visa = new E1_2("pm_visa", CountryCode.Visa, "4242", Arrays.asList(CountryCode.Visa));
@@ -52,7 +53,7 @@ public class SavedMethodsScreenTest {
         screen.handleAction(new ToggleAction(true));
         screen.handleAction(DismissAction.INSTANCE);
         assertEquals(Arrays.asList("selected pm_visa", "back true", "selected pm_amex", "editing true", "dismissed"), heard);
-        assertThrows(app.errors.UnmatchedBranchException.class, () -> screen.handleAction(new app.action.ViewAction() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> screen.handleAction(new app.action.ViewAction() {}));
     }
 
     @Test

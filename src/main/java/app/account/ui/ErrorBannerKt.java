@@ -16,6 +16,7 @@ import java.util.Map;
 
 import app.connections.presenter.ButtonState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Error banner composables, plus the message shown for a payment intent that fails.
@@ -206,7 +207,7 @@ public abstract class ErrorBannerKt {
          message = stringfactory.ResolvableStrings.formatted(2131952102, new Object[]{format.CurrencyFormatter.format(amountValue, currencyCode, primaryLocale)}, lists.EmptyList.INSTANCE);
       } else {
          if (!(stripeIntent instanceof SetupPaymentMethod)) {
-            throw new errors.NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
          }
          message = stringfactory.ResolvableStrings.fromResource(2131952243);
       }

@@ -55,6 +55,7 @@ import java.util.UUID;
 import remote.RemoteRangeSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@code index}, acting on {@code target}.
@@ -205,7 +206,7 @@ public final class SwitchingSupplier implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(sessionIdString, "toString(...)");
                         savedStateHandle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new session.ActiveSession(sessionIdString));
                     } else if (!(localSession instanceof session.NoSession)) {
-                        throw new errors.UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

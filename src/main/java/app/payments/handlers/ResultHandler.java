@@ -59,6 +59,7 @@ import z0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Flow collector that routes each emitted value to the handler selected by the mode.
@@ -255,7 +256,7 @@ public final class ResultHandler implements La.i_2 {
                     if (!(result instanceof O)) {
                         // Every subtype of F6.P is handled above, so reaching here means an
                         // unexpected subtype.
-                        throw new C5.k_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     i7.c_2 finishResult = ((O) result).a;
                     C9.O resultFlow = t_2.E;
@@ -312,7 +313,7 @@ public final class ResultHandler implements La.i_2 {
                     nativeActivity.startActivity(browserManager.a(launchUri));
                 } else {
                     if (!(event instanceof k7.h_2)) {
-                        throw new C5.k_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     nativeActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("result", ((k7.h_2) event).a));
                     nativeActivity.finish();
@@ -365,7 +366,7 @@ public final class ResultHandler implements La.i_2 {
                     ((d7.o_2) proxy.m_2).f(params, callback);
                 } else {
                     if (!(launcherResult instanceof o8.e_2)) {
-                        throw new C5.k_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     o8.e_2 resultEvent = (o8.e_2) launcherResult;
                     int i = CollectBankAccountActivity.O;

@@ -2,7 +2,6 @@ package app.ui.button;
 
 import app.common.util.AppHelpers;
 
-import errors.NoWhenBranchMatchedException;
 import graphics.Color;
 import graphics.ColorKt;
 import material.ButtonColors;
@@ -16,6 +15,7 @@ import style.ButtonStyle;
 import theme.ButtonColorTokens;
 import theme.ButtonTheme;
 import theme.ButtonThemeKey;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Supplies ripple settings for a button from its style's container and content colours.

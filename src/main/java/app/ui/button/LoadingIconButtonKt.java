@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationKt;
 import buttons.LoadingIconButtonFn;
 import collections.CollectionsKt;
-import errors.NoWhenBranchMatchedException;
 import functions.Function0;
 import gradients.Gradients;
 import graphics.Color;
@@ -31,6 +30,7 @@ import theme.ButtonThemeKey;
 import ui.Modifier;
 import unit.Density;
 import unit.LoadingAlphaFactory;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class LoadingIconButtonKt {
     public static final float iconSize;

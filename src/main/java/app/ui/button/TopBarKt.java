@@ -48,6 +48,7 @@ import w0.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TopBarKt {
 
@@ -330,7 +331,7 @@ public abstract class TopBarKt {
                 // Only ordinals 0 and 1 are handled; any further LogoVariant throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new C5.k_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     logoRes = 2131231169;
                 } else {
