@@ -459,7 +459,7 @@ abstract class UiUtils {
         @JvmStatic
         fun collectChannelFlow(source: r7.i_2, transform: va.e_2, onItem: va.c_2, continuation: na.c_2): Any? {
             val block = r7.b_2(source, onItem, transform, null)
-            return O.h(La.d_2(block, la.i_2.l, -2, Ka.a_2.SUSPEND), continuation)
+            return O.h(La.d_2(block, kotlin.coroutines.EmptyCoroutineContext, -2, Ka.a_2.SUSPEND), continuation)
         }
 
         @JvmStatic
