@@ -47,7 +47,6 @@ import arraymap.IndexedStore;
 import arraymap.SimpleArrayMap;
 import binder.BinderProxy;
 import collection.CollectionSizes;
-import collection.EmptyList;
 import collection.EmptyMap;
 import collection.IntIterator;
 import collection.ListConversions;
@@ -101,6 +100,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * One holder class serves several unrelated roles chosen by kind; data, extra and flag mean

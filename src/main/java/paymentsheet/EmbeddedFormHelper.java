@@ -29,13 +29,13 @@ import localeformat.LocaleFormatter;
 
 import locales.LocaleProvider;
 
-import collections.EmptyList;
 
 
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Owns the embedded form's state flow, seeded with header text at construction. It also launches a

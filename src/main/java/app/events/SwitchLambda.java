@@ -7,7 +7,6 @@ import app.payments.handlers.IndexedSource;
 import app.payments.handlers.ListSource;
 import app.readonly.ArrayOps;
 import app.readonly.Collections;
-import app.readonly.EmptyList;
 import app.readonly.ListOps;
 import app.ui.phone.Defaults;
 import app.ui.phone.ElementState;
@@ -45,6 +44,7 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object for many small lambdas; caseIndex picks the body and p0 must have the type

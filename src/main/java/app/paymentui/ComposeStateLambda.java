@@ -39,6 +39,7 @@ import z0.A0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object shared by fifteen unrelated call sites; caseIndex picks the body and the
@@ -182,7 +183,7 @@ public final class ComposeStateLambda implements va.c_2 {
                     Intrinsics.checkNotNullParameter(configuration, "configuration");
                     e0_2 billingDetailsCollection = Z5.a_2.c;
                     List emptyList = Z5.a_2.d;
-                    List emptySpecs = ia.t_2.l;
+                    List emptySpecs = EmptyList.INSTANCE;
                     h9.b_2 layout = h9.b_2.l;
                     P7.j_2 linkState = new P7.j_2(true, false);
                     P7.o_2 linkInlineConfiguration = new P7.o_2(null);

@@ -5,6 +5,7 @@ import R.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine that recomputes the primary button from the current screen state and sends events,
@@ -69,7 +70,7 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
         // Without a pending value the normal button is shown with a fixed string resource; with
         // one, a different model is sent instead.
         if (pending == null) {
-            p6.b_2 text = W2.e_2.G(2131951995, new Object[0], ia.t_2.l);
+            p6.b_2 text = W2.e_2.G(2131951995, new Object[0], EmptyList.INSTANCE);
             onEvent.j(new N(text, canSubmit, parent, parent.f, handler));
         } else {
             onEvent.j(new I_2(7));

@@ -94,6 +94,7 @@ import app.session2.c0_2;
 import app.session2.d0_2;
 import app.session2.e0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * One object serves many unrelated roles, chosen by tag; payload holds a different type per tag,
@@ -890,7 +891,7 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                   specItems = L_2.M(itemSpec.n.e(merchantName));
                } else if (spec instanceof B1_2) {
                   // B1_2 produces no items itself.
-                  specItems = ia.t_2.l;
+                  specItems = EmptyList.INSTANCE;
                } else if (spec instanceof h0_2) {
                   h0_2 itemSpec = (h0_2)spec;
                   itemSpec.getClass();

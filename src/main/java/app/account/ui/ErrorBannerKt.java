@@ -17,6 +17,7 @@ import java.util.Map;
 import app.connections.presenter.ButtonState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Error banner composables, plus the message shown for a payment intent that fails.
@@ -204,7 +205,7 @@ public abstract class ErrorBannerKt {
             primaryLocale = Locale.getDefault();
          }
          Intrinsics.checkNotNull(primaryLocale);
-         message = stringfactory.ResolvableStrings.formatted(2131952102, new Object[]{format.CurrencyFormatter.format(amountValue, currencyCode, primaryLocale)}, lists.EmptyList.INSTANCE);
+         message = stringfactory.ResolvableStrings.formatted(2131952102, new Object[]{format.CurrencyFormatter.format(amountValue, currencyCode, primaryLocale)}, EmptyList.INSTANCE);
       } else {
          if (!(stripeIntent instanceof SetupPaymentMethod)) {
             throw new NoWhenBranchMatchedException();

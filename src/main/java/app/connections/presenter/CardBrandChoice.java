@@ -20,7 +20,7 @@ public final class CardBrandChoice implements elements.Choice {
         } else {
             model.CardBrand cardBrand = this.brand;
             // String resource id for the label of a disabled brand
-            parcelableValue = app.ui3.UiHelpers.createTransformedText(2131951980, new Object[]{cardBrand.name}, collections.ListHolder.EMPTY);
+            parcelableValue = app.ui3.UiHelpers.createTransformedText(2131951980, new Object[]{cardBrand.name}, kotlin.collections.EmptyList.INSTANCE);
         }
         return parcelableValue;
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * When isLoading is true, the brand choices go to K6.L_2.d. When it is false, K6.L_2.q is called
@@ -42,7 +43,7 @@ public final class CardBrandsContent implements va.e_2 {
                 U5.a_2 filter = this.cardBrandFilter;
                 Intrinsics.checkNotNullParameter(filter, "cardBrandFilter");
                 S7.m1_2 brands = formData.v;
-                // If formData.v is null, the list is the empty ia.t_2.l, so d always receives a
+                // If formData.v is null, the list is the empty list, so d always receives a
                 // list.
                 if (brands != null) {
                     Iterable codes = (Iterable) brands.l;
@@ -56,7 +57,7 @@ public final class CardBrandsContent implements va.e_2 {
                     }
                     list = choices;
                 } else {
-                    list = ia.t_2.l;
+                    list = EmptyList.INSTANCE;
                 }
                 // selectedBrand is passed as given, even when it matches no entry in the list.
                 K6.L_2.d(this.selectedBrand, list, this.onBrandChange, this.onDone, this.onClear, composer, 0);
