@@ -5,6 +5,8 @@
 // asks for the other kinds.
 package C8;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class a_2 implements F9.d_2 {
     public final int kind;
     public final Object first;
@@ -24,7 +26,7 @@ public class a_2 implements F9.d_2 {
         }
         if (kind == 6) {
             // PaymentSheetComponent's formViewModelProvider, from the view-model factory and the scope.
-            return new X7.LoginSession((X7.P) ((F9.h_2) first).get(), (Ia.x_2) ((F9.h_2) second).get());
+            return new X7.LoginSession((X7.P) ((F9.h_2) first).get(), (CoroutineScope) ((F9.h_2) second).get());
         }
         throw new UnsupportedOperationException("C8.a_2 binding of kind " + kind + " is not built here");
     }

@@ -40,7 +40,7 @@ public final class d_2 {
      */
     public static void d(p_2 composer, Object key, va.e_2 effect) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (scope, continuation) -> effect.i(
-                (Ia.x_2) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
+                (CoroutineScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
                 na.i_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
     }
 

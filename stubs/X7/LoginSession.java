@@ -3,11 +3,13 @@
 // keeps the login view model it is made from and the scope its work runs in.
 package X7;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoginSession {
     public final P viewModel;
-    public final Ia.x_2 scope;
+    public final CoroutineScope scope;
 
-    public LoginSession(P viewModel, Ia.x_2 scope) {
+    public LoginSession(P viewModel, CoroutineScope scope) {
         this.viewModel = viewModel;
         this.scope = scope;
     }

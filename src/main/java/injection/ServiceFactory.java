@@ -27,6 +27,7 @@ import s7.J_2;
 import v7.r_2;
 import v7.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance builds one binding, chosen by caseIndex; the constructor used fixes which provider
@@ -126,7 +127,7 @@ public final class ServiceFactory implements F9.d_2 {
                 g8.e_2 selectionHolder = (g8.e_2) this.providerB.get();
                 W7.a_2 repository = (W7.a_2) ((F9.e_2) this.providerE).l;
                 v_2 dispatcher = (v_2) this.providerC.get();
-                Ia.x_2 coroutineContext = (Ia.x_2) this.providerD.get();
+                CoroutineScope coroutineContext = (CoroutineScope) this.providerD.get();
                 return new h8.h_2(config, selectionHolder, repository, dispatcher, coroutineContext);
             case 5:
                 Application application = (Application) ((F9.e_2) this.providerA).l;

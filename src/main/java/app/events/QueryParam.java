@@ -1,6 +1,6 @@
 package app.events;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.net.URLEncoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,9 +47,9 @@ public final class QueryParam {
         try {
             // URLEncoder.encode with a charset name throws a checked exception, hence the try
             // block.
-            String encode = URLEncoder.encode(this.key, Charsets.DEFAULT.name());
+            String encode = URLEncoder.encode(this.key, Charsets.UTF_8.name());
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
-            String encode2 = URLEncoder.encode(this.value, Charsets.DEFAULT.name());
+            String encode2 = URLEncoder.encode(this.value, Charsets.UTF_8.name());
             Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
             return encode + '=' + encode2;
         } catch (Throwable thrown) {

@@ -143,7 +143,6 @@ import predicates.HiddenPredicate;
 
 import requests.RequestTracker;
 
-import runtime.UnitValue;
 
 import sheets.SheetInsetsState;
 
@@ -177,6 +176,7 @@ import windowlayout.LayoutComponent;
 import wrappers.PigeonMessageChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * A single class that plays many unrelated roles. The constructor fixes kind, and kind decides
@@ -585,7 +585,7 @@ InputConfig {
      */
     public final Object dismissAndWait(ResumeHandle continuation) {
         boolean keyboardVisible = (Boolean)((RememberedState)this.secondary).getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (keyboardVisible) {
             ((Action0)this.primary).invoke();
             Object result = FlowBuilders.firstMatching(NodeSupport.asFlow(new VisibilityReader(2, this)), new HiddenPredicate(2, null), continuation);

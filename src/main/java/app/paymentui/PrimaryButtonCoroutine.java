@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that recomputes the primary button from the current screen state and sends events,
@@ -27,7 +28,7 @@ public final class PrimaryButtonCoroutine extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        PrimaryButtonCoroutine coroutine = (PrimaryButtonCoroutine) n((Ia.x_2) scope, (la.c_2) continuation);
+        PrimaryButtonCoroutine coroutine = (PrimaryButtonCoroutine) n((CoroutineScope) scope, (la.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;

@@ -21,6 +21,7 @@ import r9.z1_2;
 
 import app.ui.wrappers.ActionWrapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * Builds one of six form pieces, chosen by kind. element and extra are cast per kind: for example,
@@ -74,7 +75,7 @@ public final class StripeFormContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    ia.v_2 emptyItems = ia.v_2.l;
+                    EmptySet emptyItems = EmptySet.INSTANCE;
                     Q_2 companion = S_2.Companion;
                     r9.a_2 controller = (r9.a_2) element;
                     S_2 identifier = (S_2) extra;
@@ -151,7 +152,7 @@ public final class StripeFormContent implements Function2 {
                     n0_2 state = (n0_2) element;
                     d0.l fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                             (h0.m) extra);
-                    ia.v_2 emptyItems = ia.v_2.l;
+                    EmptySet emptyItems = EmptySet.INSTANCE;
                     Q_2 companion = S_2.Companion;
                     m0_2 controller = state.c;
                     controller.getClass();

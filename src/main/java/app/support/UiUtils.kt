@@ -60,7 +60,6 @@ import androidx.fragment.app.b0_2
 import b9.a0_2
 import com.google.crypto.tink.shaded.protobuf.E_2
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button
-import app.readonly.u_2
 import j0.C_2
 import j0.q_2
 import j5.v_2
@@ -311,8 +310,8 @@ abstract class UiUtils {
 
         @JvmStatic
         fun fireEvent(reporter: p8.f_2, event: p8.b_2, error: i6.f_2?, params: Map<*, *>?, defaults: Int) {
-            // Bit 2 of defaults drops the error. Bit 4 replaces params with u_2.l.
-            reporter.a(event, if ((defaults and 2) != 0) null else error, if ((defaults and 4) != 0) u_2.l else params)
+            // Bit 2 of defaults drops the error. Bit 4 replaces params with an empty map.
+            reporter.a(event, if ((defaults and 2) != 0) null else error, if ((defaults and 4) != 0) emptyMap<Any?, Any?>() else params)
         }
 
         /** launch with its defaults (bit 1 of defaults: no context given; bit 2: the default start): block runs in scope. */

@@ -1,6 +1,5 @@
 package app.verification;
 
-import Ia.x_2;
 
 import La.c0_2;
 
@@ -11,6 +10,7 @@ import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When requestFocus is set, clears focus, hides the keyboard, then resets the flag so the effect
@@ -32,7 +32,7 @@ public final class ErrorStateReset extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ErrorStateReset effect = (ErrorStateReset) n((x_2) obj, (la.c_2) obj2);
+        ErrorStateReset effect = (ErrorStateReset) n((CoroutineScope) obj, (la.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;

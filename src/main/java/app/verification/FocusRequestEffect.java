@@ -1,6 +1,5 @@
 package app.verification;
 
-import Ia.x_2;
 
 import R.Z_2;
 
@@ -8,6 +7,7 @@ import R.Z_2;
 import z0.x0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that focuses the code input and shows the keyboard while the state reports processing.
@@ -27,7 +27,7 @@ public final class FocusRequestEffect extends na.i_2 implements va.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh copy for this run and runs it straight through; the body never suspends.
-        FocusRequestEffect effect = (FocusRequestEffect) n((x_2) obj, (la.c_2) obj2);
+        FocusRequestEffect effect = (FocusRequestEffect) n((CoroutineScope) obj, (la.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;

@@ -1,6 +1,5 @@
 package app.verification;
 
-import Ia.x_2;
 
 import La.c0_2;
 
@@ -12,6 +11,7 @@ import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a short toast once per new code sent, then clears didSendNewCode so it is not repeated.
@@ -30,7 +30,7 @@ public final class ToastEffect extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ToastEffect effect = (ToastEffect) n((x_2) obj, (la.c_2) obj2);
+        ToastEffect effect = (ToastEffect) n((CoroutineScope) obj, (la.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
