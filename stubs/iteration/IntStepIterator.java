@@ -2,6 +2,8 @@
 // Kotlin reads it. ranges.IndexRangeIterator extends it.
 package iteration;
 
-public abstract class IntStepIterator extends collection.IntIterator {
+import kotlin.collections.IntIterator;
+
+public abstract class IntStepIterator extends IntIterator {
     public boolean hasNext;
 }

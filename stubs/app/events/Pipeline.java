@@ -5,7 +5,6 @@ package app.events;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-
 public final class Pipeline {
     private Pipeline() {
     }

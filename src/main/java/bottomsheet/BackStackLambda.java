@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,6 @@ import navigation.NavigatorDestination;
 import composable.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class BottomSheetDestination extends NavigatorDestination implements ComposeDestination {
     public final ComposableLambda content;
 

@@ -17,7 +17,6 @@ import navigation.NavigatorName;
 
 import composable.ComposableLambda;
 
-
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

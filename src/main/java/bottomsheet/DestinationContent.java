@@ -11,7 +11,6 @@ import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Stateless content that only null-checks its receiver and entry and draws nothing. A single
  * shared INSTANCE is enough because it keeps no state.

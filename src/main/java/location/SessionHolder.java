@@ -46,10 +46,7 @@ import api.ListenerKey;
 import arraymap.IndexedStore;
 import arraymap.SimpleArrayMap;
 import binder.BinderProxy;
-import collection.CollectionSizes;
 import collection.EmptyMap;
-import collection.IntIterator;
-import collection.ListConversions;
 import collection.MapConversions;
 import features.Feature;
 import functions.Function0;
@@ -101,6 +98,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * One holder class serves several unrelated roles chosen by kind; data, extra and flag mean
@@ -374,7 +373,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                     }
                 }
                 boolean eligible = brandChoiceJson.optBoolean("eligible", false);
-                List preferredNetworks = ListConversions.toList(networks);
+                List preferredNetworks = CollectionsKt.toList(networks);
                 cardBrandChoice = new CardBrandChoice(eligible, preferredNetworks);
             }
             String googlePayPreference = json.optString("google_pay_preference");
@@ -421,7 +420,7 @@ public final class SessionHolder implements ClientCall, JsonParser {
                 List fundingSourceList;
                 if (fundingSources != null) {
                     IndexRange range = Ranges.until(0, fundingSources.length());
-                    int capacity = CollectionSizes.sizeOrDefault(range, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList sources = new ArrayList<>(capacity);
                     Iterator iterator = range.iterator();
                     while (((IndexRangeIterator) iterator).hasNext) {

@@ -15,11 +15,9 @@ import confirmation.ConfirmationEventC;
 import confirmation.ConfirmationResult;
 import confirmation.ConfirmationRetry;
 
-
 import kotlin.Unit;
 
 import continuations.Continuation;
-
 
 import coroutineimpl.SuspendLambda;
 
@@ -29,7 +27,6 @@ import results.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
-
 
 /**
  * Folds one confirmation event into the helper's state flow. A fresh instance is created per event

@@ -29,8 +29,6 @@ import localeformat.LocaleFormatter;
 
 import locales.LocaleProvider;
 
-
-
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;

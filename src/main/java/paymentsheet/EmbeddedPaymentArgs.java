@@ -5,11 +5,9 @@ import selection.state.PaymentConfig;
 import embedded.EmbeddedFormHelperFactory;
 import embedded.SelectionHolder;
 
-
 import reporting.EventReporter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
 
 /**
  * Bundle of the inputs for an embedded payment form. Each reference is null-checked before any

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import continuations.Continuation;
 
-
 import coroutineimpl.SuspendLambda;
 
 import functions.Function2;

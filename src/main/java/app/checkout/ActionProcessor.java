@@ -6,7 +6,6 @@ import actions.ContextElementAction;
 
 import coroutines.CoroutineLauncher;
 
-
 import factories.ConsumerFactory;
 
 import flows.EventStream;

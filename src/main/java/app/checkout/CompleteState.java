@@ -10,7 +10,6 @@ import customer.CustomerState;
 import forms.FormState;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Result holding a customer state and an optional selection. Only customerState must be non-null.
  */

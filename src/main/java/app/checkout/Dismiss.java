@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import app.model.MultiTypeCreator;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Stateless result with one shared instance. equals is not overridden, so compare against
  * INSTANCE.

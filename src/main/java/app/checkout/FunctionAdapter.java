@@ -14,7 +14,6 @@ import functions.Callback5;
 
 import app.paymentui.ScreenActionHandler;
 
-
 import methods.DefaultMethodKind;
 import methods.RemoveTask;
 import methods.SavedPaymentMethod;

@@ -13,8 +13,6 @@ import android.util.Base64;
 
 import app.multirole.MultiRoleHelper;
 
-import app.readonly.IntIterator;
-
 import app.stateflow.ContentAdapter;
 
 import app.tagged.TaggedDispatcher;
@@ -45,7 +43,6 @@ import kit.Ranges;
 
 import lifecycle.ViewModelProvider;
 
-
 import physics.FlingPhysics;
 
 import spline.FlingEstimate;
@@ -63,6 +60,7 @@ import animation.FloatSpec;
 import animation.FloatVector;
 import animation.VectorSpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
 
 /**
  * One class serves unrelated roles, and mode records which constructor built the instance. The

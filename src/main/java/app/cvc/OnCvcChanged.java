@@ -3,7 +3,6 @@ package app.cvc;
 import A.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Event carrying a new CVC text; equality and hash depend only on that text.
  */

@@ -6,7 +6,7 @@ import app.action.SectionResult;
 import app.payments.handlers.IndexedSource;
 import app.payments.handlers.ListSource;
 import app.readonly.ArrayOps;
-import app.readonly.Collections;
+import java.util.Collections;
 import app.readonly.ListOps;
 import app.ui.phone.Defaults;
 import app.ui.phone.ElementState;
@@ -45,6 +45,7 @@ import java.util.List;
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object for many small lambdas; caseIndex picks the body and p0 must have the type
@@ -130,7 +131,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sectionElements, "sectionFieldElements");
                 // Presized to the element count, with 10 as the default when the size is not
                 // known.
-                List titles = new ArrayList(Collections.collectionSizeOrDefault(sectionElements, 10));
+                List titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionElements, 10));
                 Iterator iterator = sectionElements.iterator();
                 while (iterator.hasNext()) {
                     // Each title is later stored into a FieldSource[], so every title must be a
@@ -153,7 +154,7 @@ public final class SwitchLambda implements Function1 {
             case 10: {
                 List elements = (List) p0;
                 Intrinsics.checkNotNullParameter(elements, "fieldElements");
-                List values = new ArrayList(Collections.collectionSizeOrDefault(elements, 10));
+                List values = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     // Values must be FieldSource instances, since they are copied into a
@@ -175,7 +176,7 @@ public final class SwitchLambda implements Function1 {
             case 11: {
                 List elements = (List) p0;
                 Intrinsics.checkNotNullParameter(elements, "fieldElements");
-                List values = new ArrayList(Collections.collectionSizeOrDefault(elements, 10));
+                List values = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     // Same shape as case 10 but with a different IndexedSource and ListSource tag,
@@ -195,7 +196,7 @@ public final class SwitchLambda implements Function1 {
             case 12: {
                 List elements = (List) p0;
                 Intrinsics.checkNotNullParameter(elements, "it");
-                List hints = new ArrayList(Collections.collectionSizeOrDefault(elements, 10));
+                List hints = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     // Hints in place of values; they too must be FieldSource instances for the

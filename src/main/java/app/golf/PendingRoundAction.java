@@ -2,7 +2,6 @@ package app.golf;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * An action type with the time it was recorded. Two actions are equal only if both the type and
  * the timestamp match.

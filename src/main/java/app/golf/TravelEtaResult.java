@@ -2,7 +2,6 @@ package app.golf;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Result of a travel-time lookup. travelSeconds and distanceMetres are boxed so they can be null,
  * for example when no value was obtained; available carries the flag separately.

@@ -39,12 +39,9 @@ import app.callback.ResultCallback;
 
 import canvas.DrawCanvas;
 
-
 import collections.SimpleMap;
 
 import collectionutil.ArrayConversions;
-import collectionutil.CollectionSizes;
-import collectionutil.ListConversions;
 import collectionutil.MapSizing;
 
 import combining.CombinedFlow;
@@ -143,12 +140,10 @@ import predicates.HiddenPredicate;
 
 import requests.RequestTracker;
 
-
 import sheets.SheetInsetsState;
 
 import app.stateflow.ContentAdapter;
 import stateflow.SortCodeTransform;
-
 
 import taskflow.TaskCompleteListener;
 import taskflow.TaskContinuation;
@@ -177,6 +172,7 @@ import wrappers.PigeonMessageChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single class that plays many unrelated roles. The constructor fixes kind, and kind decides
@@ -290,7 +286,7 @@ InputConfig {
     public DispatchWrapper(Integer value, List list) {
         this.kind = 28;
         this.primary = value;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             arrayList.add(((FormElement)iterator.next()).valueFlow());
@@ -299,7 +295,7 @@ InputConfig {
         if (arrayList.isEmpty()) {
             combined = FlowSources.single(null);
         } else {
-            Stream[] flows = (Stream[])ListConversions.toList(arrayList).toArray(new Stream[0]);
+            Stream[] flows = (Stream[])CollectionsKt.toList(arrayList).toArray(new Stream[0]);
             combined = new CombineArrayFlow(flows, 11);
         }
         ListMapper mapper = new ListMapper(arrayList, 9);

@@ -61,7 +61,6 @@ import app.session2.SessionAuth;
 import app.session2.Profile;
 import app.session2.ParcelMeta;
 
-
 import attachment.Attachment;
 import wallet.Wallet;
 import subscription.Subscription;

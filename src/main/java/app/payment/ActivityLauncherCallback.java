@@ -10,7 +10,6 @@ import navigation.ActivityHost;
 import navigation.ActivityStarter;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Kind 0 starts PaymentRelayActivity through a host. Kind 1 forwards the arguments to a result
  * launcher.

@@ -7,7 +7,6 @@ import intents.CountryCode;
 import intents.ModelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A singleton filter that accepts every brand.
  */

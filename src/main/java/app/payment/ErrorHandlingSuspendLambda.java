@@ -1,6 +1,5 @@
 package app.payment;
 
-
 import continuations.SuspendLambda;
 
 import kotlin.Unit;
@@ -18,7 +17,6 @@ import functions.Function2;
 import navigation.ActivityHost;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-
 
 /**
  * Reports a failure with its request code through the starter created for the host.

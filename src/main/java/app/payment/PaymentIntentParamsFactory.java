@@ -15,7 +15,6 @@ import intents.PaymentOptionSet;
 import intents.TaxInfo;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Builds confirm parameters for a payment intent.
  */

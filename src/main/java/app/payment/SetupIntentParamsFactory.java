@@ -14,7 +14,6 @@ import intents.SetupIntentModel;
 import intents.ShippingInfo;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Builds confirm parameters for a setup intent.
  */

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import intents.PaymentMethodHolder;
 import intents.SetupIntentModel;
 
-
 import util.HashBuilder;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,6 @@ import continuations.ContinuationImpl;
 import core.ResultValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-
 /** Continuation for PaymentViewModel.confirmIntent. */
 public final class SuspendStepA extends ContinuationImpl {
     public Object result;

@@ -5,7 +5,6 @@ import continuations.ContinuationImpl;
 import core.ResultValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-
 /** Continuation for PaymentViewModel.retrieveIntent. */
 public final class SuspendStepC extends ContinuationImpl {
     public Object result;

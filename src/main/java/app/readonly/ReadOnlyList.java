@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-
 import iteration.MultiIterator;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,6 @@ package app.readonly;
 
 import collections.ValueCollection;
 
-
 import lambdas.SwitchLambda;
 
 import markers.MapMarker;

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class ReadOnlySet extends ReadOnlyCollection implements Set
 {
     @Override

@@ -2,7 +2,6 @@ package app.readonly;
 
 import java.util.RandomAccess;
 
-
 import text.HashBuilder;
 
 import ui.support.ComposeSupport;

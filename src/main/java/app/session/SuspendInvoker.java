@@ -4,7 +4,6 @@ import W6.m;
 
 import Z6.h_2;
 
-
 import na.i_2;
 import kotlin.Unit;
 

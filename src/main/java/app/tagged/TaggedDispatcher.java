@@ -95,6 +95,7 @@ import app.session2.d0_2;
 import app.session2.e0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object serves many unrelated roles, chosen by tag; payload holds a different type per tag,
@@ -855,7 +856,7 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
                   l3.n_2 dropdownConfig = new l3.n_2();
                   dropdownConfig.l = labelRes;
                   dropdownConfig.m = options;
-                  int valueCapacity = ia.n_2.j0(options, 10);
+                  int valueCapacity = CollectionsKt.collectionSizeOrDefault(options, 10);
                   ArrayList optionValues = new ArrayList(valueCapacity);
                   for (z0_2 option : (Iterable<z0_2>)options) {
                      optionValues.add(option.l);
@@ -863,7 +864,7 @@ public final class TaggedDispatcher implements o3.i_2, A7.c_2, q_2, H2.l, I_2, S
 
                   dropdownConfig.n = optionValues;
                   Iterable configOptions = (List)dropdownConfig.m;
-                  int textCapacity = ia.n_2.j0(configOptions, 10);
+                  int textCapacity = CollectionsKt.collectionSizeOrDefault(configOptions, 10);
                   ArrayList optionTexts = new ArrayList(textCapacity);
                   for (z0_2 option : (Iterable<z0_2>)configOptions) {
                      optionTexts.add(option.m);

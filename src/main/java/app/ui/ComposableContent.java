@@ -36,7 +36,6 @@ import e.s_2;
 
 import h0.m;
 
-
 import i8.u_2;
 
 import app.ui.button.TopBarKt;

@@ -1,10 +1,8 @@
 package app.verification;
 
-
 import La.c0_2;
 
 import R.Z_2;
-
 
 import z0.x0_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,6 @@
 package app.verification;
 
-
 import R.Z_2;
-
 
 import z0.x0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,6 @@ import M.O1_2;
 import M.b0_2;
 import M.d0_2;
 
-
 import y.q_2;
 
 import z0.F_2;

@@ -4,7 +4,6 @@ import F7.w_2;
 
 import R.Z_2;
 
-
 import v7.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

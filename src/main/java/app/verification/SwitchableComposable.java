@@ -2,7 +2,6 @@ package app.verification;
 
 import kotlin.Unit;
 
-
 public final class SwitchableComposable implements va.e_2 {
     public final int label;
     public final boolean firstFlag;

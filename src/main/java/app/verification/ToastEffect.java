@@ -1,6 +1,5 @@
 package app.verification;
 
-
 import La.c0_2;
 
 import R.Z_2;

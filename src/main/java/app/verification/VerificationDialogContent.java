@@ -2,7 +2,6 @@ package app.verification;
 
 import kotlin.Unit;
 
-
 /**
  * Three nested layers sharing one view model: label 2 wraps label 1, which wraps label 0.
  */

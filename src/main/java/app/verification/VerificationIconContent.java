@@ -3,7 +3,6 @@ package app.verification;
 import M.V0_2;
 import kotlin.Unit;
 
-
 public final class VerificationIconContent implements va.e_2 {
     public static final VerificationIconContent INSTANCE = new VerificationIconContent();
 

@@ -6,7 +6,6 @@ import android.view.Window;
 import app.multirole.MultiRoleHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Holds a window and its helper. The view must be non-null; a null window leaves both fields null.
  */

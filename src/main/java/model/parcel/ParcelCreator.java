@@ -70,7 +70,6 @@ import service.ServiceProxy;
 import service.ServiceStub;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * One Parcelable.Creator shared by many model types; the integer kind picks both the type read in
  * createFromParcel and the array type in newArray, so the two switches must map each kind to the

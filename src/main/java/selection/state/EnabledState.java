@@ -8,7 +8,6 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-
 import app.support.ModeSupport;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,7 +18,6 @@ import app.contexts.ContextOps;
 
 import app.dispatch.WorkDispatcher;
 
-
 import app.flow.EditingState;
 import app.flow.SelectionState;
 

@@ -16,7 +16,6 @@ import app.functions.Callback2;
 import app.resume.ResumeHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-
 /**
  * Suspend block with two parameters that resets the holder's input delegate once and finishes.
  */

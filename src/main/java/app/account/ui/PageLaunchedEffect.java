@@ -8,9 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-
 import navigation.HostController;
-
 
 import kotlin.Unit;
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When isLoading is true, the brand choices go to K6.L_2.d. When it is false, K6.L_2.q is called
@@ -47,7 +48,7 @@ public final class CardBrandsContent implements va.e_2 {
                 // list.
                 if (brands != null) {
                     Iterable codes = (Iterable) brands.l;
-                    ArrayList choices = new ArrayList<>(ia.n_2.j0(codes, 10));
+                    ArrayList choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codes, 10));
                     // Each code becomes one choice, paired with filter.j(brand) for that brand.
                     // Order follows the codes, and duplicate codes produce duplicate entries.
                     for (String code : (Iterable<String>) codes) {

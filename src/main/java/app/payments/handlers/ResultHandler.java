@@ -37,7 +37,6 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-
 import app.stateflow.t0_2;
 
 import java.util.Map;

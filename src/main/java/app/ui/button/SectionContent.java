@@ -2,7 +2,6 @@ package app.ui.button;
 
 import G0.z_2;
 
-
 import java.util.Map;
 
 import app.core.AnnotatedTextState;

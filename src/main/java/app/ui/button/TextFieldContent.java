@@ -13,7 +13,6 @@ import M0.F_2;
 
 import R.S0_2;
 
-
 import app.common.util.AppHelpers;
 import kotlin.Unit;
 

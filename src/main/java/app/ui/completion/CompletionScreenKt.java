@@ -23,7 +23,6 @@ import R.z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 import java.util.Map;
 
 import n7.t_2;

@@ -32,7 +32,6 @@ import channels.NotificationChannels;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Drives one ongoing notification with id 4201 for both the pre-round and in-round phases, so each
  * update replaces the previous one rather than stacking.
