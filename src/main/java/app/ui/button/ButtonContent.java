@@ -28,10 +28,10 @@ public final class ButtonContent implements Function2 {
     public final Function2 trailingIcon;
     public final Function2 content;
     public final Function2 colors;
-    public final int elevation;
-    public final int minWidth;
-    public final int minHeight;
-    public ButtonContent(String label, boolean enabled, Modifier modifier, Function1 onClick, boolean selected, boolean checked, Shape shape, Border border, Function2 leadingIcon, TextStyle textStyle, Function2 trailingIcon, Function2 content, Function2 colors, int elevation, int minWidth, int minHeight) {
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+    public ButtonContent(String label, boolean enabled, Modifier modifier, Function1 onClick, boolean selected, boolean checked, Shape shape, Border border, Function2 leadingIcon, TextStyle textStyle, Function2 trailingIcon, Function2 content, Function2 colors, int changed, int changed1, int defaults) {
         this.label = label;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -45,9 +45,9 @@ public final class ButtonContent implements Function2 {
         this.trailingIcon = trailingIcon;
         this.content = content;
         this.colors = colors;
-        this.elevation = elevation;
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class ButtonContent implements Function2 {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 0 forces the callee to recompose rather than skip.
-        int updatedChanged = Composition.updateChangedFlags(elevation | 1);
-        // The default mask is passed through unchanged.
-        int updatedDefaults = Composition.updateChangedFlags(minWidth);
-        TextFields.textField(label, enabled, modifier, onClick, selected, checked, shape, border, leadingIcon, textStyle, trailingIcon, content, colors, $composer, updatedChanged, updatedDefaults, minHeight);
+        int updatedChanged = Composition.updateChangedFlags(changed | 1);
+        // The second changed mask is updated too; the default mask is passed through unchanged.
+        int updatedChanged1 = Composition.updateChangedFlags(changed1);
+        TextFields.textField(label, enabled, modifier, onClick, selected, checked, shape, border, leadingIcon, textStyle, trailingIcon, content, colors, $composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }
 }

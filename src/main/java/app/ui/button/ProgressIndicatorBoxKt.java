@@ -33,13 +33,13 @@ import unit.DpSizes;
  * Draws a full-width box with a centred rounded bar in the theme's indicator colour.
  */
 public abstract class ProgressIndicatorBoxKt {
-    public static final long padding;
-    public static final float containerSize;
+    public static final long barSize;
+    public static final float barCornerRadius;
     static {
         // 32 by 4 dp sets the bar's width and height.
-        padding = IconCache.dpSize(32, 4);
+        barSize = IconCache.dpSize(32, 4);
         // Used as the corner radius of the bar.
-        containerSize = 40;
+        barCornerRadius = 40;
     }
 
     public static final void ProgressIndicatorBox(Modifier modifier, Composer $composer, int $changed) {
@@ -76,11 +76,11 @@ public abstract class ProgressIndicatorBoxKt {
             }
             HashMixer.applyMaterialized(0, materialized, new SkippableUpdater($composer), $composer, 2058660585);
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier barModifier = SizeKt.size(emptyModifier, DpSizes.width(padding), DpSizes.height(padding));
+            Modifier barModifier = SizeKt.size(emptyModifier, DpSizes.width(barSize), DpSizes.height(barSize));
             $composer.startReplaceableGroup(-2124194779);
             ButtonTheme theme = (ButtonTheme) $composer.consume(ButtonThemeKey.local);
             $composer.end(false);
-            BoxKt.box(BackgroundKt.background(barModifier, theme.indicatorColor, CornerShapes.rounded(containerSize)), $composer, 0);
+            BoxKt.box(BackgroundKt.background(barModifier, theme.indicatorColor, CornerShapes.rounded(barCornerRadius)), $composer, 0);
             // These ends close, innermost first, the groups and node opened above; the count and
             // order must match.
             $composer.end(false);
