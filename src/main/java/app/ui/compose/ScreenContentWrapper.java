@@ -23,58 +23,58 @@ public final class ScreenContentWrapper implements Function2<R.p_2, Integer, Uni
     public final Object first, second, modifier, onClick, trailing, content;
     public final int changed,kind;
 
-    public ScreenContentWrapper(final String hint, final Modifier modifier,
-                                final SessionRecord revealupsMessage,
-                                final j0.H_2 icTemplateRecover,
-                                final String personNameHint,
-                                final m0.b_2 profileRole, final boolean spaceHint, int stateList, int flags) {
+    public ScreenContentWrapper(final String contentDescription, final Modifier modifier,
+                                final SessionRecord spec,
+                                final j0.H_2 filter,
+                                final String label,
+                                final m0.b_2 painter, final boolean enabled, int changed, int flags) {
         this.kind = 0;
-        first = hint;
+        first = contentDescription;
         this.modifier = modifier;
-        this.onClick = revealupsMessage;
-        content = icTemplateRecover;
-        second = personNameHint;
-        trailing = profileRole;
+        this.onClick = spec;
+        content = filter;
+        second = label;
+        trailing = painter;
         // enabled and changedFlags are declared further down the class but assigned here; as final
         // fields, each must be set by every constructor.
-        enabled = spaceHint;
-        changed = stateList;
+        this.enabled = enabled;
+        this.changed = changed;
         changedFlags = flags;
     }
 
 
-    public ScreenContentWrapper(final List username, final int stateList,
-                                final boolean disableLogin,final D8.e_2 authMode,
-                                final Function1 callback,
-                                final x9.s_2 leadingIcon,
-                                final Modifier join, final E.G_2 authState, final int flags) {
+    public ScreenContentWrapper(final List items, final int selectedIndex,
+                                final boolean enabled,final D8.e_2 option,
+                                final Function1 onSelect,
+                                final x9.s_2 imageLoader,
+                                final Modifier modifier, final E.G_2 listState, final int flags) {
          this.kind = 1;
-        first = username;
-        changed = stateList;
-        enabled = disableLogin;
-        this.second = authMode;
-        this.onClick = callback;
-        content = leadingIcon;
-        this.modifier = join;
-        trailing = authState;
+        first = items;
+        changed = selectedIndex;
+        this.enabled = enabled;
+        this.second = option;
+        this.onClick = onSelect;
+        content = imageLoader;
+        this.modifier = modifier;
+        trailing = listState;
         changedFlags = flags;
     }
 
-    public ScreenContentWrapper(final o1_2 providerUserId, app.connections.presenter.CardBrandChoice profileRole,
-                                final U5.a_2 fh, final boolean cslBubbleEnabled,
-                                final int isRtl,
-                                final Function0 btnStyle,
-                                final Function1 _content,
-                                final Function0 hint, final int flags) {
+    public ScreenContentWrapper(final o1_2 card, app.connections.presenter.CardBrandChoice selected,
+                                final U5.a_2 brandFilter, final boolean canChangeBrand,
+                                final int brandIcon,
+                                final Function0 onShown,
+                                final Function1 onChoice,
+                                final Function0 onDismissed, final int flags) {
         kind = 2;
-        first = providerUserId;
-        second = profileRole;
-        modifier = fh;
-        enabled = cslBubbleEnabled;
-        changed = isRtl;
-        onClick = btnStyle;
-        content = _content;
-        trailing = hint;
+        first = card;
+        second = selected;
+        modifier = brandFilter;
+        enabled = canChangeBrand;
+        changed = brandIcon;
+        onClick = onShown;
+        content = onChoice;
+        trailing = onDismissed;
         changedFlags = flags;
     }
 
