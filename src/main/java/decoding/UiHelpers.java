@@ -1128,8 +1128,12 @@ public abstract class UiHelpers implements Credentials, OrderInfo, Container {
                     composer.endGroup(false);
                 }
             }
-            // onModalAction runs on every composition of this body, not only once.
-            onModalAction.invoke();
+            // onModalAction runs as a side effect once each composition of this body is done, not
+            // during it.
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                onModalAction.invoke();
+                return Unit.INSTANCE;
+            });
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(false);

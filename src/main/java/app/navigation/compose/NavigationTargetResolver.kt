@@ -18,8 +18,8 @@ class NavigationTargetResolver(
 ) : (TransitionScopeArgs) -> Any? {
 
     /**
-     * Kind 0 resolves an enter transition from the initial state; any other kind resolves an exit
-     * transition from the target state.
+     * Kind 0 resolves an enter transition from the target state, the screen that arrives; any other
+     * kind resolves an exit transition from the initial state, the screen that leaves.
      */
     override fun invoke(scope: TransitionScopeArgs): Any? {
         var transition: Any? = null
@@ -27,7 +27,7 @@ class NavigationTargetResolver(
             0 -> {
                 // Throws ClassCastException unless the state is a NavBackStackEntry whose
                 // destination is a ComposeDestination.
-                val destination = (scope.initialState() as NavBackStackEntry).destination as ComposeDestination
+                val destination = (scope.targetState() as NavBackStackEntry).destination as ComposeDestination
                 // isPop must hold a Boolean; when true, only the pop variants and popFallback are
                 // consulted.
                 if (navigator.isPop.value as Boolean) {
@@ -71,8 +71,8 @@ class NavigationTargetResolver(
                 return transition
             }
             else -> {
-                // Same cast requirements as the enter branch, applied to the target state instead.
-                val destination = (scope.targetState() as NavBackStackEntry).destination as ComposeDestination
+                // Same cast requirements as the enter branch, applied to the initial state instead.
+                val destination = (scope.initialState() as NavBackStackEntry).destination as ComposeDestination
                 if (navigator.isPop.value as Boolean) {
                     for (node: Destination in com.bumptech.glide.d_2.J(destination)) {
                         val candidate = when (node) {

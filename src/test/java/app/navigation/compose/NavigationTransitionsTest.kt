@@ -25,13 +25,13 @@ class NavigationTransitionsTest {
 
     private fun scope(from: Destination, to: Destination) = TransitionScopeArgs(NavBackStackEntry(from.route, from), NavBackStackEntry(to.route, to))
 
-    /** A destination's own transitions win; without them the defaults apply. */
+    /** The arriving screen's enter and the leaving screen's exit transitions win; without them the defaults apply. */
     @Test
     fun aDestinationsOwnTransitionWinsOverTheDefault() {
-        assertSame(slideIn, resolver(0)(scope(form, list)))
-        assertSame(slideOut, resolver(1)(scope(list, form)))
-        assertSame(fadeIn, resolver(0)(scope(list, form)))
-        assertSame(fadeOut, resolver(1)(scope(form, list)))
+        assertSame(slideIn, resolver(0)(scope(list, form)))
+        assertSame(slideOut, resolver(1)(scope(form, list)))
+        assertSame(fadeIn, resolver(0)(scope(form, list)))
+        assertSame(fadeOut, resolver(1)(scope(list, form)))
     }
 
     @Test
@@ -39,9 +39,9 @@ class NavigationTransitionsTest {
         navigator.isPop.value = true
         val popDefault = EnterTransition("popDefault")
         val popResolver = NavigationTargetResolver(navigator, { popDefault }, { fadeIn }, 0)
-        assertSame(popIn, popResolver(scope(form, list)))
-        assertSame(popDefault, popResolver(scope(list, form)))
+        assertSame(popIn, popResolver(scope(list, form)))
+        assertSame(popDefault, popResolver(scope(form, list)))
         // form has no pop exit transition, so the pop default is used even though it has an exit one.
-        assertSame(fadeOut, resolver(1)(scope(list, form)))
+        assertSame(fadeOut, resolver(1)(scope(form, list)))
     }
 }
